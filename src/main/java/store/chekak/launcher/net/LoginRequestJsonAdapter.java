@@ -1,0 +1,134 @@
+package store.chekak.launcher.net;
+
+import com.squareup.moshi.Moshi;
+
+import unnamed.Annotations;
+import unnamed.HashUtils;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.Options;
+import unnamed.Preconditions;
+import unnamed.Util;
+
+/**
+ * Moshi adapter for LoginRequest: email and password are required and non-null, altcha is optional
+ * and may be null.
+ */
+public final class LoginRequestJsonAdapter extends JsonAdapter {
+
+    // region properties
+    public final Options options = Options.of("email", "password", "altcha");
+
+    public final JsonAdapter stringAdapter;
+
+    public final JsonAdapter nullableStringAdapter;
+
+    // endregion
+
+    // region constructors
+    public LoginRequestJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "email");
+        // Both adapters are for String; only the null checks in fromJson make email and password
+        // stricter than altcha.
+        this.nullableStringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "altcha");
+    }
+    // endregion
+
+    // region API
+
+    @Override
+    public Object fromJson(JsonReader jsonReader) {
+        String email = null;
+        
+        String password = null;
+        
+        String altcha = null;
+
+        jsonReader.beginObject();
+
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
+                case 0:
+                    email = (String) this.stringAdapter.fromJson(jsonReader);
+                    if (email == null) {
+                        // An explicit null is rejected here; a key that is absent is caught after
+                        // the loop instead.
+                        throw Util.unexpectedNull("email", "email", jsonReader);
+                    }
+
+                    break;
+
+                case 1:
+                    password = (String) this.stringAdapter.fromJson(jsonReader);
+                    if (password == null) {
+                        throw Util.unexpectedNull("password", "password", jsonReader);
+                    }
+
+                    break;
+
+                case 2:
+                    altcha = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+
+                case -1:
+                    // Unknown name, skip it.
+                    jsonReader.skipName();
+                    // Unknown keys are skipped, name and value, without failing.
+                    jsonReader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        jsonReader.endObject();
+
+        // Both required fields are checked once the object is closed, so a body without email or
+        // password fails even though neither key came with a null.
+        if (email == null) {
+            throw Util.missingProperty("email", "email", jsonReader);
+        }
+        if (password == null) {
+            throw Util.missingProperty("password", "password", jsonReader);
+        }
+        return new LoginRequest(
+                email,
+                password,
+                altcha
+        );
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object value) {
+        LoginRequest loginRequest = (LoginRequest) value;
+        if (loginRequest == null) {
+            // Null values are refused; wrap with nullSafe() to write them.
+            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            return;
+        }
+
+        jsonWriter.beginObject();
+        
+        jsonWriter.name("email");
+                String component1 = loginRequest.getEmail();
+        this.stringAdapter.toJson(jsonWriter, component1);
+
+        jsonWriter.name("password");
+                String component2 = loginRequest.getPassword();
+        this.stringAdapter.toJson(jsonWriter, component2);
+
+        jsonWriter.name("altcha");
+                String component3 = loginRequest.getAltcha();
+        this.nullableStringAdapter.toJson(jsonWriter, component3);
+
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public String toString() {
+        return HashUtils.build(34, "GeneratedJsonAdapter(LoginRequest)");
+    }
+
+    // endregion
+}

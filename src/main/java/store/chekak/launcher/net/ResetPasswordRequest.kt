@@ -1,0 +1,13 @@
+package store.chekak.launcher.net
+
+import unnamed.JsonClass
+
+/**
+ * Body for resetting a password with the emailed code; every field is required.
+ */
+@JsonClass(generateAdapter = true)
+data class ResetPasswordRequest(
+    val email: String,
+    val code: String,
+    val password: String,
+)

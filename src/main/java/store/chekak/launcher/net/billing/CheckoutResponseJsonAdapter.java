@@ -1,0 +1,220 @@
+package store.chekak.launcher.net.billing;
+
+import com.squareup.moshi.Moshi;
+
+import java.lang.reflect.Constructor;
+
+import unnamed.HashUtils;
+import unnamed.JsonAdapter;
+import unnamed.JsonOptions;
+import unnamed.JsonReader;
+import unnamed.JsonUtil;
+import unnamed.JsonWriter;
+import unnamed.NullCheck;
+import unnamed.NoAnnotations;
+
+/**
+ * Reads and writes CheckoutResponse as a JSON object with keys paymentUrl, orderId, amountKopecks,
+ * chikiAmount and currency.
+ */
+public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutResponse> {
+  public final JsonOptions options;
+
+  public final JsonAdapter<String> paymentUrlAdapter;
+
+  public final JsonAdapter<Long> amountKopecksAdapter;
+
+  public final JsonAdapter<Integer> chikiAmountAdapter;
+
+  public final JsonAdapter<String> currencyAdapter;
+
+  public volatile Constructor<CheckoutResponse> constructor;
+
+  public CheckoutResponseJsonAdapter(Moshi moshi) {
+    // The order of names here fixes the indexes selectName returns, so the switch cases in
+    // fromJson must follow this order.
+    JsonOptions options = JsonOptions.of("paymentUrl", "orderId", "amountKopecks", "chikiAmount", "currency");
+    this.options = options;
+
+    Class classOfT = String.class;
+    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+
+    JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "paymentUrl");
+    this.paymentUrlAdapter = jsonAdapter;
+
+    // Long.TYPE asks for the primitive long adapter, so a JSON null for amountKopecks comes back
+    // as null and is rejected in fromJson.
+    JsonAdapter jsonAdapter2 = moshi.adapter(Long.TYPE, emptySet, "amountKopecks");
+    this.amountKopecksAdapter = jsonAdapter2;
+
+    JsonAdapter jsonAdapter3 = moshi.adapter(Integer.class, emptySet, "chikiAmount");
+    this.chikiAmountAdapter = jsonAdapter3;
+
+    JsonAdapter jsonAdapter4 = moshi.adapter(classOfT, emptySet, "currency");
+    this.currencyAdapter = jsonAdapter4;
+  }
+
+  @Override
+  public CheckoutResponse fromJson(JsonReader reader) {
+    try {
+      Class<String> cls = String.class;
+
+      reader.beginObject();
+
+      String orderId = null;
+      String paymentUrl = null;
+
+      // Bit mask of defaulted parameters: all bits start set, and a bit is cleared when its
+      // property is read from the input.
+      int index = -1;
+      Long amountKopecks = null;
+
+      Integer chikiAmount = null;
+      String currency = null;
+
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
+          case -1:
+            reader.skipName();
+            reader.skipValue();
+            break;
+          case 0:
+            paymentUrl = (String) this.paymentUrlAdapter.fromJson(reader);
+            if (paymentUrl == null) {
+              throw JsonUtil.unexpectedNull("paymentUrl", "paymentUrl", reader);
+            }
+            break;
+          case 1:
+            // orderId reuses the String adapter built for paymentUrl; both are plain non-annotated
+            // strings.
+            orderId = (String) this.paymentUrlAdapter.fromJson(reader);
+            if (orderId == null) {
+              throw JsonUtil.unexpectedNull("orderId", "orderId", reader);
+            }
+            break;
+          case 2:
+            amountKopecks = (Long) this.amountKopecksAdapter.fromJson(reader);
+            if (amountKopecks == null) {
+              throw JsonUtil.unexpectedNull("amountKopecks", "amountKopecks", reader);
+            }
+            break;
+          case 3:
+            chikiAmount = (Integer) this.chikiAmountAdapter.fromJson(reader);
+            break;
+          case 4:
+            currency = (String) this.currencyAdapter.fromJson(reader);
+            // Clears bit 4 (value 16), the currency slot; -1 & -17 gives -17.
+            index &= -17;
+            break;
+        }
+      }
+
+      reader.endObject();
+
+      // -17 means currency was present, so every parameter has a value and the plain constructor
+      // can be used without reflection.
+      if (index == -17) {
+        if (paymentUrl == null) {
+          throw JsonUtil.missingProperty("paymentUrl", "paymentUrl", reader);
+        }
+
+        if (orderId == null) {
+          throw JsonUtil.missingProperty("orderId", "orderId", reader);
+        }
+
+        if (amountKopecks == null) {
+          throw JsonUtil.missingProperty("amountKopecks", "amountKopecks", reader);
+        }
+
+        return new CheckoutResponse(paymentUrl, orderId, amountKopecks, chikiAmount, currency);
+      } else {
+        // Otherwise currency was absent and the synthetic default-argument constructor is called
+        // so the class supplies its own default; it is looked up once and cached in the volatile
+        // field.
+        Constructor<CheckoutResponse> constructor = this.constructor;
+        if (constructor == null) {
+          Class<Integer> intType = Integer.TYPE;
+          Class markerCls = JsonUtil.markerClass;
+
+          constructor = CheckoutResponse.class.getDeclaredConstructor(
+                  cls,
+                  cls,
+                  Long.TYPE,
+                  Integer.class,
+                  cls,
+                  intType,
+                  markerCls
+          );
+
+          this.constructor = constructor;
+        }
+
+        if (paymentUrl == null) {
+          throw JsonUtil.missingProperty("paymentUrl", "paymentUrl", reader);
+        }
+
+        if (orderId == null) {
+          throw JsonUtil.missingProperty("orderId", "orderId", reader);
+        }
+
+        if (amountKopecks == null) {
+          throw JsonUtil.missingProperty("amountKopecks", "amountKopecks", reader);
+        }
+
+        // The mask tells the constructor which arguments to replace with defaults; the trailing
+        // null fills the marker parameter.
+        CheckoutResponse newInstance = (CheckoutResponse)constructor.newInstance(
+                paymentUrl,
+                orderId,
+                amountKopecks,
+                chikiAmount,
+                currency,
+                Integer.valueOf(index),
+                null
+        );
+
+        return newInstance;
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CheckoutResponse value) {
+    if (value != null) {
+      writer.beginObject();
+
+      writer.name("paymentUrl");
+      this.paymentUrlAdapter.toJson(writer, value.getPaymentUrl());
+
+      writer.name("orderId");
+      this.paymentUrlAdapter.toJson(writer, value.getOrderId());
+
+      writer.name("amountKopecks");
+      this.amountKopecksAdapter.toJson(writer, value.getAmountKopecks());
+
+      writer.name("chikiAmount");
+      this.chikiAmountAdapter.toJson(writer, value.getChikiAmount());
+
+      writer.name("currency");
+      this.currencyAdapter.toJson(writer, value.getCurrency());
+
+      writer.endObject();
+    } else {
+      // Null is only written when the adapter is wrapped with nullSafe().
+      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+  }
+
+  @Override
+  public String toString() {
+    return HashUtils.build(38, "GeneratedJsonAdapter(CheckoutResponse)");
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,12 @@
+package store.chekak.launcher.net.billing
+
+import unnamed.JsonClass
+
+/**
+ * status and finalized are both required, so a response lacking either fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class RecheckResponse(
+    val status: String,
+    val finalized: Boolean,
+)

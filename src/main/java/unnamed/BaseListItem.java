@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members of its own.
+ */
+public abstract class BaseListItem extends ProfileBase {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument callback returning an Object.
+ */
+public interface Callback2 extends FunctionMarker {
+   Object invoke(Object value);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An immutable width and height pair in whole units.
+ */
+public final class Dimensions {
+   public final int width;
+   public final int height;
+
+   public Dimensions(int width, int height) {
+      this.width = width;
+      this.height = height;
+   }
+}

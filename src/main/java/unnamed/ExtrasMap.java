@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class ExtrasMap {
+    public final LinkedHashMap extras;
+
+    public ExtrasMap()
+    {
+        this.extras = new LinkedHashMap();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality and hash depend only on the extras contents. Instances of different subclasses
+        // with equal extras are therefore equal, and map equality ignores insertion order.
+        return o instanceof ExtrasMap && ObjectEquality.areEqual(this.extras, ((ExtrasMap)o).extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("CreationExtras(extras=");
+        sb.append(this.extras);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IdentityMapper extends ColorInterpolator {
+    @Override
+    public final long map(long j) {
+        return j;
+    }
+
+    public IdentityMapper(ColorValue color, ColorValue color2, int i) {
+        super(color, color2, i);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Density, layout direction and size, with the size packed into one long.
+ */
+public interface LayoutEnvironment {
+    DensityInfo getDensity();
+
+    DirectionKind getLayoutDirection();
+
+    long getSize();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LazyHolder {
+    public static final Lazy defaultLazy;
+
+    static {
+        Lazy lazy;
+        // Mode NONE means the value is created on first access with no thread synchronization.
+        lazy = ComposeUtils.lazy(LazyMode.NONE, Initializers.factory);
+        defaultLazy = lazy;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-argument callback that only reads an item at the given index and returns null; every case
+ * behaves the same.
+ */
+public final class ListItemAccessor extends Lambda implements Callback2 {
+  public final int caseIndex;
+  public final List items;
+
+  public ListItemAccessor(int caseIndex, List items) {
+    this.caseIndex = caseIndex;
+    this.items = items;
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(final Object index) {
+    switch (this.caseIndex) {
+      case 0: {
+        // The index must be within the list bounds, or the get throws.
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 1: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 2: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 3: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 4: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 5: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 6: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      case 7: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+      default: {
+        this.items.get(((Number)index).intValue());
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OffsetLayoutModifier extends ModifierNodeBase implements LayoutModifier {
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+    public boolean rtlAware;
+
+    @Override // unnamed.LayoutModifier
+    public final CacheSource measure(MeasureScope measureScope, Measurable measurable, long j) {
+        int iR = measureScope.roundToPx(this.start);
+        int iR2 = measureScope.roundToPx(this.end) + iR;
+        int iR3 = measureScope.roundToPx(this.top);
+        int iR4 = measureScope.roundToPx(this.bottom) + iR3;
+        MeasuredPlaceable measuredPlaceable = measurable.measure(DurationFactory.offset(-iR2, -iR4, j));
+        return measureScope.layout(DurationFactory.constrainWidth(j, measuredPlaceable.width + iR2), DurationFactory.constrainHeight(j, measuredPlaceable.height + iR4), AlignmentLines.EMPTY, new PlacementBlock(this, measuredPlaceable, measureScope, 15));
+    }
+}

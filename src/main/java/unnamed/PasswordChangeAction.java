@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Submit handler for the password change form. It checks the input locally first and only starts
+ * the background task when every check passes.
+ */
+public final class PasswordChangeAction implements ViewModifier {
+    public final String mismatchError;
+    public final String tooShortError;
+    public final CoroutineScope scope;
+    public final MutableState newPasswordError;
+    public final MutableState confirmPasswordError;
+    public final MutableState submitFlag;
+    public final MutableState newPassword;
+    public final MutableState confirmPassword;
+    public final PasswordRepository repository;
+    public final UserSession session;
+    public final ViewModifier fallbackAction;
+    public final Context context;
+    public final MutableState busyState;
+    public final MutableState successState;
+    public final MutableState failureState;
+    public final MutableState tokenState;
+    public final MutableState oldPasswordState;
+    public final MutableState resultState;
+    public final MutableState statusState;
+    public final MutableState visibilityState;
+    public final MutableState dismissState;
+
+    public PasswordChangeAction(String mismatchError, String tooShortError, CoroutineScope scope,
+            MutableState newPasswordError, MutableState confirmPasswordError, MutableState submitFlag,
+            MutableState newPassword, MutableState confirmPassword, PasswordRepository repository,
+            UserSession session, ViewModifier fallbackAction, Context context,
+            MutableState busyState, MutableState successState, MutableState failureState,
+            MutableState tokenState, MutableState oldPasswordState, MutableState resultState,
+            MutableState statusState, MutableState visibilityState, MutableState dismissState) {
+        this.mismatchError = mismatchError;
+        this.tooShortError = tooShortError;
+        this.scope = scope;
+        this.newPasswordError = newPasswordError;
+        this.confirmPasswordError = confirmPasswordError;
+        this.submitFlag = submitFlag;
+        this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
+        this.repository = repository;
+        this.session = session;
+        this.fallbackAction = fallbackAction;
+        this.context = context;
+        this.busyState = busyState;
+        this.successState = successState;
+        this.failureState = failureState;
+        this.tokenState = tokenState;
+        this.oldPasswordState = oldPasswordState;
+        this.resultState = resultState;
+        this.statusState = statusState;
+        this.visibilityState = visibilityState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object onSubmit() {
+        // Errors from the last attempt are cleared first, so a passing submit leaves no stale
+        // message.
+        newPasswordError.setValue(null);
+        confirmPasswordError.setValue(null);
+        // The confirm field is compared only when submitFlag is false; when it is true, a mismatch
+        // is not reported.
+        if (!((Boolean) submitFlag.getValue()).booleanValue()
+                && !ObjectEquality.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
+            newPasswordError.setValue(mismatchError);
+            return UnitValue.INSTANCE;
+        }
+        // At least 8 characters are required, so "abcdefg" (7) fails and "abcdefgh" (8) passes.
+        // The length rule is checked after the mismatch rule, so a short and mismatched pair shows
+        // only the mismatch message.
+        if (((String) newPassword.getValue()).length() < 8) {
+            newPasswordError.setValue(tooShortError);
+            return UnitValue.INSTANCE;
+        }
+        // The task gets the shared state holders, including newPasswordError, so a failure on the
+        // server side can be shown in the same field as a local one.
+        DateParser.launch(scope, null, new PasswordChangeTask(
+                repository, session, fallbackAction, context,
+                busyState, successState, failureState, newPassword, tokenState, oldPasswordState,
+                resultState, statusState, visibilityState, dismissState, newPasswordError, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

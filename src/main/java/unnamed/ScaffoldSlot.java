@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Slots a scaffold lays out its content into.
+ */
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateBuilder extends ModifierNodeBase implements ParentDataNode {
+
+	public Alignment alignment;
+
+	@Override
+	public final Object modifyParentData(Density density, Object obj) {
+		ParentData parentData = obj instanceof ParentData ? (ParentData) obj : null;
+		if (parentData == null) {
+			parentData = new ParentData();
+		}
+		Alignment alignment = this.alignment;
+		parentData.alignment = new AlignmentHolder(alignment);
+		return parentData;
+	}
+}

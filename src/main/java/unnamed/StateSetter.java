@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Callback that writes an incoming value into a MutableState; caseIndex picks the expected type.
+ */
+public final class StateSetter implements Callback2 {
+   public final int caseIndex;
+   public final MutableState state;
+
+   public StateSetter(MutableState state, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.state = state;
+   }
+
+   /**
+    * Cases 0 and 1 expect a Boolean and all other indices a String; a value of another type fails
+    * the cast with ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      int caseIndex = this.caseIndex;
+      UnitValue unit = UnitValue.INSTANCE;
+      MutableState state = this.state;
+      Boolean flag;
+      String text;
+      switch (caseIndex) {
+         case 0:
+            flag = (Boolean)value;
+            // getClass throws NullPointerException on null, so null is never written into the
+            // state.
+            flag.getClass();
+            state.setValue(flag);
+            // Always returns the unit instance, whatever was stored.
+            return unit;
+         case 1:
+            flag = (Boolean)value;
+            flag.getClass();
+            state.setValue(flag);
+            return unit;
+         case 2:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 3:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 4:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 5:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 6:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 7:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 8:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 9:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 10:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         case 11:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+         default:
+            text = (String)value;
+            text.getClass();
+            state.setValue(text);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SuspendCallAdapter extends HttpMethodHandler {
+    public final ResultAdapter call;
+    public final int kind;
+
+    public SuspendCallAdapter(RequestBuilderFactory requestFactory, HttpClient client, ResponseConverter converter, ResultAdapter call, int kind) {
+        this.kind = kind;
+        super(requestFactory, client, converter);
+        this.call = call;
+    }
+
+    @Override
+    public final Object adapt(HttpCall httpCall, Object[] args) {
+        Object result;
+        // Kind 0 returns the adapted call unchanged; every other kind runs it as a suspending
+        // call.
+        switch(this.kind) {
+            case 0: {
+                return this.call.adapt(httpCall);
+            }
+            default: {
+                ServiceCall serviceCall = (ServiceCall)this.call.adapt(httpCall);
+                // The suspending method's continuation is always its last argument.
+                SuspendContinuation continuation = (SuspendContinuation)args[args.length - 1];
+                try {
+                    CancellableTask task = new CancellableTask(1, ContinuationUtil.intercepted(continuation));
+                    task.initCancellation();
+                    // The cancel handler is attached before enqueue, so cancelling the task at any
+                    // later point also cancels the HTTP call.
+                    task.onCancel(new CancelCallAction(serviceCall, 2));
+                    serviceCall.enqueue(new ContinuationCallback(task, 2));
+                    result = task.result();
+                }
+                catch(Exception exception) {
+                    ExceptionSuspender.suspendAndThrow(exception, continuation);
+                    result = SuspendMarker.COROUTINE_SUSPENDED;
+                }
+                return result;
+            }
+        }
+    }
+}

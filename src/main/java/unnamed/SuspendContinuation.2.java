@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+
+   public SuspendContinuation(ContinuationRef completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit on label tells the resumed state machine that it is being re-entered
+      // with a result.
+      this.label |= Integer.MIN_VALUE;
+      return CommonUtils.runSuspending(this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    /**
+     * The L$ and Z$ fields keep suspended locals across resumptions of the suspend function.
+     */
+    public Collector L$0;
+    public IncomingChannel L$1;
+    public ChannelCursor L$2;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        // Re-enters the suspend function with this continuation so it can pick up from the saved
+        // label.
+        return HashUtils.runSuspending(null, null, false, this);
+    }
+
+    public SuspendContinuation(Resumable completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds one accessor, current(), for reading the value held now.
+ */
+public interface ValueProvider3 extends ValueHolder {
+    Object current();
+}
