@@ -1,15 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapterOptions;
-import unnamed.JsonReader;
-import unnamed.JsonTypes;
-import unnamed.JsonUtils;
-import unnamed.JsonWriter;
-import unnamed.Preconditions;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import java.util.Collections;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
 
 /**
  * This adapter maps an AltchaChallenge object to and from JSON. All five fields are required and
@@ -17,15 +20,15 @@ import unnamed.Preconditions;
  */
 public final class AltchaChallengeJsonAdapter extends JsonAdapter {
     public final JsonAdapter longAdapter;
-    public final JsonAdapterOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public AltchaChallengeJsonAdapter(final Moshi moshi) {
         moshi.getClass();
         // The order of these names fixes the indices that selectName returns in fromJson
         // (algorithm is 0, signature is 4).
-        this.options = JsonAdapterOptions.of("algorithm", "challenge", "maxnumber", "salt", "signature");
-        JsonTypes jsonTypes = JsonTypes.EMPTY;
+        this.options = Options.of("algorithm", "challenge", "maxnumber", "salt", "signature");
+        Set<Annotation> jsonTypes = Collections.emptySet();
         this.stringAdapter = moshi.adapter(String.class, jsonTypes, "algorithm");
         // A primitive long adapter is used, so a JSON null for maxnumber becomes a null result,
         // which is then rejected.
@@ -38,13 +41,13 @@ public final class AltchaChallengeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         AltchaChallenge altchaChallenge = (AltchaChallenge) obj;
         jsonWriter.getClass();
         // A null value is rejected outright; callers that must write nulls have to wrap the
         // adapter with nullSafe().
         if (altchaChallenge == null) {
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
         jsonWriter.beginObject();
@@ -62,7 +65,7 @@ public final class AltchaChallengeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader) {
+    public final Object fromJson(final JsonReader jsonReader) throws IOException {
         jsonReader.getClass();
         jsonReader.beginObject();
         String algorithm = null;
@@ -83,31 +86,31 @@ public final class AltchaChallengeJsonAdapter extends JsonAdapter {
                     // A key that is present but explicitly null fails here, before the
                     // missing-property checks run.
                     if (algorithm == null) {
-                        throw JsonUtils.unexpectedNull("algorithm", "algorithm", jsonReader);
+                        throw Util.unexpectedNull("algorithm", "algorithm", jsonReader);
                     }
                     break;
                 case 1:
                     challenge = (String) this.stringAdapter.fromJson(jsonReader);
                     if (challenge == null) {
-                        throw JsonUtils.unexpectedNull("challenge", "challenge", jsonReader);
+                        throw Util.unexpectedNull("challenge", "challenge", jsonReader);
                     }
                     break;
                 case 2:
                     maxnumber = (Long) this.longAdapter.fromJson(jsonReader);
                     if (maxnumber == null) {
-                        throw JsonUtils.unexpectedNull("maxnumber", "maxnumber", jsonReader);
+                        throw Util.unexpectedNull("maxnumber", "maxnumber", jsonReader);
                     }
                     break;
                 case 3:
                     salt = (String) this.stringAdapter.fromJson(jsonReader);
                     if (salt == null) {
-                        throw JsonUtils.unexpectedNull("salt", "salt", jsonReader);
+                        throw Util.unexpectedNull("salt", "salt", jsonReader);
                     }
                     break;
                 case 4:
                     signature = (String) this.stringAdapter.fromJson(jsonReader);
                     if (signature == null) {
-                        throw JsonUtils.unexpectedNull("signature", "signature", jsonReader);
+                        throw Util.unexpectedNull("signature", "signature", jsonReader);
                     }
                     break;
             }
@@ -116,19 +119,19 @@ public final class AltchaChallengeJsonAdapter extends JsonAdapter {
         // declaration order, is the one reported.
         jsonReader.endObject();
         if (algorithm == null) {
-            throw JsonUtils.missingProperty("algorithm", "algorithm", jsonReader);
+            throw Util.missingProperty("algorithm", "algorithm", jsonReader);
         } else if (challenge == null) {
-            throw JsonUtils.missingProperty("challenge", "challenge", jsonReader);
+            throw Util.missingProperty("challenge", "challenge", jsonReader);
         } else if (maxnumber == null) {
-            throw JsonUtils.missingProperty("maxnumber", "maxnumber", jsonReader);
+            throw Util.missingProperty("maxnumber", "maxnumber", jsonReader);
         } else {
             long longValue = maxnumber.longValue();
             if (salt == null) {
-                throw JsonUtils.missingProperty("salt", "salt", jsonReader);
+                throw Util.missingProperty("salt", "salt", jsonReader);
             } else if (signature != null) {
                 return new AltchaChallenge(algorithm, challenge, longValue, salt, signature);
             } else {
-                throw JsonUtils.missingProperty("signature", "signature", jsonReader);
+                throw Util.missingProperty("signature", "signature", jsonReader);
             }
         }
     }

@@ -1,5 +1,8 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
@@ -7,14 +10,14 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapterOptions;
-import unnamed.JsonReader;
-import unnamed.JsonTypes;
-import unnamed.JsonUtils;
-import unnamed.JsonWriter;
-import unnamed.Preconditions;
-import unnamed.TypeUtils;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import java.util.Collections;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.Types;
 
 /**
  * This adapter maps an AppDetail object to and from JSON. Fields that have default values are
@@ -29,7 +32,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableIntAdapter;
     public final JsonAdapter nullableLongAdapter;
     public final JsonAdapter nullableStringAdapter;
-    public final JsonAdapterOptions options;
+    public final Options options;
     /**
      * The reflective constructor is looked up lazily and cached. The field is volatile so other
      * threads see the cached reference once it is set.
@@ -39,17 +42,17 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
 
     public AppDetailJsonAdapter(final Moshi moshi) {
         moshi.getClass();
-        this.options = JsonAdapterOptions.of("slug", "name", "subtitle", "tag", "iconUrl", "version", "size", "description", "quote", "pills", "price", "pricingOptions", "freeDownload", "category", "categoryLabel", "tags", "packageName", "versionCode", "privacyUrlRu", "privacyUrlEn", "dataRightsUrlRu", "dataRightsUrlEn", "storeLinks");
-        JsonTypes jsonTypes = JsonTypes.EMPTY;
+        this.options = Options.of("slug", "name", "subtitle", "tag", "iconUrl", "version", "size", "description", "quote", "pills", "price", "pricingOptions", "freeDownload", "category", "categoryLabel", "tags", "packageName", "versionCode", "privacyUrlRu", "privacyUrlEn", "dataRightsUrlRu", "dataRightsUrlEn", "storeLinks");
+        Set<Annotation> jsonTypes = Collections.emptySet();
         this.stringAdapter = moshi.adapter(String.class, jsonTypes, "slug");
         this.nullableStringAdapter = moshi.adapter(String.class, jsonTypes, "tag");
-        this.listOfStringAdapter = moshi.adapter(TypeUtils.parameterized(List.class, String.class), jsonTypes, "pills");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), jsonTypes, "pills");
         this.nullableIntAdapter = moshi.adapter(Integer.class, jsonTypes, "price");
-        this.listOfPricingOptionAdapter = moshi.adapter(TypeUtils.parameterized(List.class, PricingOption.class), jsonTypes, "pricingOptions");
+        this.listOfPricingOptionAdapter = moshi.adapter(Types.newParameterizedType(List.class, PricingOption.class), jsonTypes, "pricingOptions");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, jsonTypes, "freeDownload");
-        this.listOfAppTagDtoAdapter = moshi.adapter(TypeUtils.parameterized(List.class, AppTagDto.class), jsonTypes, "tags");
+        this.listOfAppTagDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, AppTagDto.class), jsonTypes, "tags");
         this.nullableLongAdapter = moshi.adapter(Long.class, jsonTypes, "versionCode");
-        this.listOfStoreLinkDtoAdapter = moshi.adapter(TypeUtils.parameterized(List.class, StoreLinkDto.class), jsonTypes, "storeLinks");
+        this.listOfStoreLinkDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, StoreLinkDto.class), jsonTypes, "storeLinks");
     }
 
     /**
@@ -71,11 +74,11 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
      * keys.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         AppDetail appDetail = (AppDetail) obj;
         jsonWriter.getClass();
         if (appDetail == null) {
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
         jsonWriter.beginObject();
@@ -129,7 +132,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader) {
+    public final Object fromJson(final JsonReader jsonReader) throws IOException {
         jsonReader.getClass();
         // freeDownload starts as FALSE only so that booleanValue() has something to read; its
         // default is still decided by bit 12 of the mask.
@@ -169,19 +172,19 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                 case 0:
                     slug = (String) this.stringAdapter.fromJson(jsonReader);
                     if (slug == null) {
-                        throw JsonUtils.unexpectedNull("slug", "slug", jsonReader);
+                        throw Util.unexpectedNull("slug", "slug", jsonReader);
                     }
                     continue;
                 case 1:
                     name = (String) this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonUtils.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     continue;
                 case 2:
                     subtitle = (String) this.stringAdapter.fromJson(jsonReader);
                     if (subtitle == null) {
-                        throw JsonUtils.unexpectedNull("subtitle", "subtitle", jsonReader);
+                        throw Util.unexpectedNull("subtitle", "subtitle", jsonReader);
                     }
                     continue;
                 case 3:
@@ -197,7 +200,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                 case 5:
                     version = (String) this.stringAdapter.fromJson(jsonReader);
                     if (version == null) {
-                        throw JsonUtils.unexpectedNull("version", "version", jsonReader);
+                        throw Util.unexpectedNull("version", "version", jsonReader);
                     }
                     continue;
                 case 6:
@@ -207,7 +210,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                 case 7:
                     description = (String) this.stringAdapter.fromJson(jsonReader);
                     if (description == null) {
-                        throw JsonUtils.unexpectedNull("description", "description", jsonReader);
+                        throw Util.unexpectedNull("description", "description", jsonReader);
                     }
                     continue;
                 case 8:
@@ -219,7 +222,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                     // check passes.
                     pills = (List) this.listOfStringAdapter.fromJson(jsonReader);
                     if (pills == null) {
-                        throw JsonUtils.unexpectedNull("pills", "pills", jsonReader);
+                        throw Util.unexpectedNull("pills", "pills", jsonReader);
                     }
                     i &= -513;
                     continue;
@@ -234,7 +237,7 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                 case 12:
                     freeDownload = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (freeDownload == null) {
-                        throw JsonUtils.unexpectedNull("freeDownload", "freeDownload", jsonReader);
+                        throw Util.unexpectedNull("freeDownload", "freeDownload", jsonReader);
                     }
                     i &= -4097;
                     continue;
@@ -292,13 +295,13 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
             // constructor can be used.
             if (i == -8385369) {
                 if (slug == null) {
-                    throw JsonUtils.missingProperty("slug", "slug", jsonReader);
+                    throw Util.missingProperty("slug", "slug", jsonReader);
                 } else if (name == null) {
-                    throw JsonUtils.missingProperty("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 } else if (subtitle == null) {
-                    throw JsonUtils.missingProperty("subtitle", "subtitle", jsonReader);
+                    throw Util.missingProperty("subtitle", "subtitle", jsonReader);
                 } else if (version == null) {
-                    throw JsonUtils.missingProperty("version", "version", jsonReader);
+                    throw Util.missingProperty("version", "version", jsonReader);
                 } else if (description != null) {
                     boolean booleanValue = freeDownload.booleanValue();
                     // pills cannot be null here, because bit 9 is cleared only after a non-null
@@ -306,23 +309,23 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                     List<String> pillsList = Objects.requireNonNull(pills);
                     return new AppDetail(slug, name, subtitle, tag, iconUrl, version, size, description, quote, pillsList, price, pricingOptions, booleanValue, category, categoryLabel, tags, packageName, versionCode, privacyUrlRu, privacyUrlEn, dataRightsUrlRu, dataRightsUrlEn, storeLinks);
                 } else {
-                    throw JsonUtils.missingProperty("description", "description", jsonReader);
+                    throw Util.missingProperty("description", "description", jsonReader);
                 }
             } else if (this.constructorRef == null) {
                 // This is the synthetic defaults constructor: the normal parameters, followed by
                 // the int mask and a marker argument. Set mask bits tell it which defaults to
                 // apply.
-                Constructor declaredConstructor = AppDetail.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, Integer.class, List.class, Boolean.TYPE, String.class, String.class, List.class, String.class, Long.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, JsonUtils.constructorMarker});
+                Constructor declaredConstructor = AppDetail.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, Integer.class, List.class, Boolean.TYPE, String.class, String.class, List.class, String.class, Long.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = declaredConstructor;
                 declaredConstructor.getClass();
                 if (slug == null) {
-                    throw JsonUtils.missingProperty("slug", "slug", jsonReader);
+                    throw Util.missingProperty("slug", "slug", jsonReader);
                 } else if (name == null) {
-                    throw JsonUtils.missingProperty("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 } else if (subtitle == null) {
-                    throw JsonUtils.missingProperty("subtitle", "subtitle", jsonReader);
+                    throw Util.missingProperty("subtitle", "subtitle", jsonReader);
                 } else if (version == null) {
-                    throw JsonUtils.missingProperty("version", "version", jsonReader);
+                    throw Util.missingProperty("version", "version", jsonReader);
                 } else if (description != null) {
                     // The mask is passed as is, so every field whose bit is still set gets its
                     // default value, not the null placeholder.
@@ -330,23 +333,23 @@ public final class AppDetailJsonAdapter extends JsonAdapter {
                     newInstance.getClass();
                     return (AppDetail) newInstance;
                 } else {
-                    throw JsonUtils.missingProperty("description", "description", jsonReader);
+                    throw Util.missingProperty("description", "description", jsonReader);
                 }
             } else {
                 if (slug == null) {
-                    throw JsonUtils.missingProperty("slug", "slug", jsonReader);
+                    throw Util.missingProperty("slug", "slug", jsonReader);
                 } else if (name == null) {
-                    throw JsonUtils.missingProperty("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 } else if (subtitle == null) {
-                    throw JsonUtils.missingProperty("subtitle", "subtitle", jsonReader);
+                    throw Util.missingProperty("subtitle", "subtitle", jsonReader);
                 } else if (version == null) {
-                    throw JsonUtils.missingProperty("version", "version", jsonReader);
+                    throw Util.missingProperty("version", "version", jsonReader);
                 } else if (description != null) {
                     // This path matches the one above but reuses the cached constructor, avoiding
                     // a second lookup.
                     return this.constructorRef.newInstance(slug, name, subtitle, tag, iconUrl, version, size, description, quote, pills, price, pricingOptions, freeDownload.booleanValue(), category, categoryLabel, tags, packageName, versionCode, privacyUrlRu, privacyUrlEn, dataRightsUrlRu, dataRightsUrlEn, storeLinks, Integer.valueOf(i), null);
                 } else {
-                    throw JsonUtils.missingProperty("description", "description", jsonReader);
+                    throw Util.missingProperty("description", "description", jsonReader);
                 }
             }
         } catch (final Throwable e) {

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields with defaults may be absent from the JSON, but price and pricingOptions have no default,

@@ -1,55 +1,56 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.AdapterUtil;
-import unnamed.EmptyAnnotationSet;
+import com.squareup.moshi.internal.Util;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonFieldOptions;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.RuntimeChecks;
-import unnamed.TypeUtils;
-import unnamed.TypedJsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes AppSummary JSON. slug, name and subtitle must be present and non-null.
  * freeDownload may be absent but not null. The other fields may be null or absent.
  */
-public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
-    public final TypedJsonAdapter booleanAdapter;
+public final class AppSummaryJsonAdapter extends JsonAdapter {
+    public final JsonAdapter booleanAdapter;
     /**
      * Looked up once, on the first read that needs default values, then reused. It is volatile so
      * other threads see the stored reference; a race only repeats the lookup.
      */
     public volatile Constructor<AppSummary> cachedConstructor;
-    public final TypedJsonAdapter nullableIntegerAdapter;
-    public final TypedJsonAdapter nullableLongAdapter;
-    public final TypedJsonAdapter nullableStringAdapter;
-    public final TypedJsonAdapter pricingOptionsAdapter;
-    public final TypedJsonAdapter stringAdapter;
-    public final TypedJsonAdapter tagsAdapter;
+    public final JsonAdapter nullableIntegerAdapter;
+    public final JsonAdapter nullableLongAdapter;
+    public final JsonAdapter nullableStringAdapter;
+    public final JsonAdapter pricingOptionsAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter tagsAdapter;
     /**
      * The order of the names gives the index that selectName returns, which the switch in fromJson
      * uses. Add new names at the end or renumber the cases.
      */
-    public final JsonFieldOptions options = JsonFieldOptions.of("slug", "name", "subtitle", "tag", "iconUrl", "price", "pricingOptions", "freeDownload", "category", "categoryLabel", "tags", "packageName", "versionCode");
+    public final Options options = Options.of("slug", "name", "subtitle", "tag", "iconUrl", "price", "pricingOptions", "freeDownload", "category", "categoryLabel", "tags", "packageName", "versionCode");
 
     public AppSummaryJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, EmptyAnnotationSet.INSTANCE, "slug");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptyAnnotationSet.INSTANCE, "tag");
-        this.nullableIntegerAdapter = moshi.adapter(Integer.class, EmptyAnnotationSet.INSTANCE, "price");
-        this.pricingOptionsAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, PricingOption.class), EmptyAnnotationSet.INSTANCE, "pricingOptions");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptyAnnotationSet.INSTANCE, "freeDownload");
-        this.tagsAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, AppTagDto.class), EmptyAnnotationSet.INSTANCE, "tags");
-        this.nullableLongAdapter = moshi.adapter(Long.class, EmptyAnnotationSet.INSTANCE, "versionCode");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "slug");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        this.nullableIntegerAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "price");
+        this.pricingOptionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PricingOption.class), Collections.emptySet(), "pricingOptions");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Collections.emptySet(), "freeDownload");
+        this.tagsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AppTagDto.class), Collections.emptySet(), "tags");
+        this.nullableLongAdapter = moshi.adapter(Long.class, Collections.emptySet(), "versionCode");
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public Object fromJson(JsonStreamReader reader) {
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Bit mask with one bit per constructor parameter position. A set bit tells the
@@ -87,7 +88,7 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
                         } else {
                             // An explicit null for a required field fails here, before the
                             // missing-field checks at the end.
-                            throw AdapterUtil.unexpectedNull("slug", "slug", reader);
+                            throw Util.unexpectedNull("slug", "slug", reader);
                         }
                     case 1:
                         String readName = (String) this.stringAdapter.fromJson(reader);
@@ -95,7 +96,7 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
                             name = readName;
                             break;
                         } else {
-                            throw AdapterUtil.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     case 2:
                         String readSubtitle = (String) this.stringAdapter.fromJson(reader);
@@ -103,7 +104,7 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
                             subtitle = readSubtitle;
                             break;
                         } else {
-                            throw AdapterUtil.unexpectedNull("subtitle", "subtitle", reader);
+                            throw Util.unexpectedNull("subtitle", "subtitle", reader);
                         }
                     case 3:
                         tag = (String) this.nullableStringAdapter.fromJson(reader);
@@ -130,7 +131,7 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
                             freeDownload = Boolean.valueOf(readFreeDownload.booleanValue());
                             break;
                         } else {
-                            throw AdapterUtil.unexpectedNull("freeDownload", "freeDownload", reader);
+                            throw Util.unexpectedNull("freeDownload", "freeDownload", reader);
                         }
                     case 8:
                         category = (String) this.nullableStringAdapter.fromJson(reader);
@@ -159,20 +160,20 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
             // Every property with a default value was read: the primary constructor can be used.
             if (i == -8089) {
                 if (slug == null) {
-                    throw AdapterUtil.missingProperty("slug", "slug", reader);
+                    throw Util.missingProperty("slug", "slug", reader);
                 } else if (name == null) {
-                    throw AdapterUtil.missingProperty("name", "name", reader);
+                    throw Util.missingProperty("name", "name", reader);
                 } else if (subtitle != null) {
                     return new AppSummary(slug, name, subtitle, tag, iconUrl, price, pricingOptions, freeDownload.booleanValue(), category, categoryLabel, tags, packageName, versionCode);
                 } else {
-                    throw AdapterUtil.missingProperty("subtitle", "subtitle", reader);
+                    throw Util.missingProperty("subtitle", "subtitle", reader);
                 }
             } else {
                 // The synthetic constructor fills in defaults for the properties whose mask bit is still set.
                 Constructor<AppSummary> constructor = this.cachedConstructor;
                 if (constructor == null) {
                     Class intType = Integer.TYPE;
-                    Class markerType = AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER;
+                    Class markerType = Util.DEFAULT_CONSTRUCTOR_MARKER;
                     // The parameter list must match AppSummary's fields in order, followed by the
                     // int mask and the marker. A mismatch throws NoSuchMethodException, which is
                     // rethrown below.
@@ -180,16 +181,16 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
                     this.cachedConstructor = constructor;
                 }
                 if (slug == null) {
-                    throw AdapterUtil.missingProperty("slug", "slug", reader);
+                    throw Util.missingProperty("slug", "slug", reader);
                 } else if (name == null) {
-                    throw AdapterUtil.missingProperty("name", "name", reader);
+                    throw Util.missingProperty("name", "name", reader);
                 } else if (subtitle != null) {
                     // Passes the mask so the constructor fills in defaults only where a bit is
                     // still set. The trailing null fills the marker parameter.
                     AppSummary newInstance = constructor.newInstance(slug, name, subtitle, tag, iconUrl, price, pricingOptions, freeDownload, category, categoryLabel, tags, packageName, versionCode, Integer.valueOf(i), null);
                     return newInstance;
                 } else {
-                    throw AdapterUtil.missingProperty("subtitle", "subtitle", reader);
+                    throw Util.missingProperty("subtitle", "subtitle", reader);
                 }
             }
         } catch (Throwable thrown) {
@@ -198,8 +199,8 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
         }
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public void toJson(JsonStreamWriter writer, Object value) {
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         AppSummary appSummary = (AppSummary) value;
         // A null value is rejected. Nullable callers need a null-safe wrapper around this adapter.
         if (appSummary != null) {
@@ -234,12 +235,12 @@ public final class AppSummaryJsonAdapter extends TypedJsonAdapter {
             return;
         }
         // Always throws. Reached only when value is null.
-        RuntimeChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
-        return HashUtils.buildString(32, "GeneratedJsonAdapter(AppSummary)");
+        return HashUtils.build(32, "GeneratedJsonAdapter(AppSummary)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Plain pair of strings; both fields are required and non-null when parsed.

@@ -1,34 +1,35 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.AdapterUtil;
-import unnamed.EmptyAnnotationSet;
+import com.squareup.moshi.internal.Util;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonFieldOptions;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.RuntimeChecks;
-import unnamed.TypedJsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes AppTagDto JSON. code and label are both required and must not be null, and
  * there are no defaults.
  */
-public final class AppTagDtoJsonAdapter extends TypedJsonAdapter {
+public final class AppTagDtoJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is code and index 1 is label, matching the branches in fromJson.
      */
-    public final JsonFieldOptions options = JsonFieldOptions.of("code", "label");
-    public final TypedJsonAdapter stringAdapter;
+    public final Options options = Options.of("code", "label");
+    public final JsonAdapter stringAdapter;
 
     public AppTagDtoJsonAdapter(Moshi moshi) {
         // One non-null String adapter serves both fields.
-        this.stringAdapter = moshi.adapter(String.class, EmptyAnnotationSet.INSTANCE, "code");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "code");
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public Object fromJson(JsonStreamReader reader) {
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String code = null;
         String label = null;
@@ -45,7 +46,7 @@ public final class AppTagDtoJsonAdapter extends TypedJsonAdapter {
                     if (readLabel != null) {
                         label = readLabel;
                     } else {
-                        throw AdapterUtil.unexpectedNull("label", "label", reader);
+                        throw Util.unexpectedNull("label", "label", reader);
                     }
                 }
             } else {
@@ -53,7 +54,7 @@ public final class AppTagDtoJsonAdapter extends TypedJsonAdapter {
                 if (readCode != null) {
                     code = readCode;
                 } else {
-                    throw AdapterUtil.unexpectedNull("code", "code", reader);
+                    throw Util.unexpectedNull("code", "code", reader);
                 }
             }
         }
@@ -61,16 +62,16 @@ public final class AppTagDtoJsonAdapter extends TypedJsonAdapter {
         // An absent field is reported here, after the whole object is read. An explicit null fails
         // earlier.
         if (code == null) {
-            throw AdapterUtil.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         } else if (label != null) {
             return new AppTagDto(code, label);
         } else {
-            throw AdapterUtil.missingProperty("label", "label", reader);
+            throw Util.missingProperty("label", "label", reader);
         }
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public void toJson(JsonStreamWriter writer, Object value) {
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         AppTagDto appTagDto = (AppTagDto) value;
         if (appTagDto != null) {
             writer.beginObject();
@@ -82,11 +83,11 @@ public final class AppTagDtoJsonAdapter extends TypedJsonAdapter {
             return;
         }
         // Always throws. Reached only when value is null.
-        RuntimeChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
-        return HashUtils.buildString(31, "GeneratedJsonAdapter(AppTagDto)");
+        return HashUtils.build(31, "GeneratedJsonAdapter(AppTagDto)");
     }
 }

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The held amount may be null, while the total, available amount and both display strings are

@@ -1,42 +1,43 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.AdapterUtil;
-import unnamed.EmptyAnnotationSet;
+import com.squareup.moshi.internal.Util;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonFieldOptions;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.RuntimeChecks;
-import unnamed.TypedJsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes BalanceResponse JSON. chk, availableChk, display and availableDisplay are
  * required and must not be null. chkHeld may be null or absent.
  */
-public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
+public final class BalanceResponseJsonAdapter extends JsonAdapter {
     /**
      * Adapter for primitive long. Its null result is turned into an unexpectedNull error by the
      * caller.
      */
-    public final TypedJsonAdapter longAdapter;
-    public final TypedJsonAdapter nullableLongAdapter;
-    public final TypedJsonAdapter stringAdapter;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter nullableLongAdapter;
+    public final JsonAdapter stringAdapter;
     /**
      * The order here gives the indices tested in fromJson: 0 is chk, 1 is chkHeld, 2 is
      * availableChk, 3 is display, 4 is availableDisplay.
      */
-    public final JsonFieldOptions options = JsonFieldOptions.of("chk", "chkHeld", "availableChk", "display", "availableDisplay");
+    public final Options options = Options.of("chk", "chkHeld", "availableChk", "display", "availableDisplay");
 
     public BalanceResponseJsonAdapter(Moshi moshi) {
-        this.longAdapter = moshi.adapter(Long.TYPE, EmptyAnnotationSet.INSTANCE, "chk");
-        this.nullableLongAdapter = moshi.adapter(Long.class, EmptyAnnotationSet.INSTANCE, "chkHeld");
-        this.stringAdapter = moshi.adapter(String.class, EmptyAnnotationSet.INSTANCE, "display");
+        this.longAdapter = moshi.adapter(Long.TYPE, Collections.emptySet(), "chk");
+        this.nullableLongAdapter = moshi.adapter(Long.class, Collections.emptySet(), "chkHeld");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "display");
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public Object fromJson(JsonStreamReader reader) {
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Boxed so that null can mean "not seen yet" until the checks after endObject.
         Long chk = null;
@@ -59,7 +60,7 @@ public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
                                 if (readAvailableDisplay != null) {
                                     availableDisplay = readAvailableDisplay;
                                 } else {
-                                    throw AdapterUtil.unexpectedNull("availableDisplay", "availableDisplay", reader);
+                                    throw Util.unexpectedNull("availableDisplay", "availableDisplay", reader);
                                 }
                             }
                         } else {
@@ -67,7 +68,7 @@ public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
                             if (readDisplay != null) {
                                 display = readDisplay;
                             } else {
-                                throw AdapterUtil.unexpectedNull("display", "display", reader);
+                                throw Util.unexpectedNull("display", "display", reader);
                             }
                         }
                     } else {
@@ -75,7 +76,7 @@ public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
                         if (readAvailableChk != null) {
                             availableChk = readAvailableChk;
                         } else {
-                            throw AdapterUtil.unexpectedNull("availableChk", "availableChk", reader);
+                            throw Util.unexpectedNull("availableChk", "availableChk", reader);
                         }
                     }
                 } else {
@@ -88,32 +89,32 @@ public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
                 if (readChk != null) {
                     chk = readChk;
                 } else {
-                    throw AdapterUtil.unexpectedNull("chk", "chk", reader);
+                    throw Util.unexpectedNull("chk", "chk", reader);
                 }
             }
         }
         reader.endObject();
         // Each required field is checked in turn. The first one missing is the one reported.
         if (chk == null) {
-            throw AdapterUtil.missingProperty("chk", "chk", reader);
+            throw Util.missingProperty("chk", "chk", reader);
         }
         // Unboxed only after the null check, so this cannot throw NullPointerException.
         long longValue = chk.longValue();
         if (availableChk == null) {
-            throw AdapterUtil.missingProperty("availableChk", "availableChk", reader);
+            throw Util.missingProperty("availableChk", "availableChk", reader);
         }
         long longValue2 = availableChk.longValue();
         if (display == null) {
-            throw AdapterUtil.missingProperty("display", "display", reader);
+            throw Util.missingProperty("display", "display", reader);
         } else if (availableDisplay != null) {
             return new BalanceResponse(longValue, chkHeld, longValue2, display, availableDisplay);
         } else {
-            throw AdapterUtil.missingProperty("availableDisplay", "availableDisplay", reader);
+            throw Util.missingProperty("availableDisplay", "availableDisplay", reader);
         }
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public void toJson(JsonStreamWriter writer, Object value) {
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         BalanceResponse balanceResponse = (BalanceResponse) value;
         if (balanceResponse != null) {
             writer.beginObject();
@@ -132,11 +133,11 @@ public final class BalanceResponseJsonAdapter extends TypedJsonAdapter {
             return;
         }
         // Always throws. Reached only when value is null.
-        RuntimeChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
-        return HashUtils.buildString(37, "GeneratedJsonAdapter(BalanceResponse)");
+        return HashUtils.build(37, "GeneratedJsonAdapter(BalanceResponse)");
     }
 }

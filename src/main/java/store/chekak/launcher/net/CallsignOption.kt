@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The forms map is optional and defaults to null when the key is absent.

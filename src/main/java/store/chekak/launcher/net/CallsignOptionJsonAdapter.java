@@ -1,40 +1,41 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
-import unnamed.AdapterUtil;
-import unnamed.EmptyAnnotationSet;
+import com.squareup.moshi.internal.Util;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonFieldOptions;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.RuntimeChecks;
-import unnamed.TypeUtils;
-import unnamed.TypedJsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes CallsignOption JSON. token and display are required and must not be null. forms
  * may be null or absent, and the constructor supplies a default when it is absent.
  */
-public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
+public final class CallsignOptionJsonAdapter extends JsonAdapter {
     public volatile Constructor<CallsignOption> cachedConstructor;
-    public final TypedJsonAdapter formsAdapter;
-    public final TypedJsonAdapter stringAdapter;
+    public final JsonAdapter formsAdapter;
+    public final JsonAdapter stringAdapter;
     /**
      * The order gives the indices: 0 is token, 1 is display, 2 is forms.
      */
-    public final JsonFieldOptions options = JsonFieldOptions.of("token", "display", "forms");
+    public final Options options = Options.of("token", "display", "forms");
 
     public CallsignOptionJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, EmptyAnnotationSet.INSTANCE, "token");
-        this.formsAdapter = moshi.adapter(TypeUtils.newParameterizedType(Map.class, String.class, String.class), EmptyAnnotationSet.INSTANCE, "forms");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "token");
+        this.formsAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), Collections.emptySet(), "forms");
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public Object fromJson(JsonStreamReader reader) {
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Default mask. All bits set means every defaultable parameter takes its default.
@@ -53,14 +54,14 @@ public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
                     if (readToken != null) {
                         token = readToken;
                     } else {
-                        throw AdapterUtil.unexpectedNull("token", "token", reader);
+                        throw Util.unexpectedNull("token", "token", reader);
                     }
                 } else if (index == 1) {
                     String readDisplay = (String) this.stringAdapter.fromJson(reader);
                     if (readDisplay != null) {
                         display = readDisplay;
                     } else {
-                        throw AdapterUtil.unexpectedNull("display", "display", reader);
+                        throw Util.unexpectedNull("display", "display", reader);
                     }
                 } else if (index == 2) {
                     // An explicit null is accepted and kept. Only an absent field gets the
@@ -75,11 +76,11 @@ public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
             // "forms" was read, so the primary constructor can be used.
             if (i == -5) {
                 if (token == null) {
-                    throw AdapterUtil.missingProperty("token", "token", reader);
+                    throw Util.missingProperty("token", "token", reader);
                 } else if (display != null) {
                     return new CallsignOption(token, display, forms);
                 } else {
-                    throw AdapterUtil.missingProperty("display", "display", reader);
+                    throw Util.missingProperty("display", "display", reader);
                 }
             } else {
                 // The synthetic constructor fills in the default for "forms".
@@ -87,17 +88,17 @@ public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
                 if (constructor == null) {
                     // The parameters are token, display, forms, the int mask and the marker. They
                     // must follow the constructor's parameter order.
-                    constructor = CallsignOption.class.getDeclaredConstructor(String.class, String.class, Map.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = CallsignOption.class.getDeclaredConstructor(String.class, String.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.cachedConstructor = constructor;
                 }
                 if (token == null) {
-                    throw AdapterUtil.missingProperty("token", "token", reader);
+                    throw Util.missingProperty("token", "token", reader);
                 } else if (display != null) {
                     // i is -1 here, so the default for forms is used.
                     CallsignOption newInstance = constructor.newInstance(token, display, forms, Integer.valueOf(i), null);
                     return newInstance;
                 } else {
-                    throw AdapterUtil.missingProperty("display", "display", reader);
+                    throw Util.missingProperty("display", "display", reader);
                 }
             }
         } catch (Throwable thrown) {
@@ -106,8 +107,8 @@ public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
         }
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public void toJson(JsonStreamWriter writer, Object value) {
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         CallsignOption callsignOption = (CallsignOption) value;
         if (callsignOption != null) {
             writer.beginObject();
@@ -121,12 +122,12 @@ public final class CallsignOptionJsonAdapter extends TypedJsonAdapter {
             return;
         }
         // Always throws. Reached only when value is null.
-        RuntimeChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
-        return HashUtils.buildString(36, "GeneratedJsonAdapter(CallsignOption)");
+        return HashUtils.build(36, "GeneratedJsonAdapter(CallsignOption)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

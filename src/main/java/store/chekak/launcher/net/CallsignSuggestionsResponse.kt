@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The suggestions list is required; the richer options list may be missing.

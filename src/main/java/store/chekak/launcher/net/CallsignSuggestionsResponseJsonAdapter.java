@@ -1,44 +1,45 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.AdapterUtil;
-import unnamed.EmptyAnnotationSet;
+import com.squareup.moshi.internal.Util;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonFieldOptions;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.RuntimeChecks;
-import unnamed.TypeUtils;
-import unnamed.TypedJsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes CallsignSuggestionsResponse JSON. suggestions is required and must not be null.
  * options may be null or absent, and the constructor supplies a default when it is absent.
  */
-public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapter {
-    public final TypedJsonAdapter optionsAdapter;
+public final class CallsignSuggestionsResponseJsonAdapter extends JsonAdapter {
+    public final JsonAdapter optionsAdapter;
     /**
      * Cached after the first lookup. Volatile publishes it to other threads, and a race only
      * repeats the lookup.
      */
     public volatile Constructor<CallsignSuggestionsResponse> cachedConstructor;
-    public final TypedJsonAdapter suggestionsAdapter;
+    public final JsonAdapter suggestionsAdapter;
     /**
      * Index 0 is suggestions and index 1 is options.
      */
-    public final JsonFieldOptions options = JsonFieldOptions.of("suggestions", "options");
+    public final Options options = Options.of("suggestions", "options");
 
     public CallsignSuggestionsResponseJsonAdapter(Moshi moshi) {
-        this.suggestionsAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, String.class), EmptyAnnotationSet.INSTANCE, "suggestions");
-        this.optionsAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, CallsignOption.class), EmptyAnnotationSet.INSTANCE, "options");
+        this.suggestionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Collections.emptySet(), "suggestions");
+        this.optionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CallsignOption.class), Collections.emptySet(), "options");
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public Object fromJson(JsonStreamReader reader) {
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             int i = -1;
@@ -63,7 +64,7 @@ public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapt
                     if (readSuggestions != null) {
                         suggestions = readSuggestions;
                     } else {
-                        throw AdapterUtil.unexpectedNull("suggestions", "suggestions", reader);
+                        throw Util.unexpectedNull("suggestions", "suggestions", reader);
                     }
                 }
             }
@@ -71,7 +72,7 @@ public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapt
             // "options" was read, so the primary constructor can be used.
             if (i == -3) {
                 if (suggestions == null) {
-                    throw AdapterUtil.missingProperty("suggestions", "suggestions", reader);
+                    throw Util.missingProperty("suggestions", "suggestions", reader);
                 }
                 return new CallsignSuggestionsResponse(suggestions, optionList);
             }
@@ -81,7 +82,7 @@ public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapt
                 Class intType = Integer.TYPE;
                 // The parameters are the two lists, the int mask and the marker, in constructor
                 // order.
-                constructor = CallsignSuggestionsResponse.class.getDeclaredConstructor(List.class, List.class, intType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = CallsignSuggestionsResponse.class.getDeclaredConstructor(List.class, List.class, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.cachedConstructor = constructor;
             }
             if (suggestions != null) {
@@ -89,15 +90,15 @@ public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapt
                 CallsignSuggestionsResponse newInstance = constructor.newInstance(suggestions, optionList, Integer.valueOf(i), null);
                 return newInstance;
             }
-            throw AdapterUtil.missingProperty("suggestions", "suggestions", reader);
+            throw Util.missingProperty("suggestions", "suggestions", reader);
         } catch (Throwable thrown) {
             // Reflection exceptions pass through unwrapped.
             throw sneakyThrow(thrown);
         }
     }
 
-    @Override // unnamed.TypedJsonAdapter
-    public void toJson(JsonStreamWriter writer, Object value) {
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         CallsignSuggestionsResponse callsignSuggestionsResponse = (CallsignSuggestionsResponse) value;
         if (callsignSuggestionsResponse != null) {
             writer.beginObject();
@@ -109,12 +110,12 @@ public final class CallsignSuggestionsResponseJsonAdapter extends TypedJsonAdapt
             return;
         }
         // Always throws. Reached only when value is null.
-        RuntimeChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
-        return HashUtils.buildString(49, "GeneratedJsonAdapter(CallsignSuggestionsResponse)");
+        return HashUtils.build(49, "GeneratedJsonAdapter(CallsignSuggestionsResponse)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

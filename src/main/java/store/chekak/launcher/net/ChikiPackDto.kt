@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The price is in kopecks, so 14900 means 149 roubles; sortOrder defaults to 0 when absent.

@@ -1,17 +1,20 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import java.util.Collections;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.HashUtils;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps a pack JSON object to ChikiPackDto and back; only sortOrder has a default, so a missing
@@ -33,14 +36,14 @@ public final class ChikiPackDtoJsonAdapter extends JsonAdapter {
     // swaps fields.
     this.options = Options.of(new String[] { "code", "titleRu", "titleEn", "amountKopecks", "chikiAmount", "descriptionRu", "descriptionEn", "image", "sortOrder" });
     Class<String> stringType = String.class;
-    Annotations annotations = Annotations.NONE;
+    Set<Annotation> annotations = Collections.emptySet();
     this.stringAdapter = moshi.adapter(stringType, annotations, "code");
     this.nullableStringAdapter = moshi.adapter(String.class, annotations, "titleEn");
     this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "amountKopecks");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     try {
       // Placeholder for the defaults constructor; that constructor ignores slot 8 while bit 8 of
       // the mask is still set.
@@ -196,7 +199,7 @@ public final class ChikiPackDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object object) {
+  public final void toJson(JsonWriter writer, Object object) throws IOException {
     ChikiPackDto value = (ChikiPackDto) object;
     if ((value != null)) {
       writer.beginObject();
@@ -226,13 +229,13 @@ public final class ChikiPackDtoJsonAdapter extends JsonAdapter {
       writer.endObject();
     } else {
       // Null values are rejected; writing JSON null needs the nullSafe wrapper.
-      NullChecks.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
   public final String toString() {
-    return HashUtils.describe(34, "GeneratedJsonAdapter(ChikiPackDto)");
+    return HashUtils.build(34, "GeneratedJsonAdapter(ChikiPackDto)");
   }
 
   // Rethrows checked reflection exceptions without declaring them.

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.h21
+import com.squareup.moshi.JsonClass as h21
 
 /**
  * One transaction record; note, giftedByEmail and createdAt are nullable, every other field must

@@ -1,15 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import java.util.Collections;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.HashUtils;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps a transaction object to ChikiTx and back; every property is either required or nullable, so
@@ -28,14 +31,14 @@ public final class ChikiTxJsonAdapter extends JsonAdapter {
     // Index order here drives the case numbers in fromJson.
     this.options = Options.of(new String[] { "id", "delta", "deltaDisplay", "type", "reason", "note", "giftedByEmail", "createdAt" });
     Class<Long> longType = Long.TYPE;
-    Annotations annotations = Annotations.NONE;
+    Set<Annotation> annotations = Collections.emptySet();
     this.longAdapter = moshi.adapter(longType, annotations, "id");
     this.stringAdapter = moshi.adapter(String.class, annotations, "deltaDisplay");
     this.nullableStringAdapter = moshi.adapter(String.class, annotations, "note");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     Long id = null;
     Long delta = null;
@@ -126,7 +129,7 @@ public final class ChikiTxJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object object) {
+  public final void toJson(JsonWriter writer, Object object) throws IOException {
     ChikiTx value = (ChikiTx) object;
     if ((value != null)) {
       writer.beginObject();
@@ -153,12 +156,12 @@ public final class ChikiTxJsonAdapter extends JsonAdapter {
       writer.endObject();
     } else {
       // Null values are rejected; writing JSON null needs the nullSafe wrapper.
-      NullChecks.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
   public final String toString() {
-    return HashUtils.describe(29, "GeneratedJsonAdapter(ChikiTx)");
+    return HashUtils.build(29, "GeneratedJsonAdapter(ChikiTx)");
   }
 }

@@ -1,15 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import java.util.Collections;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.HashUtils;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Serializes the single required code field of DeleteConfirmBody.
@@ -22,12 +25,12 @@ public final class DeleteConfirmBodyJsonAdapter extends JsonAdapter {
   public DeleteConfirmBodyJsonAdapter(Moshi moshi) {
     this.options = Options.of(new String[] { "code" });
     Class<String> stringType = String.class;
-    Annotations annotations = Annotations.NONE;
+    Set<Annotation> annotations = Collections.emptySet();
     this.stringAdapter = moshi.adapter(stringType, annotations, "code");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String code = null;
 
@@ -57,7 +60,7 @@ public final class DeleteConfirmBodyJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object object) {
+  public final void toJson(JsonWriter writer, Object object) throws IOException {
     DeleteConfirmBody value = (DeleteConfirmBody) object;
     if ((value != null)) {
       writer.beginObject();
@@ -67,12 +70,12 @@ public final class DeleteConfirmBodyJsonAdapter extends JsonAdapter {
       writer.endObject();
     } else {
       // Null values are rejected; writing JSON null needs the nullSafe wrapper.
-      NullChecks.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
   public final String toString() {
-    return HashUtils.describe(39, "GeneratedJsonAdapter(DeleteConfirmBody)");
+    return HashUtils.build(39, "GeneratedJsonAdapter(DeleteConfirmBody)");
   }
 }

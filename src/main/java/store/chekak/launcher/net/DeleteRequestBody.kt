@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.h21
+import com.squareup.moshi.JsonClass as h21
 
 /**
  * The data class toString prints the password, so never log instances.

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.h21
+import com.squareup.moshi.JsonClass as h21
 
 /**
  * Only type and body are required; every omitted optional field defaults to null.

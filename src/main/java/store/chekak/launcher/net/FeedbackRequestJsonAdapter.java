@@ -1,17 +1,20 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import java.util.Collections;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.HashUtils;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps FeedbackRequest; type and body are required, and the five nullable fields have defaults
@@ -29,13 +32,13 @@ public final class FeedbackRequestJsonAdapter extends JsonAdapter {
   public FeedbackRequestJsonAdapter(Moshi moshi) {
     this.options = Options.of(new String[] { "type", "body", "severity", "appSlug", "deviceInfo", "screenshotBase64", "screenshotMime" });
     Class<String> stringType = String.class;
-    Annotations annotations = Annotations.NONE;
+    Set<Annotation> annotations = Collections.emptySet();
     this.stringAdapter = moshi.adapter(stringType, annotations, "type");
     this.nullableStringAdapter = moshi.adapter(String.class, annotations, "severity");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // Bits 2 to 6 mark defaulted parameters still absent; a present key clears its bit even when
@@ -150,7 +153,7 @@ public final class FeedbackRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object object) {
+  public final void toJson(JsonWriter writer, Object object) throws IOException {
     FeedbackRequest value = (FeedbackRequest) object;
     if ((value != null)) {
       writer.beginObject();
@@ -173,13 +176,13 @@ public final class FeedbackRequestJsonAdapter extends JsonAdapter {
       writer.endObject();
     } else {
       // Null values are rejected; writing JSON null needs the nullSafe wrapper.
-      NullChecks.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
   public final String toString() {
-    return HashUtils.describe(37, "GeneratedJsonAdapter(FeedbackRequest)");
+    return HashUtils.build(37, "GeneratedJsonAdapter(FeedbackRequest)");
   }
 
   // Rethrows checked reflection exceptions without declaring them.

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.h21
+import com.squareup.moshi.JsonClass as h21
 
 /**
  * altcha is nullable but has no default, so callers must pass it explicitly.

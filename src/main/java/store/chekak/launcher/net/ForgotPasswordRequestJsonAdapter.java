@@ -1,15 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import java.util.Collections;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.HashUtils;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ForgotPasswordRequest; email is required and altcha is optional.
@@ -24,13 +27,13 @@ public final class ForgotPasswordRequestJsonAdapter extends JsonAdapter {
   public ForgotPasswordRequestJsonAdapter(Moshi moshi) {
     this.options = Options.of(new String[] { "email", "altcha" });
     Class<String> stringType = String.class;
-    Annotations annotations = Annotations.NONE;
+    Set<Annotation> annotations = Collections.emptySet();
     this.stringAdapter = moshi.adapter(stringType, annotations, "email");
     this.nullableStringAdapter = moshi.adapter(String.class, annotations, "altcha");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String email = null;
     String altcha = null;
@@ -75,7 +78,7 @@ public final class ForgotPasswordRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object object) {
+  public final void toJson(JsonWriter writer, Object object) throws IOException {
     ForgotPasswordRequest value = (ForgotPasswordRequest) object;
     if ((value != null)) {
       writer.beginObject();
@@ -88,12 +91,12 @@ public final class ForgotPasswordRequestJsonAdapter extends JsonAdapter {
       writer.endObject();
     } else {
       // Null values are rejected; writing JSON null needs the nullSafe wrapper.
-      NullChecks.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
   public final String toString() {
-    return HashUtils.describe(43, "GeneratedJsonAdapter(ForgotPasswordRequest)");
+    return HashUtils.build(43, "GeneratedJsonAdapter(ForgotPasswordRequest)");
   }
 }

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net
 
-import unnamed.h21
+import com.squareup.moshi.JsonClass as h21
 
 /** Данные об обновлении самого лаунчера. */
 @h21(generateAdapter = true)

@@ -1,17 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for LauncherUpdateInfo: reads and writes nine named fields and fills any absent
@@ -41,16 +42,16 @@ public final class LauncherUpdateInfoJsonAdapter extends JsonAdapter {
     public LauncherUpdateInfoJsonAdapter(Moshi moshi) {
         // The same long adapter serves versionCode, minVersionCode and sizeBytes, and the same
         // string adapter serves all five string fields.
-        this.presentAdapter = moshi.adapter(boolean.class, Annotations.EMPTY, "present");
-        this.longAdapter = moshi.adapter(Long.class, Annotations.EMPTY, "versionCode");
-        this.stringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "versionName");
+        this.presentAdapter = moshi.adapter(boolean.class, Collections.emptySet(), "present");
+        this.longAdapter = moshi.adapter(Long.class, Collections.emptySet(), "versionCode");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "versionName");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         // FALSE is only a placeholder when "present" is absent, because the mask bit then makes
         // the defaults constructor use its own default.
         Boolean present = Boolean.FALSE;
@@ -208,12 +209,12 @@ public final class LauncherUpdateInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         LauncherUpdateInfo launcherUpdateInfo = (LauncherUpdateInfo) value;
         if (launcherUpdateInfo == null) {
             // This adapter does not accept null; callers that need null must wrap it with
             // nullSafe().
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

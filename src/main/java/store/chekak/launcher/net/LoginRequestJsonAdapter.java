@@ -1,15 +1,16 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for LoginRequest: email and password are required and non-null, altcha is optional
@@ -28,17 +29,17 @@ public final class LoginRequestJsonAdapter extends JsonAdapter {
 
     // region constructors
     public LoginRequestJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "email");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
         // Both adapters are for String; only the null checks in fromJson make email and password
         // stricter than altcha.
-        this.nullableStringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "altcha");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "altcha");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         String email = null;
         
         String password = null;
@@ -100,11 +101,11 @@ public final class LoginRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         LoginRequest loginRequest = (LoginRequest) value;
         if (loginRequest == null) {
             // Null values are refused; wrap with nullSafe() to write them.
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

@@ -1,15 +1,16 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for LoginResponse: only email is required; token, expiresIn and role may be absent
@@ -31,16 +32,16 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     // region constructors
     public LoginResponseJsonAdapter(Moshi moshi) {
         // This string adapter is shared by token and role.
-        this.stringAdapter = moshi.adapter(String.class, Annotations.EMPTY, "token");
-        this.longAdapter = moshi.adapter(Long.class, Annotations.EMPTY, "expiresIn");
-        this.emailAdapter = moshi.adapter(String.class, Annotations.EMPTY, "email");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "token");
+        this.longAdapter = moshi.adapter(Long.class, Collections.emptySet(), "expiresIn");
+        this.emailAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         String token = null;
         
         Long expiresIn = null;
@@ -101,11 +102,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         LoginResponse loginResponse = (LoginResponse) value;
         if (loginResponse == null) {
             // Null values are refused; wrap with nullSafe() to write them.
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

@@ -1,15 +1,16 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for MarketingOptInBody, whose single "optIn" flag is required and may not be null.
@@ -25,14 +26,14 @@ public final class MarketingOptInBodyJsonAdapter extends JsonAdapter {
 
     // region constructors
     public MarketingOptInBodyJsonAdapter(Moshi moshi) {
-        this.booleanAdapter = moshi.adapter(boolean.class, Annotations.EMPTY, "optIn");
+        this.booleanAdapter = moshi.adapter(boolean.class, Collections.emptySet(), "optIn");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         Boolean optIn = null;
 
         jsonReader.beginObject();
@@ -71,11 +72,11 @@ public final class MarketingOptInBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         MarketingOptInBody marketingOptInBody = (MarketingOptInBody) value;
         if (marketingOptInBody == null) {
             // Null values are refused; wrap with nullSafe() to write them.
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

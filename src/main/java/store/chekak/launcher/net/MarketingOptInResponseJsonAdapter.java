@@ -1,17 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for MarketingOptInResponse; both fields are optional and an absent one takes the
@@ -33,14 +34,14 @@ public final class MarketingOptInResponseJsonAdapter extends JsonAdapter {
 
     // region constructors
     public MarketingOptInResponseJsonAdapter(Moshi moshi) {
-        this.optInAdapter = moshi.adapter(Boolean.class, Annotations.EMPTY, "optIn");
+        this.optInAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "optIn");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         Boolean optIn = null;
         
         Boolean changed = null;
@@ -117,11 +118,11 @@ public final class MarketingOptInResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         MarketingOptInResponse marketingOptInResponse = (MarketingOptInResponse) value;
         if (marketingOptInResponse == null) {
             // Null values are refused; wrap with nullSafe() to write them.
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

@@ -1,15 +1,16 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 public final class MessageResponseJsonAdapter extends JsonAdapter {
 
@@ -22,14 +23,14 @@ public final class MessageResponseJsonAdapter extends JsonAdapter {
 
     // region constructors
     public MessageResponseJsonAdapter(Moshi moshi) {
-        this.messageAdapter = moshi.adapter(String.class, Annotations.EMPTY, "message");
+        this.messageAdapter = moshi.adapter(String.class, Collections.emptySet(), "message");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         String message = null;
 
         jsonReader.beginObject();
@@ -64,10 +65,10 @@ public final class MessageResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         MessageResponse messageResponse = (MessageResponse) value;
         if (messageResponse == null) {
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

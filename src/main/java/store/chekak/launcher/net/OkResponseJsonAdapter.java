@@ -1,17 +1,18 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Preconditions;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for OkResponse; both "ok" and "error" are optional, and an absent one takes the
@@ -32,15 +33,15 @@ public final class OkResponseJsonAdapter extends JsonAdapter {
 
     // region constructors
     public OkResponseJsonAdapter(Moshi moshi) {
-        this.okAdapter = moshi.adapter(Boolean.class, Annotations.EMPTY, "ok");
-        this.errorAdapter = moshi.adapter(String.class, Annotations.EMPTY, "error");
+        this.okAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "ok");
+        this.errorAdapter = moshi.adapter(String.class, Collections.emptySet(), "error");
     }
     // endregion
 
     // region API
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         Boolean ok = null;
         
         String error = null;
@@ -116,11 +117,11 @@ public final class OkResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         OkResponse okResponse = (OkResponse) value;
         if (okResponse == null) {
             // Null values are refused; wrap with nullSafe() to write them.
-            Preconditions.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 

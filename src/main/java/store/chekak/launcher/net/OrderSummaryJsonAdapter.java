@@ -1,18 +1,20 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Nulls;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter that reads and writes OrderSummary as a JSON object. orderId, productSlug,
@@ -23,7 +25,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
      * The index of each name here is the case number that selectName returns in fromJson.
      * Reordering this list without renumbering the switch would put values into the wrong fields.
      */
-    public final JsonOptions options = JsonOptions.of(
+    public final Options options = Options.of(
             "orderId", "productSlug", "productName", "amount",
             "currency", "durationDays", "status", "createdAt",
             "paidAt", "fulfilledAt");
@@ -44,11 +46,11 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
     
     @Override
     public final String toString() {
-        return HashUtils.describe(34, "GeneratedJsonAdapter(OrderSummary)");
+        return HashUtils.build(34, "GeneratedJsonAdapter(OrderSummary)");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             int mask1;
             String orderId = null;
@@ -209,12 +211,12 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         OrderSummary value_ = (OrderSummary) value;
         // A null value is rejected here. Callers that need null output must wrap this adapter with
         // nullSafe().
         if (value_ == null) {
-            Nulls.throwNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 
@@ -247,7 +249,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
     public OrderSummaryJsonAdapter(Moshi moshi) {
         super();
 
-        Set emptySet1 = Annotations.NONE;
+        Set<Annotation> emptySet1 = Collections.emptySet();
 
         // The name passed here is used by Moshi in error messages. The same adapter also serves
         // productSlug, productName and status.

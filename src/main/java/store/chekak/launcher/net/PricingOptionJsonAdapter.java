@@ -1,17 +1,19 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
 import com.squareup.moshi.Moshi;
 
 import java.util.Set;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Annotations;
-import unnamed.Nulls;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.util.Collections;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for PricingOption. All three fields are required, and a null or missing value for
@@ -21,7 +23,7 @@ public final class PricingOptionJsonAdapter extends JsonAdapter {
     /**
      * Index order sets the case numbers used in fromJson: 0 is price, 1 is days, 2 is label.
      */
-    public final JsonOptions options = JsonOptions.of("price", "days", "label");
+    public final Options options = Options.of("price", "days", "label");
 
     public final JsonAdapter intAdapter;
 
@@ -29,11 +31,11 @@ public final class PricingOptionJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return HashUtils.describe(35, "GeneratedJsonAdapter(PricingOption)");
+        return HashUtils.build(35, "GeneratedJsonAdapter(PricingOption)");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Integer price = null;
         Integer days = null;
         String label = null;
@@ -93,11 +95,11 @@ public final class PricingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PricingOption value_ = (PricingOption) value;
         // A null PricingOption is refused. Use nullSafe() to allow it.
         if (value_ == null) {
-            Nulls.throwNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 
@@ -114,7 +116,7 @@ public final class PricingOptionJsonAdapter extends JsonAdapter {
     public PricingOptionJsonAdapter(Moshi moshi) {
         super();
 
-        Set emptySet1 = Annotations.NONE;
+        Set<Annotation> emptySet1 = Collections.emptySet();
 
         // One int adapter serves both price and days. The "price" name only affects error
         // messages.

@@ -1,5 +1,7 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
@@ -7,15 +9,15 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Nulls;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for ProfileResponse. email and role are required and non-null. nick, callsign,
@@ -26,7 +28,7 @@ public final class ProfileResponseJsonAdapter extends JsonAdapter {
      * The name indices also act as bit positions in mask0. For example, nick at index 2 clears bit
      * 4.
      */
-    public final JsonOptions options = JsonOptions.of(
+    public final Options options = Options.of(
             "email", "role", "nick", "callsign",
             "callsigns", "country", "marketingOptIn");
 
@@ -46,11 +48,11 @@ public final class ProfileResponseJsonAdapter extends JsonAdapter {
     
     @Override
     public final String toString() {
-        return HashUtils.describe(37, "GeneratedJsonAdapter(ProfileResponse)");
+        return HashUtils.build(37, "GeneratedJsonAdapter(ProfileResponse)");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             int mask0;
             String email = null;
@@ -162,10 +164,10 @@ public final class ProfileResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ProfileResponse value_ = (ProfileResponse) value;
         if (value_ == null) {
-            Nulls.throwNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 
@@ -190,13 +192,13 @@ public final class ProfileResponseJsonAdapter extends JsonAdapter {
 
     public ProfileResponseJsonAdapter(Moshi moshi) {
         super();
-        Set emptySet1 = Annotations.NONE;
+        Set<Annotation> emptySet1 = Collections.emptySet();
         
         this.stringAdapter = moshi.adapter(String.class, emptySet1, "email");
         
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet1, "nick");
 
-        Set emptySet = Annotations.NONE;
+        Set<Annotation> emptySet = Collections.emptySet();
         // The Map<String, String> type used for callsigns. Keys and values are both decoded as
         // strings.
         Type type = Types.newParameterizedType(Map.class, String.class, String.class);

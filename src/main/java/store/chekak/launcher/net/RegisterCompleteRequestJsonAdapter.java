@@ -1,18 +1,20 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Nulls;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for RegisterCompleteRequest. email, code, password, country and all five booleans
@@ -22,7 +24,7 @@ public final class RegisterCompleteRequestJsonAdapter extends JsonAdapter {
     /**
      * The name indices give bit positions in mask0. callsignToken, at index 5, owns bit 32.
      */
-    public final JsonOptions options = JsonOptions.of("email", "code", "password", "country", "callsign", "callsignToken", "ageConfirmed", "residencyConfirmed", "termsAccepted", "privacyAccepted", "marketingOptIn");
+    public final Options options = Options.of("email", "code", "password", "country", "callsign", "callsignToken", "ageConfirmed", "residencyConfirmed", "termsAccepted", "privacyAccepted", "marketingOptIn");
 
     public final JsonAdapter stringAdapter;
 
@@ -37,11 +39,11 @@ public final class RegisterCompleteRequestJsonAdapter extends JsonAdapter {
     
     @Override
     public final String toString() {
-        return HashUtils.describe(45, "GeneratedJsonAdapter(RegisterCompleteRequest)");
+        return HashUtils.build(45, "GeneratedJsonAdapter(RegisterCompleteRequest)");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             int mask0;
 
@@ -250,11 +252,11 @@ public final class RegisterCompleteRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RegisterCompleteRequest value_ = (RegisterCompleteRequest) value;
         if (value_ == null) {
             // A null request is refused. Wrap the adapter with nullSafe() to write null.
-            Nulls.throwNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
 
@@ -289,12 +291,12 @@ public final class RegisterCompleteRequestJsonAdapter extends JsonAdapter {
     public RegisterCompleteRequestJsonAdapter(Moshi moshi) {
         super();
 
-        Set emptySet1 = Annotations.NONE;
+        Set<Annotation> emptySet1 = Collections.emptySet();
         this.stringAdapter = moshi.adapter(String.class, emptySet1, "email");
 
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet1, "callsign");
 
-        Set emptySet = Annotations.NONE;
+        Set<Annotation> emptySet = Collections.emptySet();
         
         // One primitive boolean adapter is shared by all five consent and confirmation flags. The
         // "ageConfirmed" name only labels errors.

@@ -1,43 +1,44 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.AdapterUtil;
-import unnamed.NameOptions;
-import unnamed.JsonCodec;
-import unnamed.JsonInput;
-import unnamed.JsonOutput;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
-import unnamed.EmptySet;
-import unnamed.Errors;
+import java.util.Collections;
+import unnamed.NullChecks;
 
 /**
  * Moshi-style JSON adapter for RegisterStartRequest. Reading accepts the ten listed names in any
  * order and skips unknown ones. Writing always emits all ten names, nulls included.
  */
-public final class RegisterStartRequestJsonAdapter extends JsonCodec {
-    public final NameOptions options;
-    public final JsonCodec stringAdapter;
-    public final JsonCodec nullableStringAdapter;
-    public final JsonCodec booleanAdapter;
+public final class RegisterStartRequestJsonAdapter extends JsonAdapter {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter nullableStringAdapter;
+    public final JsonAdapter booleanAdapter;
     public volatile Constructor constructorCache;
 
     public RegisterStartRequestJsonAdapter(Moshi moshi) {
         // The order of these names fixes the indices returned by selectName. Case 0 is "email" and
         // case 9 is "altcha", so reordering this list needs the switch in fromJson to change with
         // it.
-        this.options = NameOptions.of("email", "country", "callsign", "callsignToken", "ageConfirmed", "residencyConfirmed", "termsAccepted", "privacyAccepted", "marketingOptIn", "altcha");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "callsign");
+        this.options = Options.of("email", "country", "callsign", "callsignToken", "ageConfirmed", "residencyConfirmed", "termsAccepted", "privacyAccepted", "marketingOptIn", "altcha");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "callsign");
         // This adapter reads and writes primitive booleans, so a JSON null for any of the five
         // flags comes back as null and is rejected in fromJson.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "ageConfirmed");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Collections.emptySet(), "ageConfirmed");
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             int i;
             boolean ageConfirmedValue;
@@ -74,13 +75,13 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
                         // unexpectedNull. This is distinct from a field that is absent, which is
                         // reported as missingProperty after the object ends.
                         if (email == null) {
-                            throw AdapterUtil.unexpectedNull("email", "email", reader);
+                            throw Util.unexpectedNull("email", "email", reader);
                         }
                         break;
                     case 1:
                         country = (String) this.stringAdapter.fromJson(reader);
                         if (country == null) {
-                            throw AdapterUtil.unexpectedNull("country", "country", reader);
+                            throw Util.unexpectedNull("country", "country", reader);
                         }
                         break;
                     case 2:
@@ -97,31 +98,31 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
                     case 4:
                         ageConfirmed = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (ageConfirmed == null) {
-                            throw AdapterUtil.unexpectedNull("ageConfirmed", "ageConfirmed", reader);
+                            throw Util.unexpectedNull("ageConfirmed", "ageConfirmed", reader);
                         }
                         break;
                     case 5:
                         residencyConfirmed = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (residencyConfirmed == null) {
-                            throw AdapterUtil.unexpectedNull("residencyConfirmed", "residencyConfirmed", reader);
+                            throw Util.unexpectedNull("residencyConfirmed", "residencyConfirmed", reader);
                         }
                         break;
                     case 6:
                         termsAccepted = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (termsAccepted == null) {
-                            throw AdapterUtil.unexpectedNull("termsAccepted", "termsAccepted", reader);
+                            throw Util.unexpectedNull("termsAccepted", "termsAccepted", reader);
                         }
                         break;
                     case 7:
                         privacyAccepted = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (privacyAccepted == null) {
-                            throw AdapterUtil.unexpectedNull("privacyAccepted", "privacyAccepted", reader);
+                            throw Util.unexpectedNull("privacyAccepted", "privacyAccepted", reader);
                         }
                         break;
                     case 8:
                         marketingOptIn = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (marketingOptIn == null) {
-                            throw AdapterUtil.unexpectedNull("marketingOptIn", "marketingOptIn", reader);
+                            throw Util.unexpectedNull("marketingOptIn", "marketingOptIn", reader);
                         }
                         break;
                     case 9:
@@ -134,25 +135,25 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
             // is needed.
             if (mask == -9) {
                 if (email == null) {
-                    throw AdapterUtil.missingProperty("email", "email", reader);
+                    throw Util.missingProperty("email", "email", reader);
                 }
                 if (country == null) {
-                    throw AdapterUtil.missingProperty("country", "country", reader);
+                    throw Util.missingProperty("country", "country", reader);
                 }
                 if (ageConfirmed == null) {
-                    throw AdapterUtil.missingProperty("ageConfirmed", "ageConfirmed", reader);
+                    throw Util.missingProperty("ageConfirmed", "ageConfirmed", reader);
                 }
                 if (residencyConfirmed == null) {
-                    throw AdapterUtil.missingProperty("residencyConfirmed", "residencyConfirmed", reader);
+                    throw Util.missingProperty("residencyConfirmed", "residencyConfirmed", reader);
                 }
                 if (termsAccepted == null) {
-                    throw AdapterUtil.missingProperty("termsAccepted", "termsAccepted", reader);
+                    throw Util.missingProperty("termsAccepted", "termsAccepted", reader);
                 }
                 if (privacyAccepted == null) {
-                    throw AdapterUtil.missingProperty("privacyAccepted", "privacyAccepted", reader);
+                    throw Util.missingProperty("privacyAccepted", "privacyAccepted", reader);
                 }
                 if (marketingOptIn == null) {
-                    throw AdapterUtil.missingProperty("marketingOptIn", "marketingOptIn", reader);
+                    throw Util.missingProperty("marketingOptIn", "marketingOptIn", reader);
                 }
                 marketingOptInValue = marketingOptIn.booleanValue();
                 privacyAcceptedValue = privacyAccepted.booleanValue();
@@ -174,31 +175,31 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
                     // This is the synthetic defaults constructor: the ten properties, then the int
                     // mask, then the marker type. Set mask bits tell it to use the declared
                     // default in place of the passed argument.
-                    constructor = RegisterStartRequest.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, booleanType, booleanType, booleanType, booleanType, booleanType, String.class, intType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = RegisterStartRequest.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, booleanType, booleanType, booleanType, booleanType, booleanType, String.class, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorCache = constructor;
                 } else {
                     i = mask;
                 }
                 if (email == null) {
-                    throw AdapterUtil.missingProperty("email", "email", reader);
+                    throw Util.missingProperty("email", "email", reader);
                 }
                 if (country == null) {
-                    throw AdapterUtil.missingProperty("country", "country", reader);
+                    throw Util.missingProperty("country", "country", reader);
                 }
                 if (ageConfirmed == null) {
-                    throw AdapterUtil.missingProperty("ageConfirmed", "ageConfirmed", reader);
+                    throw Util.missingProperty("ageConfirmed", "ageConfirmed", reader);
                 }
                 if (residencyConfirmed == null) {
-                    throw AdapterUtil.missingProperty("residencyConfirmed", "residencyConfirmed", reader);
+                    throw Util.missingProperty("residencyConfirmed", "residencyConfirmed", reader);
                 }
                 if (termsAccepted == null) {
-                    throw AdapterUtil.missingProperty("termsAccepted", "termsAccepted", reader);
+                    throw Util.missingProperty("termsAccepted", "termsAccepted", reader);
                 }
                 if (privacyAccepted == null) {
-                    throw AdapterUtil.missingProperty("privacyAccepted", "privacyAccepted", reader);
+                    throw Util.missingProperty("privacyAccepted", "privacyAccepted", reader);
                 }
                 if (marketingOptIn == null) {
-                    throw AdapterUtil.missingProperty("marketingOptIn", "marketingOptIn", reader);
+                    throw Util.missingProperty("marketingOptIn", "marketingOptIn", reader);
                 }
                 // The trailing null fills the marker parameter. The boxed Booleans are unboxed by
                 // reflection into the primitive slots.
@@ -212,11 +213,11 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RegisterStartRequest registerStartRequest = (RegisterStartRequest) value;
         // A null value is refused. Callers that need to write null must use a nullSafe wrapper.
         if (registerStartRequest == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
         writer.beginObject();
@@ -244,7 +245,7 @@ public final class RegisterStartRequestJsonAdapter extends JsonCodec {
     }
 
     public final String toString() {
-        return HashUtils.buildString(42, "GeneratedJsonAdapter(RegisterStartRequest)");
+        return HashUtils.build(42, "GeneratedJsonAdapter(RegisterStartRequest)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,32 +1,33 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.AdapterUtil;
-import unnamed.NameOptions;
-import unnamed.JsonCodec;
-import unnamed.JsonInput;
-import unnamed.JsonOutput;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
-import unnamed.EmptySet;
-import unnamed.Errors;
+import java.util.Collections;
+import unnamed.NullChecks;
 
 /**
  * JSON adapter for ResetPasswordRequest. All three fields are required, non-null strings. Unknown
  * names are skipped, and no defaults constructor is needed.
  */
-public final class ResetPasswordRequestJsonAdapter extends JsonCodec {
-    public final NameOptions options;
-    public final JsonCodec stringAdapter;
+public final class ResetPasswordRequestJsonAdapter extends JsonAdapter {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
 
     public ResetPasswordRequestJsonAdapter(Moshi moshi) {
         // The indices 0, 1 and 2 used in fromJson follow this order.
-        this.options = NameOptions.of("email", "code", "password");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
+        this.options = Options.of("email", "code", "password");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String email = null;
         String code = null;
@@ -37,15 +38,15 @@ public final class ResetPasswordRequestJsonAdapter extends JsonCodec {
                 if (index == 0) {
                     email = (String) this.stringAdapter.fromJson(reader);
                     if (email == null) {
-                        throw AdapterUtil.unexpectedNull("email", "email", reader);
+                        throw Util.unexpectedNull("email", "email", reader);
                     }
                 } else if (index == 1) {
                     code = (String) this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw AdapterUtil.unexpectedNull("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                 } else if (index == 2 && (password = (String) this.stringAdapter.fromJson(reader)) == null) {
-                    throw AdapterUtil.unexpectedNull("password", "password", reader);
+                    throw Util.unexpectedNull("password", "password", reader);
                 }
             } else {
                 reader.skipName();
@@ -56,23 +57,23 @@ public final class ResetPasswordRequestJsonAdapter extends JsonCodec {
         // Presence is checked only after endObject, so a missing field is reported after the whole
         // object has been consumed.
         if (email == null) {
-            throw AdapterUtil.missingProperty("email", "email", reader);
+            throw Util.missingProperty("email", "email", reader);
         }
         if (code == null) {
-            throw AdapterUtil.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         if (password != null) {
             return new ResetPasswordRequest(email, code, password);
         }
-        throw AdapterUtil.missingProperty("password", "password", reader);
+        throw Util.missingProperty("password", "password", reader);
     }
 
     @Override
-    public final void toJson(JsonOutput writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) value;
         // A null value is refused. Callers that need to write null must use a nullSafe wrapper.
         if (resetPasswordRequest == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
         writer.beginObject();
@@ -86,6 +87,6 @@ public final class ResetPasswordRequestJsonAdapter extends JsonCodec {
     }
 
     public final String toString() {
-        return HashUtils.buildString(42, "GeneratedJsonAdapter(ResetPasswordRequest)");
+        return HashUtils.build(42, "GeneratedJsonAdapter(ResetPasswordRequest)");
     }
 }

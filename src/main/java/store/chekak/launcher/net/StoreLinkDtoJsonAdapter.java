@@ -1,37 +1,38 @@
 package store.chekak.launcher.net;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.AdapterUtil;
-import unnamed.NameOptions;
-import unnamed.JsonCodec;
-import unnamed.JsonInput;
-import unnamed.JsonOutput;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
-import unnamed.EmptySet;
-import unnamed.Errors;
+import java.util.Collections;
+import unnamed.NullChecks;
 
 /**
  * JSON adapter for StoreLinkDto. store, name and url are required non-null strings; logoUrl may be
  * null or absent.
  */
-public final class StoreLinkDtoJsonAdapter extends JsonCodec {
-    public final NameOptions options;
-    public final JsonCodec stringAdapter;
-    public final JsonCodec nullableStringAdapter;
+public final class StoreLinkDtoJsonAdapter extends JsonAdapter {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter nullableStringAdapter;
     public volatile Constructor constructorCache;
 
     public StoreLinkDtoJsonAdapter(Moshi moshi) {
         // The index order here drives the nested checks in fromJson, where 3 means "logoUrl".
-        this.options = NameOptions.of("store", "name", "url", "logoUrl");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "store");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "logoUrl");
+        this.options = Options.of("store", "name", "url", "logoUrl");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "store");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "logoUrl");
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All mask bits start set. Reading logoUrl clears bit 3 (value 8), giving -9. Any
@@ -59,19 +60,19 @@ public final class StoreLinkDtoJsonAdapter extends JsonCodec {
                             } else {
                                 url = (String) this.stringAdapter.fromJson(reader);
                                 if (url == null) {
-                                    throw AdapterUtil.unexpectedNull("url", "url", reader);
+                                    throw Util.unexpectedNull("url", "url", reader);
                                 }
                             }
                         } else {
                             name = (String) this.stringAdapter.fromJson(reader);
                             if (name == null) {
-                                throw AdapterUtil.unexpectedNull("name", "name", reader);
+                                throw Util.unexpectedNull("name", "name", reader);
                             }
                         }
                     } else {
                         store = (String) this.stringAdapter.fromJson(reader);
                         if (store == null) {
-                            throw AdapterUtil.unexpectedNull("store", "store", reader);
+                            throw Util.unexpectedNull("store", "store", reader);
                         }
                     }
                 } else {
@@ -83,13 +84,13 @@ public final class StoreLinkDtoJsonAdapter extends JsonCodec {
             // When logoUrl was present, the plain constructor is used without reflection.
             if (i == -9) {
                 if (store == null) {
-                    throw AdapterUtil.missingProperty("store", "store", reader);
+                    throw Util.missingProperty("store", "store", reader);
                 }
                 if (name == null) {
-                    throw AdapterUtil.missingProperty("name", "name", reader);
+                    throw Util.missingProperty("name", "name", reader);
                 }
                 if (url == null) {
-                    throw AdapterUtil.missingProperty("url", "url", reader);
+                    throw Util.missingProperty("url", "url", reader);
                 }
                 return new StoreLinkDto(store, name, url, logoUrl);
             }
@@ -99,17 +100,17 @@ public final class StoreLinkDtoJsonAdapter extends JsonCodec {
             if (constructor == null) {
                 // This is the synthetic defaults constructor: four strings, the int mask and the
                 // marker. Set bits select parameter defaults.
-                constructor = StoreLinkDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = StoreLinkDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = constructor;
             }
             if (store == null) {
-                throw AdapterUtil.missingProperty("store", "store", reader);
+                throw Util.missingProperty("store", "store", reader);
             }
             if (name == null) {
-                throw AdapterUtil.missingProperty("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
             if (url == null) {
-                throw AdapterUtil.missingProperty("url", "url", reader);
+                throw Util.missingProperty("url", "url", reader);
             }
             // The null fills the marker parameter. i carries the absent-field bits.
             Object newInstance = constructor.newInstance(store, name, url, logoUrl, Integer.valueOf(i), null);
@@ -120,11 +121,11 @@ public final class StoreLinkDtoJsonAdapter extends JsonCodec {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         StoreLinkDto storeLinkDto = (StoreLinkDto) value;
         // A null value is refused. Callers that need to write null must use a nullSafe wrapper.
         if (storeLinkDto == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
         }
         writer.beginObject();
@@ -141,7 +142,7 @@ public final class StoreLinkDtoJsonAdapter extends JsonCodec {
     }
 
     public final String toString() {
-        return HashUtils.buildString(34, "GeneratedJsonAdapter(StoreLinkDto)");
+        return HashUtils.build(34, "GeneratedJsonAdapter(StoreLinkDto)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

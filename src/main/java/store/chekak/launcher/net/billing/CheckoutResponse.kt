@@ -1,6 +1,6 @@
 package store.chekak.launcher.net.billing
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * amountKopecks is a whole number of kopecks, and it is not nullable. chikiAmount and currency may

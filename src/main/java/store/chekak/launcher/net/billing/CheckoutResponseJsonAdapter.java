@@ -1,24 +1,27 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.NullCheck;
-import unnamed.NoAnnotations;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import java.util.Collections;
 
 /**
  * Reads and writes CheckoutResponse as a JSON object with keys paymentUrl, orderId, amountKopecks,
  * chikiAmount and currency.
  */
 public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutResponse> {
-  public final JsonOptions options;
+  public final Options options;
 
   public final JsonAdapter<String> paymentUrlAdapter;
 
@@ -33,11 +36,11 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
   public CheckoutResponseJsonAdapter(Moshi moshi) {
     // The order of names here fixes the indexes selectName returns, so the switch cases in
     // fromJson must follow this order.
-    JsonOptions options = JsonOptions.of("paymentUrl", "orderId", "amountKopecks", "chikiAmount", "currency");
+    Options options = Options.of("paymentUrl", "orderId", "amountKopecks", "chikiAmount", "currency");
     this.options = options;
 
     Class classOfT = String.class;
-    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+    Set<Annotation> emptySet = Collections.emptySet();
 
     JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "paymentUrl");
     this.paymentUrlAdapter = jsonAdapter;
@@ -55,7 +58,7 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
   }
 
   @Override
-  public CheckoutResponse fromJson(JsonReader reader) {
+  public CheckoutResponse fromJson(JsonReader reader) throws IOException {
     try {
       Class<String> cls = String.class;
 
@@ -81,7 +84,7 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
           case 0:
             paymentUrl = (String) this.paymentUrlAdapter.fromJson(reader);
             if (paymentUrl == null) {
-              throw JsonUtil.unexpectedNull("paymentUrl", "paymentUrl", reader);
+              throw Util.unexpectedNull("paymentUrl", "paymentUrl", reader);
             }
             break;
           case 1:
@@ -89,13 +92,13 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
             // strings.
             orderId = (String) this.paymentUrlAdapter.fromJson(reader);
             if (orderId == null) {
-              throw JsonUtil.unexpectedNull("orderId", "orderId", reader);
+              throw Util.unexpectedNull("orderId", "orderId", reader);
             }
             break;
           case 2:
             amountKopecks = (Long) this.amountKopecksAdapter.fromJson(reader);
             if (amountKopecks == null) {
-              throw JsonUtil.unexpectedNull("amountKopecks", "amountKopecks", reader);
+              throw Util.unexpectedNull("amountKopecks", "amountKopecks", reader);
             }
             break;
           case 3:
@@ -115,15 +118,15 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
       // can be used without reflection.
       if (index == -17) {
         if (paymentUrl == null) {
-          throw JsonUtil.missingProperty("paymentUrl", "paymentUrl", reader);
+          throw Util.missingProperty("paymentUrl", "paymentUrl", reader);
         }
 
         if (orderId == null) {
-          throw JsonUtil.missingProperty("orderId", "orderId", reader);
+          throw Util.missingProperty("orderId", "orderId", reader);
         }
 
         if (amountKopecks == null) {
-          throw JsonUtil.missingProperty("amountKopecks", "amountKopecks", reader);
+          throw Util.missingProperty("amountKopecks", "amountKopecks", reader);
         }
 
         return new CheckoutResponse(paymentUrl, orderId, amountKopecks, chikiAmount, currency);
@@ -134,7 +137,7 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
         Constructor<CheckoutResponse> constructor = this.constructor;
         if (constructor == null) {
           Class<Integer> intType = Integer.TYPE;
-          Class markerCls = JsonUtil.markerClass;
+          Class markerCls = Util.DEFAULT_CONSTRUCTOR_MARKER;
 
           constructor = CheckoutResponse.class.getDeclaredConstructor(
                   cls,
@@ -150,15 +153,15 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
         }
 
         if (paymentUrl == null) {
-          throw JsonUtil.missingProperty("paymentUrl", "paymentUrl", reader);
+          throw Util.missingProperty("paymentUrl", "paymentUrl", reader);
         }
 
         if (orderId == null) {
-          throw JsonUtil.missingProperty("orderId", "orderId", reader);
+          throw Util.missingProperty("orderId", "orderId", reader);
         }
 
         if (amountKopecks == null) {
-          throw JsonUtil.missingProperty("amountKopecks", "amountKopecks", reader);
+          throw Util.missingProperty("amountKopecks", "amountKopecks", reader);
         }
 
         // The mask tells the constructor which arguments to replace with defaults; the trailing
@@ -181,7 +184,7 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
   }
 
   @Override
-  public void toJson(JsonWriter writer, CheckoutResponse value) {
+  public void toJson(JsonWriter writer, CheckoutResponse value) throws IOException {
     if (value != null) {
       writer.beginObject();
 
@@ -203,7 +206,7 @@ public final class CheckoutResponseJsonAdapter extends JsonAdapter<CheckoutRespo
       writer.endObject();
     } else {
       // Null is only written when the adapter is wrapped with nullSafe().
-      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 

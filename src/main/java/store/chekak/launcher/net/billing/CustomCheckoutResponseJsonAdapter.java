@@ -1,22 +1,25 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.NullCheck;
-import unnamed.NoAnnotations;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import java.util.Collections;
 
 /**
  * Reads and writes CustomCheckoutResponse; all five properties are required and non-null, so no
  * default mask or reflective constructor is needed.
  */
 public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomCheckoutResponse> {
-  public final JsonOptions options;
+  public final Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -25,11 +28,11 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
   public CustomCheckoutResponseJsonAdapter(Moshi moshi) {
     // Names are indexed in this order; amountMinor and chikiAmount share the long adapter even
     // though they come at indexes 2 and 4.
-    JsonOptions options = JsonOptions.of("paymentUrl", "orderId", "amountMinor", "currency", "chikiAmount");
+    Options options = Options.of("paymentUrl", "orderId", "amountMinor", "currency", "chikiAmount");
     this.options = options;
 
     Class classOfT = String.class;
-    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+    Set<Annotation> emptySet = Collections.emptySet();
 
     JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "paymentUrl");
     this.stringAdapter = jsonAdapter;
@@ -39,7 +42,7 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
   }
 
   @Override
-  public CustomCheckoutResponse fromJson(JsonReader reader) {
+  public CustomCheckoutResponse fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
 
     String orderId = null;
@@ -59,25 +62,25 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
         case 0:
           paymentUrl = (String) this.stringAdapter.fromJson(reader);
           if (paymentUrl == null) {
-            throw JsonUtil.unexpectedNull("paymentUrl", "paymentUrl", reader);
+            throw Util.unexpectedNull("paymentUrl", "paymentUrl", reader);
           }
           break;
         case 1:
           orderId = (String) this.stringAdapter.fromJson(reader);
           if (orderId == null) {
-            throw JsonUtil.unexpectedNull("orderId", "orderId", reader);
+            throw Util.unexpectedNull("orderId", "orderId", reader);
           }
           break;
         case 2:
           amountMinor = (Long) this.amountMinorAdapter.fromJson(reader);
           if (amountMinor == null) {
-            throw JsonUtil.unexpectedNull("amountMinor", "amountMinor", reader);
+            throw Util.unexpectedNull("amountMinor", "amountMinor", reader);
           }
           break;
         case 3:
           currency = (String) this.stringAdapter.fromJson(reader);
           if (currency == null) {
-            throw JsonUtil.unexpectedNull("currency", "currency", reader);
+            throw Util.unexpectedNull("currency", "currency", reader);
           }
           break;
         case 4:
@@ -85,7 +88,7 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
           // fails here instead of being truncated.
           chikiAmount = (Long) this.amountMinorAdapter.fromJson(reader);
           if (chikiAmount == null) {
-            throw JsonUtil.unexpectedNull("chikiAmount", "chikiAmount", reader);
+            throw Util.unexpectedNull("chikiAmount", "chikiAmount", reader);
           }
           break;
       }
@@ -96,25 +99,25 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
     // Each required key is checked after endObject so that a missing property is reported only
     // once the whole object has been consumed.
     if (paymentUrl == null) {
-      throw JsonUtil.missingProperty("paymentUrl", "paymentUrl", reader);
+      throw Util.missingProperty("paymentUrl", "paymentUrl", reader);
     }
 
     if (orderId == null) {
-      throw JsonUtil.missingProperty("orderId", "orderId", reader);
+      throw Util.missingProperty("orderId", "orderId", reader);
     }
 
     if (amountMinor == null) {
-      throw JsonUtil.missingProperty("amountMinor", "amountMinor", reader);
+      throw Util.missingProperty("amountMinor", "amountMinor", reader);
     }
 
     long amountMinorU = amountMinor;
 
     if (currency == null) {
-      throw JsonUtil.missingProperty("currency", "currency", reader);
+      throw Util.missingProperty("currency", "currency", reader);
     }
 
     if (chikiAmount == null) {
-      throw JsonUtil.missingProperty("chikiAmount", "chikiAmount", reader);
+      throw Util.missingProperty("chikiAmount", "chikiAmount", reader);
     }
 
     long chikiAmountU = chikiAmount;
@@ -131,7 +134,7 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomCheckoutResponse value) {
+  public void toJson(JsonWriter writer, CustomCheckoutResponse value) throws IOException {
     if (value != null) {
       writer.beginObject();
 
@@ -152,7 +155,7 @@ public final class CustomCheckoutResponseJsonAdapter extends JsonAdapter<CustomC
 
       writer.endObject();
     } else {
-      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 

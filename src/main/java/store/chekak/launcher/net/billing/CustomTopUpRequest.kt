@@ -1,6 +1,6 @@
 package store.chekak.launcher.net.billing
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * gateway defaults to null and may be left out. amountMinor is in minor units of currency.

@@ -1,24 +1,27 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.NullCheck;
-import unnamed.NoAnnotations;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import java.util.Collections;
 
 /**
  * Reads and writes CustomTopUpRequest; currency and amountMinor are required, while gateway may be
  * left out and is then given its constructor default.
  */
 public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUpRequest> {
-  public final JsonOptions options;
+  public final Options options;
 
   public final JsonAdapter<String> currencyAdapter;
 
@@ -29,11 +32,11 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
   public volatile Constructor<CustomTopUpRequest> constructor;
 
   public CustomTopUpRequestJsonAdapter(Moshi moshi) {
-    JsonOptions options = JsonOptions.of("currency", "amountMinor", "gateway");
+    Options options = Options.of("currency", "amountMinor", "gateway");
     this.options = options;
 
     Class classOfT = String.class;
-    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+    Set<Annotation> emptySet = Collections.emptySet();
 
     JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "currency");
     this.currencyAdapter = jsonAdapter;
@@ -46,7 +49,7 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
   }
 
   @Override
-  public CustomTopUpRequest fromJson(JsonReader reader) {
+  public CustomTopUpRequest fromJson(JsonReader reader) throws IOException {
     try {
       Class<String> cls = String.class;
 
@@ -67,13 +70,13 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
           case 0:
             currency = (String) this.currencyAdapter.fromJson(reader);
             if (currency == null) {
-              throw JsonUtil.unexpectedNull("currency", "currency", reader);
+              throw Util.unexpectedNull("currency", "currency", reader);
             }
             break;
           case 1:
             amountMinor = (Long) this.amountMinorAdapter.fromJson(reader);
             if (amountMinor == null) {
-              throw JsonUtil.unexpectedNull("amountMinor", "amountMinor", reader);
+              throw Util.unexpectedNull("amountMinor", "amountMinor", reader);
             }
             break;
           case 2:
@@ -90,11 +93,11 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
       // With gateway present, the ordinary three-argument constructor is enough.
       if (index == -5) {
         if (currency == null) {
-          throw JsonUtil.missingProperty("currency", "currency", reader);
+          throw Util.missingProperty("currency", "currency", reader);
         }
 
         if (amountMinor == null) {
-          throw JsonUtil.missingProperty("amountMinor", "amountMinor", reader);
+          throw Util.missingProperty("amountMinor", "amountMinor", reader);
         }
 
         return new CustomTopUpRequest(currency, amountMinor.longValue(), gateway);
@@ -105,7 +108,7 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
       Constructor<CustomTopUpRequest> constructor = this.constructor;
       if (constructor == null) {
         Class<Integer> intType = Integer.TYPE;
-        Class markerCls = JsonUtil.markerClass;
+        Class markerCls = Util.DEFAULT_CONSTRUCTOR_MARKER;
 
         constructor = CustomTopUpRequest.class.getDeclaredConstructor(
                 cls,
@@ -119,11 +122,11 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
       }
 
       if (currency == null) {
-        throw JsonUtil.missingProperty("currency", "currency", reader);
+        throw Util.missingProperty("currency", "currency", reader);
       }
 
       if (amountMinor == null) {
-        throw JsonUtil.missingProperty("amountMinor", "amountMinor", reader);
+        throw Util.missingProperty("amountMinor", "amountMinor", reader);
       }
 
       CustomTopUpRequest newInstance = (CustomTopUpRequest)constructor.newInstance(
@@ -141,7 +144,7 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomTopUpRequest value) {
+  public void toJson(JsonWriter writer, CustomTopUpRequest value) throws IOException {
     if (value != null) {
       writer.beginObject();
 
@@ -156,7 +159,7 @@ public final class CustomTopUpRequestJsonAdapter extends JsonAdapter<CustomTopUp
 
       writer.endObject();
     } else {
-      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 

@@ -1,25 +1,28 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.NullCheck;
-import unnamed.NoAnnotations;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import java.util.Collections;
 
 /**
  * Reads and writes PricingPackDto; only code is strictly required, and every other property has a
  * constructor default.
  */
 public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto> {
-  public final JsonOptions options;
+  public final Options options;
 
   public final JsonAdapter<String> codeAdapter;
 
@@ -36,11 +39,11 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
    * never cleared).
    */
   public PricingPackDtoJsonAdapter(Moshi moshi) {
-    JsonOptions options = JsonOptions.of("code", "titleRu", "titleEn", "amountMinor", "currency", "chikiAmount", "descriptionRu", "descriptionEn", "image", "sortOrder");
+    Options options = Options.of("code", "titleRu", "titleEn", "amountMinor", "currency", "chikiAmount", "descriptionRu", "descriptionEn", "image", "sortOrder");
     this.options = options;
 
     Class classOfT = String.class;
-    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+    Set<Annotation> emptySet = Collections.emptySet();
 
     JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "code");
     this.codeAdapter = jsonAdapter;
@@ -58,7 +61,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
   }
 
   @Override
-  public PricingPackDto fromJson(JsonReader reader) {
+  public PricingPackDto fromJson(JsonReader reader) throws IOException {
     try {
       Class<String> cls = String.class;
 
@@ -90,7 +93,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
           case 0:
             code = (String) this.codeAdapter.fromJson(reader);
             if (code == null) {
-              throw JsonUtil.unexpectedNull("code", "code", reader);
+              throw Util.unexpectedNull("code", "code", reader);
             }
             break;
           case 1:
@@ -104,7 +107,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
           case 3:
             amountMinor = (Integer) this.intAdapter.fromJson(reader);
             if (amountMinor == null) {
-              throw JsonUtil.unexpectedNull("amountMinor", "amountMinor", reader);
+              throw Util.unexpectedNull("amountMinor", "amountMinor", reader);
             }
 
             // Each property read clears its own bit: amountMinor clears 8 (bit 3), currency 16,
@@ -114,7 +117,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
           case 4:
             currency = (String) this.codeAdapter.fromJson(reader);
             if (currency == null) {
-              throw JsonUtil.unexpectedNull("currency", "currency", reader);
+              throw Util.unexpectedNull("currency", "currency", reader);
             }
 
             index &= -17;
@@ -122,7 +125,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
           case 5:
             chikiAmount = (Integer) this.intAdapter.fromJson(reader);
             if (chikiAmount == null) {
-              throw JsonUtil.unexpectedNull("chikiAmount", "chikiAmount", reader);
+              throw Util.unexpectedNull("chikiAmount", "chikiAmount", reader);
             }
 
             index &= -33;
@@ -153,7 +156,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
       // every optional property was present.
       if (index == -1023) {
         if (code == null) {
-          throw JsonUtil.missingProperty("code", "code", reader);
+          throw Util.missingProperty("code", "code", reader);
         }
 
         int i = amountMinor;
@@ -169,7 +172,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
       Constructor<PricingPackDto> constructor = this.constructor;
       if (constructor == null) {
         Class<Integer> intType = Integer.TYPE;
-        Class markerCls = JsonUtil.markerClass;
+        Class markerCls = Util.DEFAULT_CONSTRUCTOR_MARKER;
 
         constructor = PricingPackDto.class.getDeclaredConstructor(cls,
                 cls,
@@ -189,7 +192,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
       }
 
       if (code == null) {
-        throw JsonUtil.missingProperty("code", "code", reader);
+        throw Util.missingProperty("code", "code", reader);
       }
 
       PricingPackDto newInstance = (PricingPackDto)constructor.newInstance(
@@ -214,7 +217,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
   }
 
   @Override
-  public void toJson(JsonWriter writer, PricingPackDto value) {
+  public void toJson(JsonWriter writer, PricingPackDto value) throws IOException {
     if (value != null) {
       writer.beginObject();
 
@@ -250,7 +253,7 @@ public final class PricingPackDtoJsonAdapter extends JsonAdapter<PricingPackDto>
 
       writer.endObject();
     } else {
-      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net.billing
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * status and finalized are both required, so a response lacking either fails to parse.

@@ -1,32 +1,35 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.Moshi;
 
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.NullCheck;
-import unnamed.NoAnnotations;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import unnamed.NullChecks;
+import java.util.Collections;
 
 /**
  * Reads and writes RecheckResponse; status and finalized are both required and non-null.
  */
 public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckResponse> {
-  public final JsonOptions options;
+  public final Options options;
 
   public final JsonAdapter<String> statusAdapter;
 
   public final JsonAdapter<Boolean> finalizedAdapter;
 
   public RecheckResponseJsonAdapter(Moshi moshi) {
-    JsonOptions options = JsonOptions.of("status", "finalized");
+    Options options = Options.of("status", "finalized");
     this.options = options;
 
     Class classOfT = String.class;
-    NoAnnotations emptySet = NoAnnotations.INSTANCE;
+    Set<Annotation> emptySet = Collections.emptySet();
 
     JsonAdapter jsonAdapter = moshi.adapter(classOfT, emptySet, "status");
     this.statusAdapter = jsonAdapter;
@@ -39,7 +42,7 @@ public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckRespons
   }
 
   @Override
-  public RecheckResponse fromJson(JsonReader reader) {
+  public RecheckResponse fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String status = null;
     Boolean finalized = null;
@@ -54,14 +57,14 @@ public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckRespons
           status = (String) this.statusAdapter.fromJson(reader);
 
           if (status == null) {
-            throw JsonUtil.unexpectedNull("status", "status", reader);
+            throw Util.unexpectedNull("status", "status", reader);
           }
 
           break;
         case 1:
           finalized = (Boolean) this.finalizedAdapter.fromJson(reader);
           if (finalized == null) {
-            throw JsonUtil.unexpectedNull("finalized", "finalized", reader);
+            throw Util.unexpectedNull("finalized", "finalized", reader);
           }
 
           break;
@@ -73,11 +76,11 @@ public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckRespons
     // A key that never appeared leaves its local null, which is reported here as a missing
     // property rather than an unexpected null.
     if (status == null) {
-      throw JsonUtil.missingProperty("status", "status", reader);
+      throw Util.missingProperty("status", "status", reader);
     }
 
     if (finalized == null) {
-      throw JsonUtil.missingProperty("finalized", "finalized", reader);
+      throw Util.missingProperty("finalized", "finalized", reader);
     }
 
     RecheckResponse newInstance = new RecheckResponse(status, finalized);
@@ -86,7 +89,7 @@ public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckRespons
   }
 
   @Override
-  public void toJson(JsonWriter writer, RecheckResponse value) {
+  public void toJson(JsonWriter writer, RecheckResponse value) throws IOException {
     if (value != null) {
       writer.beginObject();
 
@@ -99,7 +102,7 @@ public final class RecheckResponseJsonAdapter extends JsonAdapter<RecheckRespons
       writer.endObject();
     } else {
       // Null is only written when the adapter is wrapped with nullSafe().
-      NullCheck.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 

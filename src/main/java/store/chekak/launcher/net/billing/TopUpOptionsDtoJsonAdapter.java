@@ -1,5 +1,6 @@
 package store.chekak.launcher.net.billing;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
@@ -7,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi-style adapter for TopUpOptionsDto; all six properties reject JSON null, but any of them
@@ -32,15 +33,15 @@ public final class TopUpOptionsDtoJsonAdapter extends JsonAdapter {
     // Option indexes follow this order, so the switch cases and the mask bits (index n clears bit
     // 1 << n) must change together with it.
     this.options = Options.of("tbank", "robokassa", "currencies", "customMin", "ratePerUnit", "customBonusPercent");
-    this.booleanAdapter = moshi.adapter(Boolean.TYPE, Annotations.NONE, "tbank");
-    this.stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Annotations.NONE, "currencies");
+    this.booleanAdapter = moshi.adapter(Boolean.TYPE, Collections.emptySet(), "tbank");
+    this.stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Collections.emptySet(), "currencies");
     // One adapter serves both customMin and ratePerUnit, since both are maps of string keys to
     // Long values.
-    this.longMapAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Long.class), Annotations.NONE, "customMin");
-    this.intAdapter = moshi.adapter(Integer.TYPE, Annotations.NONE, "customBonusPercent");
+    this.longMapAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Long.class), Collections.emptySet(), "customMin");
+    this.intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "customBonusPercent");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     try {
       // Primitives start at false and 0 only so the defaults constructor gets a non-null argument;
       // the DTO's own defaults replace them wherever the mask bit is still set.
@@ -136,7 +137,7 @@ public final class TopUpOptionsDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     TopUpOptionsDto dto = (TopUpOptionsDto)value;
     if (dto == null) {
       // A null DTO cannot be written; callers that need JSON null must wrap this adapter with

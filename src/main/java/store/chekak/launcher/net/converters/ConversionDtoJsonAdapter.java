@@ -1,15 +1,16 @@
 package store.chekak.launcher.net.converters;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ConversionDto. Every property is required and non-null, and keys not in the options
@@ -23,13 +24,13 @@ public final class ConversionDtoJsonAdapter extends JsonAdapter {
     // Option order decides the switch case numbers, so reordering this list means renumbering the
     // cases.
     this.options = Options.of("from", "to", "service", "action", "priceChk", "nodeUrl");
-    this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "from");
+    this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "from");
     // Long.TYPE yields an adapter for the primitive, which returns a non-null Long when the value
     // is a JSON number.
-    this.longAdapter = moshi.adapter(Long.TYPE, Annotations.NONE, "priceChk");
+    this.longAdapter = moshi.adapter(Long.TYPE, Collections.emptySet(), "priceChk");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     // Boxed locals start as null so that a missing key can be told apart from a key that was
     // present.
@@ -117,7 +118,7 @@ public final class ConversionDtoJsonAdapter extends JsonAdapter {
     return new ConversionDto(from, to, service, action, priceChkValue, nodeUrl);
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     ConversionDto dto = (ConversionDto)value;
     if (dto == null) {
       NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");

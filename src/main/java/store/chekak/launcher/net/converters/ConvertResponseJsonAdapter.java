@@ -1,15 +1,16 @@
 package store.chekak.launcher.net.converters;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ConvertResponse. All eleven properties are required, and none may be JSON null.
@@ -23,12 +24,12 @@ public final class ConvertResponseJsonAdapter extends JsonAdapter {
     // Indexes 0 to 10 map to the switch cases in this order; expEpochSec shares the long adapter
     // with bytes.
     this.options = Options.of("opId", "downloadUrl", "extension", "bytes", "sha256", "filesCount", "expEpochSec", "from", "to", "service", "action");
-    this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "opId");
-    this.longAdapter = moshi.adapter(Long.TYPE, Annotations.NONE, "bytes");
-    this.intAdapter = moshi.adapter(Integer.TYPE, Annotations.NONE, "filesCount");
+    this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "opId");
+    this.longAdapter = moshi.adapter(Long.TYPE, Collections.emptySet(), "bytes");
+    this.intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "filesCount");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     // Every local is boxed or null until it is read, which is what lets the missing-property
     // checks below detect absent keys.
@@ -177,7 +178,7 @@ public final class ConvertResponseJsonAdapter extends JsonAdapter {
     return new ConvertResponse(opId, downloadUrl, extension, bytesValue, sha256, filesCountValue, expEpochSecValue, from, to, service, action);
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     ConvertResponse response = (ConvertResponse)value;
     if (response == null) {
       // Writing a null response throws; use nullSafe() for nullable output.

@@ -1,15 +1,16 @@
 package store.chekak.launcher.net.converters;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ConverterBalanceDto, whose three long fields are required; this code does not check
@@ -21,10 +22,10 @@ public final class ConverterBalanceDtoJsonAdapter extends JsonAdapter {
   public ConverterBalanceDtoJsonAdapter(Moshi moshi) {
     this.options = Options.of("chk", "chkHeld", "available");
     // A single long adapter serves all three properties.
-    this.longAdapter = moshi.adapter(Long.TYPE, Annotations.NONE, "chk");
+    this.longAdapter = moshi.adapter(Long.TYPE, Collections.emptySet(), "chk");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     Long chk = null;
     Long chkHeld = null;
@@ -77,7 +78,7 @@ public final class ConverterBalanceDtoJsonAdapter extends JsonAdapter {
     return new ConverterBalanceDto(chkValue, chkHeldValue, availableValue);
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     ConverterBalanceDto dto = (ConverterBalanceDto)value;
     if (dto == null) {
       // A null DTO throws instead of producing JSON null.

@@ -1,17 +1,18 @@
 package store.chekak.launcher.net.converters;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for DnsLookupRequest. host and type are required and non-null; altcha may be null or
@@ -24,13 +25,13 @@ public final class DnsLookupRequestJsonAdapter extends JsonAdapter {
   public volatile Constructor constructorRef;
   public DnsLookupRequestJsonAdapter(Moshi moshi) {
     this.options = Options.of("host", "type", "altcha");
-    this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "host");
+    this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "host");
     // Same String adapter lookup as above, but the result is never null-checked, so altcha accepts
     // JSON null.
-    this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "altcha");
+    this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "altcha");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       String host = null;
@@ -106,7 +107,7 @@ public final class DnsLookupRequestJsonAdapter extends JsonAdapter {
     }
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     DnsLookupRequest request = (DnsLookupRequest)value;
     if (request == null) {
       NullChecks.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,20 +1,21 @@
 package store.chekak.launcher.net.converters;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Annotations;
+import java.util.Collections;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullChecks;
-import unnamed.Options;
-import unnamed.ParameterizedTypeImpl;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.JsonReader.Options;
+import java.lang.reflect.ParameterizedType;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for DnsLookupResponse, which carries the host and its records as a map from string to a
@@ -26,14 +27,14 @@ public final class DnsLookupResponseJsonAdapter extends JsonAdapter {
   public final JsonAdapter recordsAdapter;
   public DnsLookupResponseJsonAdapter(Moshi moshi) {
     this.options = Options.of("host", "records");
-    this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "host");
-    ParameterizedTypeImpl stringListType = Types.newParameterizedType(List.class, String.class);
+    this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "host");
+    ParameterizedType stringListType = Types.newParameterizedType(List.class, String.class);
     // The nested parameterized type makes Moshi build an adapter for the list values inside the
     // map, keyed by string.
-    this.recordsAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, stringListType), Annotations.NONE, "records");
+    this.recordsAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, stringListType), Collections.emptySet(), "records");
   }
 
-  @Override public Object fromJson(JsonReader reader) {
+  @Override public Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String host = null;
     Map records = null;
@@ -73,7 +74,7 @@ public final class DnsLookupResponseJsonAdapter extends JsonAdapter {
     return new DnsLookupResponse(host, records);
   }
 
-  @Override public void toJson(JsonWriter writer, Object value) {
+  @Override public void toJson(JsonWriter writer, Object value) throws IOException {
     DnsLookupResponse response = (DnsLookupResponse)value;
     if (response == null) {
       // A null response cannot be written without nullSafe().

@@ -1,6 +1,6 @@
 package store.chekak.launcher.net.converters
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response missing any key still parses; callers must handle null

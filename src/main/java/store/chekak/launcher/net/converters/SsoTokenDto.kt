@@ -1,6 +1,6 @@
 package store.chekak.launcher.net.converters
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields are non-null, so parsing fails when any key is absent.

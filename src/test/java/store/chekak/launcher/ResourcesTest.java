@@ -1,0 +1,31 @@
+package store.chekak.launcher;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// ChekakApp is not in the build yet; these need no more than a plain application.
+@Config(application = Application.class)
+public class ResourcesTest {
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void stringResolvesByItsId() {
+        assertEquals("ЧёКак", res.getString(R.string.app_name));
+    }
+
+    @Test
+    public void pinnedAttrKeepsItsNumber() {
+        // unnamed.AttributeIds names this attribute only by its number.
+        assertEquals(0x7f030052, R.attr.commonAttr3);
+        assertEquals("store.chekak.launcher:attr/commonAttr3", res.getResourceName(2130903122));
+    }
+}
