@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This coroutine is also a job. Its context is the parent context with this job added.
  */
@@ -68,7 +70,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
      */
     public final void startCoroutine(StartMode start, AbstractCoroutine receiver, TwoArgFunction block) {
         int ordinal = start.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             // ordinal 1 is the lazy start, which does nothing here
             if (ordinal != 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.ClipDescription;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -67,9 +70,9 @@ public final class ActionLambda extends LambdaBase implements Content {
                 if (list != null) {
                     int size = list.size();
                     for (; index < size; index++) {
-                        KeywordEntry entry = (KeywordEntry) list.get(index);
-                        PlacedItem item = (PlacedItem) entry.first;
-                        ViewModifier offsetProvider = (ViewModifier) entry.second;
+                        Pair entry = (Pair) list.get(index);
+                        PlacedItem item = (PlacedItem) entry.getFirst();
+                        ViewModifier offsetProvider = (ViewModifier) entry.getSecond();
                         // A missing offset provider places the item at packed offset 0, the
                         // origin.
                         PlacingScope.place(scope, item, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
@@ -599,17 +602,17 @@ public final class ActionLambda extends LambdaBase implements Content {
                 if (list != null) {
                     int size = list.size();
                     for (int position = 0; position < size; position++) {
-                        KeywordEntry entry = (KeywordEntry) list.get(position);
-                        PlacingScope.place(scope, (PlacedItem) entry.first, ((PackedOffset) entry.second).packedValue);
+                        Pair entry = (Pair) list.get(position);
+                        PlacingScope.place(scope, (PlacedItem) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
                     }
                 }
                 List list1 = (List) payload;
                 if (list1 != null) {
                     int size = list1.size();
                     for (; index < size; index++) {
-                        KeywordEntry entry = (KeywordEntry) list1.get(index);
-                        PlacedItem item = (PlacedItem) entry.first;
-                        ViewModifier offsetProvider = (ViewModifier) entry.second;
+                        Pair entry = (Pair) list1.get(index);
+                        PlacedItem item = (PlacedItem) entry.getFirst();
+                        ViewModifier offsetProvider = (ViewModifier) entry.getSecond();
                         PlacingScope.place(scope, item, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }

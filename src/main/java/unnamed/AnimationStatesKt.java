@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class AnimationStatesKt {
-   public static final i51 LazyDefault = UiUtils.e0(h81.NONE, cq2.j);
+   public static final Lazy LazyDefault = UiUtils.e0(LazyThreadSafetyMode.NONE, cq2.j);
 
    /**
     * Remembers one xt2 per state. Bit 2 of defaults replaces the label with "DeferredAnimation".

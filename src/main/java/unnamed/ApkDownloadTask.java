@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,16 +39,16 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
         // discards that result and returns Unit.
         switch (this.stage) {
             case 0:
-                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(UnitValue.INSTANCE);
+                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 1:
-                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(UnitValue.INSTANCE);
+                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 2:
-                ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(UnitValue.INSTANCE);
+                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             default:
-                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(UnitValue.INSTANCE);
+                return ((ApkDownloadTask) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
         }
     }
 
@@ -101,7 +102,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
     @Override
     public final Object resume(Object obj) {
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             switch (this.stage) {
                 case 0: {
                     Preconditions.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,14 +37,14 @@ public final class AppDetailAction implements oq0 {
                 if (!iu0.c0(this.context, this.detail.getPackageName())) {
                     Toast.makeText(this.context, this.context.getString(R.string.appdetail_uninstall_failed), 1).show();
                 }
-                return wv2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Trailing slashes are trimmed from the base address before "/checkout/" and the
                 // slug are added, so the path never holds a double slash.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ck2.N0("https://app.vendor.example/", '/') + "/checkout/" + this.detail.getSlug()));
                 Context context = this.context;
                 context.startActivity(intent);
-                return wv2.a;
+                return Unit.INSTANCE;
             default:
                 String packageName = this.detail.getPackageName();
                 // A null or blank package name is skipped without launching anything.
@@ -60,7 +61,7 @@ public final class AppDetailAction implements oq0 {
                         }
                     }
                 }
-                return wv2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +81,7 @@ public final class AppListContent implements TriFunction {
     @Override
     public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotSentinel empty = SlotSentinels.EMPTY;
         MutableValue query = this.query;
         Object session = this.session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 // z() is true, does the branch return without drawing.
                 if ((n2 & 0x93) == 146 && composer.z()) {
                     composer.Q();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // n indexes source directly, so it must lie within the list's bounds.
                 final ToolMeta toolMeta = (ToolMeta)((List)this.source).get(n);
@@ -121,7 +122,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 }
                 ToolWidgets.ToolbarButton(toolMeta, onClick, contains, (Callback0)launchAction, composer, 0);
                 composer.p(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ItemScope itemScope2 = (ItemScope)object;
@@ -141,7 +142,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 }
                 if ((n2 & 0x93) == 146 && composer2.z()) {
                     composer2.Q();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This follows the default branch, but the scope comes from state, the stores from
                 // dependency and the title set from the ObservedState in context.
@@ -164,7 +165,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 }
                 ToolWidgets.ToolbarButton(toolMeta2, onClick2, contains2, (Callback0)launchAction2, composer2, 0);
                 composer2.p(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ItemScope itemScope3 = (ItemScope)object;
@@ -182,7 +183,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 }
                 if ((n2 & 0x93) == 146 && composer3.z()) {
                     composer3.Q();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final AppSummary appSummary = (AppSummary)((ArrayList)this.source).get(n);
                 composer3.V(1325166784);
@@ -224,7 +225,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 }
                 ModifierFactory.AppSummaryItem(appSummary, b, productStatus, (Callback0)clickAction3, composer3, 0);
                 composer3.p(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final DefaultIdMarker defaultIdMarker = (DefaultIdMarker)object;
@@ -257,7 +258,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 if (shown != null) {
                     LauncherComposables.provideCompositionLocals(shown, (Dispatcher)this.dependency, ComposableLambdas.rememberLambda(-1263531443, new ContentLambda(17, shown, defaultIdMarker), composer4), composer4, 384);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -42,7 +45,7 @@ public final class AppScreenLambda implements er0 {
     }
 
     // Always builds the case 4 lambda
-    public AppScreenLambda(lt1 captured1, oj1 captured2, oj1 captured3, oj1 captured4, oj1 captured0) {
+    public AppScreenLambda(Pair captured1, oj1 captured2, oj1 captured3, oj1 captured4, oj1 captured0) {
         this.caseIndex = 4;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -58,7 +61,7 @@ public final class AppScreenLambda implements er0 {
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int index = this.caseIndex;
         hh1 modifier = hh1.a;
-        wv2 unitValue = wv2.a;
+        Unit unitValue = Unit.INSTANCE;
         jj empty = i00.a;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
@@ -70,7 +73,7 @@ public final class AppScreenLambda implements er0 {
             case 0:
             {
                 List symbols = (List) captured0;
-                lt1 initState = (lt1) captured1;
+                Pair initState = (Pair) captured1;
                 oj1 keyState = (oj1) captured2;
                 oj1 msgState = (oj1) captured3;
                 oj1 algoState = (oj1) captured4;
@@ -109,8 +112,8 @@ public final class AppScreenLambda implements er0 {
                     ComposeUtils.ItemsSurface(symbols, selectedIndex, (zq0) indexModifier, composer, 390);
                     // The lt1 pair carries the error text in g and the hex result in f. Both are
                     // cast to String, so a non-String value there throws here.
-                    UiUtils.ErrorText((String) initState.g, composer, 0);
-                    UiUtils.ShareCopyField((String) initState.f, "HMAC (hex)", false, 2, composer, 3120, 4);
+                    UiUtils.ErrorText((String) initState.getSecond(), composer, 0);
+                    UiUtils.ShareCopyField((String) initState.getFirst(), "HMAC (hex)", false, 2, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
@@ -279,7 +282,7 @@ public final class AppScreenLambda implements er0 {
                     // shown; the two V keys keep the two branches apart.
                     if (progress == null) {
                         composer.V(-103968829);
-                        lt1 buttonInfo;
+                        Pair buttonInfo;
                         // UPDATE_AVAILABLE gets the update label on colour g; every other status
                         // gets the open label on colour f. Both use the same clickHandler.
                         if (productStatus == updateStatus) {
@@ -287,19 +290,19 @@ public final class AppScreenLambda implements er0 {
                             String text = ComposeUtils.Y(R.string.catalog_update, composer);
                             long color = xq2.b(composer).g;
                             qw colorValue = new qw(color);
-                            buttonInfo = new lt1(text, colorValue);
+                            buttonInfo = new Pair(text, colorValue);
                             composer.p(false);
                         } else {
                             composer.V(273745948);
                             String text = ComposeUtils.Y(R.string.appdetail_btn_open, composer);
                             long color = xq2.b(composer).f;
                             qw colorValue = new qw(color);
-                            buttonInfo = new lt1(text, colorValue);
+                            buttonInfo = new Pair(text, colorValue);
                             composer.p(false);
                         }
 
-                        String buttonText = (String) buttonInfo.f;
-                        long buttonBg = ((qw) buttonInfo.g).a;
+                        String buttonText = (String) buttonInfo.getFirst();
+                        long buttonBg = ((qw) buttonInfo.getSecond()).a;
                         kh1 buttonModifier = t3.C(
                                 modifier,
                                 f72.a(10.0f)
@@ -436,7 +439,7 @@ public final class AppScreenLambda implements er0 {
                     ArrayList labels = new ArrayList<>(lw.k0(symbols, 10));
                     Iterator iter = symbols.iterator();
                     while (iter.hasNext()) {
-                        labels.add((String) ((lt1) iter.next()).f);
+                        labels.add((String) ((Pair) iter.next()).getFirst());
                     }
 
                     int selectedIndex = ((Number) indexState.getValue()).intValue();
@@ -455,7 +458,7 @@ public final class AppScreenLambda implements er0 {
                     }
                     // The field is bound to the range 1 to 128. The text shown is the float
                     // truncated to int, so 12.7 displays as "12".
-                    UiUtils.LabeledTextField("Длина", lengthValue, (zq0) lengthHandler, new zv(1.0f, 128.0f), 0, String.valueOf((int) ((Number) lengthState.getValue()).floatValue()), composer, 390, 16);
+                    UiUtils.LabeledTextField("Длина", lengthValue, (zq0) lengthHandler, RangesKt.rangeTo(1.0f, 128.0f), 0, String.valueOf((int) ((Number) lengthState.getValue()).floatValue()), composer, 390, 16);
 
                     ComposeUtils.SimpleLayoutNode(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0f));
 
@@ -478,7 +481,7 @@ public final class AppScreenLambda implements er0 {
             }
             case 4:
             {
-                lt1 mode = (lt1) captured1;
+                Pair mode = (Pair) captured1;
                 oj1 patternState = (oj1) captured2;
                 oj1 ignoreCaseState = (oj1) captured3;
                 oj1 multilineState = (oj1) captured4;
@@ -520,8 +523,8 @@ public final class AppScreenLambda implements er0 {
                     }
                     UiUtils.TextFieldWithPaste(textValue, (zq0) textHandler, "Тестовый текст", false, 4, composer, 25008, 8);
 
-                    Object errorInfo = mode.g;
-                    Object matchText = mode.f;
+                    Object errorInfo = mode.getSecond();
+                    Object matchText = mode.getFirst();
                     UiUtils.ErrorText((String) errorInfo, composer, 0);
 
                     // The matches field is emitted only for non-empty text; an empty result shows

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.text.RegexOption;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +254,7 @@ public final class AppUiHelpers {
             restoredState = savedStateData.getBundle(key);
 
             if (restoredState == null) {
-                restoredState = CollectionUtils.bundleOf(Arrays.copyOf(new LabeledColor[0], 0));
+                restoredState = CollectionUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             savedStateData.remove(key);
             if (savedStateData.isEmpty()) {
@@ -389,7 +394,7 @@ public final class AppUiHelpers {
             } else {
                 if (heightValue >= 262143) {
                     ArrayUtilsHolder.invalidSize(heightValue);
-                    throw new UnreachableException();
+                    throw new KotlinNothingValueException();
                 }
                 limit = 8190;
             }
@@ -423,7 +428,7 @@ public final class AppUiHelpers {
             } else {
                 if (widthValue >= 262143) {
                     ArrayUtilsHolder.invalidSize(widthValue);
-                    throw new UnreachableException();
+                    throw new KotlinNothingValueException();
                 }
                 limit = 8190;
             }
@@ -493,10 +498,10 @@ public final class AppUiHelpers {
      * Unlike serverErrorMessage, any non-blank error code is shown as it is, before the message.
      */
     public static String errorMessageOf(HttpResult result, String fallback) {
-        LabeledColor parsed = parseErrorBody(result);
+        Pair parsed = parseErrorBody(result);
 
-        String error = (String) parsed.error;
-        String message = (String) parsed.message;
+        String error = (String) parsed.getFirst();
+        String message = (String) parsed.getSecond();
 
         if (!(error == null || StringUtils.isBlank(error))) {
             return error;
@@ -512,9 +517,9 @@ public final class AppUiHelpers {
      * contains a space, then the fallback with the HTTP status.
      */
     public static String serverErrorMessage(Context context, HttpResult response, String fallbackTitle) {
-        LabeledColor parsed = parseErrorBody(response);
-        String err = (String) parsed.error;
-        String message = (String) parsed.message;
+        Pair parsed = parseErrorBody(response);
+        String err = (String) parsed.getFirst();
+        String message = (String) parsed.getSecond();
         Integer codeRes = null;
 
         if (err != null) {
@@ -749,7 +754,7 @@ public final class AppUiHelpers {
     /**
      * Never throws. An unreadable, blank or non-JSON body yields a pair of nulls.
      */
-    public static LabeledColor parseErrorBody(HttpResult response) {
+    public static Pair parseErrorBody(HttpResult response) {
         String raw;
         try {
             HttpBody body = response.errorBody;
@@ -758,7 +763,7 @@ public final class AppUiHelpers {
             raw = null;
         }
         if (raw == null || StringUtils.isBlank(raw)) {
-            return new LabeledColor(null, null);
+            return new Pair(null, null);
         }
         try {
             JSONObject json = new JSONObject(raw);
@@ -772,9 +777,9 @@ public final class AppUiHelpers {
 
             String message = StringUtils.isBlank(trimmed) ? null : trimmed;
 
-            return new LabeledColor(error, message);
+            return new Pair(error, message);
         } catch (Throwable parseErr) {
-            return new LabeledColor(null, null);
+            return new Pair(null, null);
         }
     }
 
@@ -987,7 +992,7 @@ public final class AppUiHelpers {
 
             Object candidatesValue = composer.rememberedValue();
             if (candidatesValue == empty) {
-                candidatesValue = StateFactory.mutableStateOf(EmptyListValue.INSTANCE);
+                candidatesValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(candidatesValue);
             }
             StateCell candidates = (StateCell) candidatesValue;
@@ -1457,7 +1462,7 @@ public final class AppUiHelpers {
             TaskScope scope = (TaskScope) scopeValue;
 
             Object filesValue = composer.rememberedValue();
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (filesValue == empty) {
                 filesValue = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(filesValue);
@@ -1603,7 +1608,7 @@ public final class AppUiHelpers {
                         resultFile, converterClient, context, files, fileInfo, routesLoading, null);
                 composer.updateRememberedValue(loader);
             }
-            Compose.launchedEffect(composer, (Combiner) loader, UnitValue.INSTANCE);
+            Compose.launchedEffect(composer, (Combiner) loader, Unit.INSTANCE);
 
             // Contract type 2 returns the picked URIs as a list; type 4 below returns a single
             // granted flag.
@@ -1690,7 +1695,7 @@ public final class AppUiHelpers {
         convertResult.setValue(null);
         convertError.setValue(null);
         selectedRoute.setValue(null);
-        routes.setValue(EmptyListValue.INSTANCE);
+        routes.setValue(EmptyList.INSTANCE);
         phase.setValue(ConversionPhase.IDLE);
         resultFile.setValue(null);
         ComposeRuntime.launch(scope, null,
@@ -1901,7 +1906,7 @@ public final class AppUiHelpers {
                                 error = e;
                                 break failed;
                             }
-                            RegexFlag ignoreCaseFlag = RegexFlag.IGNORE_CASE;
+                            RegexOption ignoreCaseFlag = RegexOption.IGNORE_CASE;
                             try {
                                 if (useRegex) {
                                     Set flags = ((Boolean) ignoreCase.getValue()).booleanValue()
@@ -1910,7 +1915,7 @@ public final class AppUiHelpers {
                                     Iterator iterator = ((Iterable) flags).iterator();
                                     int flagBits = 0;
                                     while (iterator.hasNext()) {
-                                        flagBits |= ((RegexFlag) iterator.next()).value;
+                                        flagBits |= ((RegexOption) iterator.next()).getValue();
                                     }
                                     // Case-insensitive matching also covers Unicode letters.
                                     Pattern compiled = Pattern.compile(pattern, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);
@@ -1928,7 +1933,7 @@ public final class AppUiHelpers {
                                     Iterator iterator = ((Iterable) UiKit.singletonSet(ignoreCaseFlag)).iterator();
                                     int flagBits = 0;
                                     while (iterator.hasNext()) {
-                                        flagBits |= ((RegexFlag) iterator.next()).value;
+                                        flagBits |= ((RegexOption) iterator.next()).getValue();
                                     }
                                     Pattern compiled = Pattern.compile(literal, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);
                                     String source = (String) input.getValue();
@@ -2182,7 +2187,7 @@ public final class AppUiHelpers {
                     }
                 }
                 // A cancelled or empty pick yields an empty list, never null.
-                return EmptyListValue.INSTANCE;
+                return EmptyList.INSTANCE;
             case 3:
                 if (resultCode == -1 && input != null) {
                     String[] permissions = input.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -2203,7 +2208,7 @@ public final class AppUiHelpers {
                         while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                             Object permission = permissionIterator.next();
                             Object granted = grantedIterator.next();
-                            pairs.add(new LabeledColor(permission, granted));
+                            pairs.add(new Pair(permission, granted));
                         }
                         return MapUtils.toMap(pairs);
                     }

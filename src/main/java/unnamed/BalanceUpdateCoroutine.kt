@@ -56,11 +56,11 @@ class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scopeArg = p1 as Scope
         val completion = p2 as Completion?
-        return (create(completion, scopeArg) as BalanceUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion, scopeArg) as BalanceUpdateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

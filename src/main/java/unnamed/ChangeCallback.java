@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeCallback extends LambdaBase implements ViewModifier {
     public final int kind;
     public final PanelOwner owner;
@@ -20,7 +22,7 @@ public final class ChangeCallback extends LambdaBase implements ViewModifier {
                 if (listener != null) {
                     listener.onEvent(PanelEvent.DISMISS);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!this.owner.isExpanded());
         }

@@ -26,7 +26,7 @@ class CheckoutPaymentCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scopeArg = p1 as Scope
-        return (create(p2 as Completion?, scopeArg) as CheckoutPaymentCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, scopeArg) as CheckoutPaymentCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
@@ -115,6 +115,6 @@ class CheckoutPaymentCoroutine(
         }
         // Cleared on every normal exit, whether the checkout succeeded or not.
         scrollFunction.setValue(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the cipher screen; any other mode draws the JWT screen. The state fields hold
  * different things in each mode, so go by how they are used below rather than by their names.
@@ -79,7 +81,7 @@ public final class CipherScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o2;
@@ -104,7 +106,7 @@ public final class CipherScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

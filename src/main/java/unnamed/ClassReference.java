@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class ClassReference implements JClassHolder {
                 throw null;
             }
             Class k = (Class) el;
-            pairs.add(new LabeledColor(k, idx));
+            pairs.add(new Pair(k, idx));
         }
         classIds = MapUtils.toMap(pairs);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -7,10 +9,10 @@ import java.util.Iterator;
 public final class ColorPickerContent implements Function3 {
 
 	public final int kind;
-	public final ValueTriple color;
+	public final Triple color;
 	public final MutableState input;
 
-	public ColorPickerContent(ValueTriple valueTriple, MutableState mutableState, int i) {
+	public ColorPickerContent(Triple valueTriple, MutableState mutableState, int i) {
 		this.kind = i;
 		this.color = valueTriple;
 		this.input = mutableState;
@@ -22,11 +24,11 @@ public final class ColorPickerContent implements Function3 {
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		int kind = this.kind;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		EmptyMarker emptyMarker = ComposerConstants.EMPTY;
 		int hueWrap = 6;
 		MutableState mutableState = this.input;
-		ValueTriple color = this.color;
+		Triple color = this.color;
 		switch (kind) {
 			case 0:
 				scope.getClass();
@@ -53,9 +55,9 @@ public final class ColorPickerContent implements Function3 {
 					composer.endGroup(false);
 				} else {
 					composer.startGroup(712424228);
-					float hue = ((Number) color.first).floatValue();
-					float saturation = ((Number) color.second).floatValue();
-					float lightness = ((Number) color.third).floatValue();
+					float hue = ((Number) color.getFirst()).floatValue();
+					float saturation = ((Number) color.getSecond()).floatValue();
+					float lightness = ((Number) color.getThird()).floatValue();
 					// Hues wrap with modulo 360: hue 300 gives complement 120, triad 60 and 180,
 					// and analogous 270 and 330.
 					Iterable complementaryHues = CollectionUtils.listOf(new Float[]{Float.valueOf(hue), Float.valueOf((hue + 180.0f) % 360.0f)});
@@ -110,9 +112,9 @@ public final class ColorPickerContent implements Function3 {
 					composer.endGroup(false);
 				} else {
 					composer.startGroup(-849505432);
-					int red = ((Number) color.first).intValue();
-					int green = ((Number) color.second).intValue();
-					int blue = ((Number) color.third).intValue();
+					int red = ((Number) color.getFirst()).intValue();
+					int green = ((Number) color.getSecond()).intValue();
+					int blue = ((Number) color.getThird()).intValue();
 					Boxes.Box(androidx.compose.foundation.a.b(AppUiHelpers.withPadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 64.0f), CornerShapes.rounded(12.0f)), ColorUtils.rgb(red, green, blue), ObjectEquality.defaultShape), composer, 0);
 					// Expects channels in 0..255; 255, 128, 0 gives #FF8000.
 					String format = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf(red), Integer.valueOf(green), Integer.valueOf(blue)}, 3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument composable wrapper that forwards to one of two content functions chosen by
  * variant. The changed argument is ignored.
@@ -18,7 +20,7 @@ public final class ComposableAdapter implements Combiner {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Callback2 callback = this.callback;
         ViewModifier viewModifier = this.viewModifier;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps caseIndex to one screen function and forwards the stored content and flags. The flags are
  * always passed with bit 1 set through LauncherHelpers.j0.
@@ -18,7 +20,7 @@ public final class ComposableCaseLambda implements dr0 {
     @Override
     public final Object f(Object composer, Object flagsChanged) {
         int index = this.caseIndex;
-        wv2 unit = wv2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         oq0 content = this.content;
         // The second argument is unboxed but never used. Only the flags stored at construction

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one of two render calls; switchId picks the target, and the composer's
  * own flags argument is read but never used.

@@ -814,9 +814,9 @@ object ComposeHelpers {
         val factory = NavigationFactory(context, 5)
         val appContext = factory.appContext as Context
         val defaults = factory.defaults as RequestDefaults
-        val firstLazy = SyncLazy(LazyInit(factory, 0))
-        val secondLazy = SyncLazy(LazyInit(factory, 1))
-        val thirdLazy = SyncLazy(DefaultInit(5))
+        val firstLazy = lazy(LazyInit(factory, 0))
+        val secondLazy = lazy(LazyInit(factory, 1))
+        val thirdLazy = lazy(DefaultInit(5))
         val none = emptyList<Nothing>()
         val components = ComponentSet(none, none, none, none, none)
         val options = factory.options as LoaderOptions

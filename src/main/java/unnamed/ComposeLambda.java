@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda extends t31 implements dr0 {
     public final long startColor;
     public final long endColor;
@@ -44,6 +46,6 @@ public final class ComposeLambda extends t31 implements dr0 {
         p00 composer = (p00) obj;
         ((Number) obj2).intValue();
         fh1.b(this.scope, this.lifecycle, this.visibility, this.startColor1, this.endColor1, this.shape, this.scale, this.radius, this.startColor, this.endColor, this.onStart, this.onEnd, this.clip, this.content, composer, gu0.j0(71));
-        return wv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class covering four composable calls; the variant selects the target and fixes how
  * the three args are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaTwo implements dr0 {
     public final int startColor;
     public final int endColor;
@@ -28,6 +30,6 @@ public final class ComposeLambdaTwo implements dr0 {
         // The low bit is always forced on in the first flags value before it is passed to c31.c.
         int j0 = gu0.j0(this.startColor | 1);
         c31.c(this.name, this.scale, this.spec, this.onStart, this.clip, this.onEnd, composer, j0, gu0.j0(this.endColor));
-        return wv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class shared by four input forms; index picks the form, and any index other than 0, 1
  * or 2 gives the URL form.
@@ -19,7 +21,7 @@ public final class ComposeParserLambda implements TriFunction {
     @Override
     public final Object invoke(Object innerClass, Object clickListener, Object compositionData) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StateReader title = this.title;
         StateReader hint = this.hint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ComposeScreenBlock implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final BaseModifier baseModifier = BaseModifier.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (kind) {
             // Completion-style callback: the error and other arguments are ignored, and the
@@ -39,7 +40,7 @@ public final class ComposeScreenBlock implements Function3 {
             case 5: {
                 final Releasable releasable = (Releasable) target;
                 final Throwable error = (Throwable) arg1;
-                final UnitValue value = (UnitValue) arg2;
+                final Unit value = (Unit) arg2;
                 final ChainableModifier context = (ChainableModifier) arg3;
                 releasable.release();
                 return unit;
@@ -106,7 +107,7 @@ public final class ComposeScreenBlock implements Function3 {
                 // owner.
                 final LockOwner owner = (LockOwner) target;
                 final Throwable error = (Throwable) arg1;
-                final UnitValue value = (UnitValue) arg2;
+                final Unit value = (Unit) arg2;
                 final ChainableModifier context = (ChainableModifier) arg3;
                 LockOwner.OWNER_UPDATER.set(owner, null);
                 owner.release(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,7 +27,7 @@ public final class ComposeScreenFactory implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns this same unit singleton. The layout cases start from baseModifier.
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

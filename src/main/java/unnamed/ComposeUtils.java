@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
@@ -231,17 +235,17 @@ public abstract class ComposeUtils {
                 // that of its first character.
                 runs = new TextRun[]{new TextRun(lineStart3, lineEnd3, layout3.isRtlCharAt(lineStart3))};
             }
-            IntSequenceRange runOrder;
+            IntProgression runOrder;
             // z picks the scan order: ascending run indices for a forward search, descending for a
             // backward one.
             if (z) {
-                runOrder = new ClosedIntRange(0, runs.length - 1, 1);
+                runOrder = new IntRange(0, runs.length - 1);
             } else {
-                runOrder = new IntSequenceRange(runs.length - 1, 0, -1);
+                runOrder = new IntProgression(runs.length - 1, 0, -1);
             }
-            int current = runOrder.first;
-            int last = runOrder.last;
-            int step = runOrder.step;
+            int current = runOrder.getFirst();
+            int last = runOrder.getLast();
+            int step = runOrder.getStep();
             // Guards against an empty progression. With at least one run this always holds,
             // because runs is never empty here.
             if (step > 0 && current <= last || step < 0 && last <= current) {
@@ -853,7 +857,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public static void setLightStatusBar(Window window, boolean isLight) {
@@ -1430,7 +1434,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on Unit, so the generation effect is launched once on entering composition and
             // is not restarted by recomposition.
-            ComposeRuntime.launchedEffect(x, (Combiner) rememberedEffect, UnitValue.instance);
+            ComposeRuntime.launchedEffect(x, (Combiner) rememberedEffect, Unit.INSTANCE);
             boolean passwordChanged = x.changed((String) password.getValue());
             Object rememberedStrength = x.nextSlot();
             // The strength label is recomputed only when the password text changes. An empty
@@ -1530,10 +1534,10 @@ public abstract class ComposeUtils {
             return;
         }
         // The float length is truncated toward zero. For example, 16.7 gives 16 characters.
-        IntSequenceRange range = RangeOps.untilRange(0, (int) ((Number) length.getValue()).floatValue());
+        IntRange range = RangeOps.untilRange(0, (int) ((Number) length.getValue()).floatValue());
         ArrayList characters = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
-        IntRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             iterator.nextInt();
             // Each character is drawn independently and uniformly from the combined pool.
             characters.add(Character.valueOf(charset.charAt(r.nextInt(charset.length()))));
@@ -1589,7 +1593,7 @@ public abstract class ComposeUtils {
                 x.updateValue(effect);
                 rememberedEffect = effect;
             }
-            ComposeRuntime.launchedEffect(x, (Combiner) rememberedEffect, UnitValue.instance);
+            ComposeRuntime.launchedEffect(x, (Combiner) rememberedEffect, Unit.INSTANCE);
             ScreenUtils.toolScaffold(cardData.title, lambda, ListUtils.composableLambda(113506308, new RandomUiLambda(charsets, random, n2, n4, pinValue, 3), x), x, flags << 3 & 112 | 384);
         } else {
             x.skipToGroupEnd();
@@ -1604,10 +1608,10 @@ public abstract class ComposeUtils {
         // length holds the index into charsets and selectedIndex the character count. An index
         // outside the list throws from List.get.
         String charset = (String) ((ValuePair) charsets.get(((Number) length.getValue()).intValue())).second;
-        IntSequenceRange range = RangeOps.untilRange(0, (int) ((Number) selectedIndex.getValue()).floatValue());
+        IntRange range = RangeOps.untilRange(0, (int) ((Number) selectedIndex.getValue()).floatValue());
         ArrayList characters = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
-        IntRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             iterator.nextInt();
             characters.add(Character.valueOf(charset.charAt(pinValue.nextInt(charset.length()))));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable wrapper that takes two arguments; variant picks how the wrapped content is emitted.
  */
@@ -23,7 +25,7 @@ public final class ContentLambda3 extends LambdaBase implements Combiner {
    @Override
    public final Object combine(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ComposableBlock content = this.content;
       int keyHash;
       switch(variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayout extends LambdaBase implements Combiner {
     public final ContentState contentState;
     public final ComposeModifier header;
@@ -36,6 +38,6 @@ public final class ContentLayout extends LambdaBase implements Combiner {
         // Arguments must stay in the order render declares, with the composer placed after the
         // content.
         ContentLayoutKt.render(this.contentState, this.header, this.footer, this.scrollState, this.modifier, this.colors, this.shape, this.enabled, this.content, composer, a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

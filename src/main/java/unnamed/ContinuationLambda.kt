@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
@@ -149,9 +150,9 @@ class ContinuationLambda(
                         ResultChecks.throwOnFailure(result)
                         // These holders are shared with the handler so that state is kept across
                         // separate interaction events.
-                        val first = ObjectHolder()
-                        val second = ObjectHolder()
-                        val third = ObjectHolder()
+                        val first = Ref.ObjectRef<Any?>()
+                        val second = Ref.ObjectRef<Any?>()
+                        val third = Ref.ObjectRef<Any?>()
                         val node = source as InteractionNode
                         val interactions = node.interactionSource.interactions
                         val handler = InteractionHandler(first, second, third, node, 2)
@@ -378,7 +379,7 @@ class ContinuationLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val holder = ObjectHolder()
+                        val holder = Ref.ObjectRef<Any?>()
                         // Interactions are collected with a holder shared across events, as in
                         // case 2.
                         val node = source as AnimatedNode

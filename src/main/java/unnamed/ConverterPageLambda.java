@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.Serializable;
@@ -51,7 +53,7 @@ public final class ConverterPageLambda implements er0 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        wv2 unit = wv2.a;
+        Unit unit = Unit.INSTANCE;
         hh1 companion = hh1.a;
         jj empty = i00.a;
         int $changed = (Integer) changedArg;
@@ -267,8 +269,8 @@ public final class ConverterPageLambda implements er0 {
             }
             // Covers every caseIndex other than 0–4, not just 5.
             default -> {
-                lt1 timestampResult = (lt1) this.primary;
-                lt1 isoResult = (lt1) this.secondary;
+                Pair timestampResult = (Pair) this.primary;
+                Pair isoResult = (Pair) this.secondary;
                 oj1 isoInputState = (oj1) this.tertiary;
                 hx columnScope = (hx) scope;
                 columnScope.getClass();
@@ -283,8 +285,8 @@ public final class ConverterPageLambda implements er0 {
                     UiUtils.inputField(timestampInput, (zq0) onTimestampChange, "Unix timestamp (сек или мс)", false, 1, composer, 25008, 8);
                     // In lt1, g is passed as the error text and f as the value. f must be
                     // non-null, because its length() is read below.
-                    Object timestampError = timestampResult.g;
-                    Object timestampValue = timestampResult.f;
+                    Object timestampError = timestampResult.getSecond();
+                    Object timestampValue = timestampResult.getFirst();
                     UiUtils.errorText((String) timestampError, composer, 0);
                     int length = ((CharSequence) timestampValue).length();
                     // The result field appears only for a non-empty value. Both empty branches in
@@ -306,8 +308,8 @@ public final class ConverterPageLambda implements er0 {
                         composer.f0(onIsoChange);
                     }
                     UiUtils.inputField(isoInput, (zq0) onIsoChange, "ISO-дата (2026-06-05T12:00:00Z)", false, 1, composer, 25008, 8);
-                    Object isoError = isoResult.g;
-                    Object isoValue = isoResult.f;
+                    Object isoError = isoResult.getSecond();
+                    Object isoValue = isoResult.getFirst();
                     UiUtils.errorText((String) isoError, composer, 0);
                     int length2 = ((CharSequence) isoValue).length();
                     if (length2 > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -588,6 +589,6 @@ public final class ConverterScreen implements Function3 {
             // Skipping is allowed, so nothing is emitted and the previous output is kept.
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,7 +41,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
     @Override // unnamed.Combiner
     public final Object combine(Object receiver, Object completion) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 KeyValueStore store = (KeyValueStore) receiver;
@@ -109,7 +110,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
     public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the cursor layer: a layout node, then selection toolbar and handles, then the cursor
  * handle when allowed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -36,14 +37,14 @@ public final class DevToolCardLambda implements Combiner {
                 ((Integer) obj2).getClass();
                 int i = this.intArg;
                 UiUtils.textContent(str, composer, LauncherHelpers.updateChangedFlags(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.intArg;
                 UiUtils.textContent(str2, composer2, LauncherHelpers.updateChangedFlags(i2 | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToolCategory toolCategory = (ToolCategory) this.payload;
                 Composer composer3 = (Composer) obj;
@@ -120,7 +121,7 @@ public final class DevToolCardLambda implements Combiner {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

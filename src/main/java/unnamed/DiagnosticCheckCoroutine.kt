@@ -40,7 +40,7 @@ internal suspend fun dnsLookupCheck(
         if (response.raw().isSuccessful) {
             // A successful answer with no body or no records shows an empty list rather than an
             // error.
-            results.value = response.body()?.records?.toLists() ?: emptyList()
+            results.value = response.body()?.records?.toList() ?: emptyList()
         } else {
             error.value = AppUiHelpers.responseErrorMessage(
                 context, response, "Не удалось выполнить DNS-запрос"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selectable column that centres its content and reports the toggle role to accessibility.
  */
@@ -62,6 +64,6 @@ public final class DirectionToggleLambda extends LambdaBase implements Combiner 
             content.invoke(Scope.INSTANCE, composer, flags);
             composer.endNode(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class DomainPortFormContent implements er0 {
     @Override
     public final Object d(Object scope, Object composer, Object flags) {
         int variant = this.variant;
-        wv2 unit = wv2.a;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.instance;
         EmptyMarker empty = ComposerConstants.empty;
         switch (variant) {
@@ -111,9 +113,9 @@ public final class DomainPortFormContent implements er0 {
                         p.p(false);
                         // Only results with at least one value get a card, so empty record sets
                         // render nothing.
-                        for (LabeledColor entry : (List<LabeledColor>) this.resultItems.getValue()) {
-                            String label = (String) entry.label;
-                            List values = (List) entry.values;
+                        for (Pair entry : (List<Pair>) this.resultItems.getValue()) {
+                            String label = (String) entry.getFirst();
+                            List values = (List) entry.getSecond();
                             if (!values.isEmpty()) {
                                 long c = xq2.b(p).c;
                                 Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(10.0F), c, 0L, 0.0F, 0.0F, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -186,6 +187,6 @@ public final class DownloadStatusContent implements Combiner {
             composer.skipToGroupEnd();
         }
         // The lambda always returns the unit value; only its side effects on the composer matter.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the two stored points, each at its own coordinates, inside a draw-with-content scope.
  */
@@ -26,6 +28,6 @@ public final class DrawBlock extends t31 implements zq0 {
         ww1 drawWithContent = (ww1) obj;
         ww1.i(drawWithContent, this.startPoint, this.startX, this.startY);
         ww1.i(drawWithContent, this.endPoint, this.endX, this.endY);
-        return wv2.a;
+        return Unit.INSTANCE;
     }
 }

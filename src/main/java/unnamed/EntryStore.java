@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class EntryStore {
                 IntRange range = FloatPairUtils.range(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
                 IntIterator it = range.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
                     // Missing string keys come back as empty strings and missing numbers as 0, so
                     // absent fields never throw here.

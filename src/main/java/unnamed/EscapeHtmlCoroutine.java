@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -24,7 +26,7 @@ public final class EscapeHtmlCoroutine extends SuspendLambda implements Combiner
         // Every call runs on a fresh instance built with the given continuation, so state is not
         // shared between runs.
         EscapeHtmlCoroutine escapeHtmlCoroutine = (EscapeHtmlCoroutine) create((Continuation) obj2, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         escapeHtmlCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -72,10 +74,10 @@ public final class EscapeHtmlCoroutine extends SuspendLambda implements Combiner
             // [0-9a-fA-F] straight after #.
             String str2 = (String) rawState.getValue();
             // Replace each named or numeric HTML entity
-            strInvoke = new RegexCompiler("&(#x?[0-9a-fA-F]+|[a-zA-Z]+);").replace(str2, new Replacer(28));
+            strInvoke = new Regex("&(#x?[0-9a-fA-F]+|[a-zA-Z]+);").replace(str2, new Replacer(28));
         }
         // Output is always written, including the empty result for blank input.
         this.outputText.setValue(strInvoke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

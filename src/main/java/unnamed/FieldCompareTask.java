@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class FieldCompareTask extends SuspendLambda implements Combiner {
    @Override
    public final Object combine(Object scope, Object continuation) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (mode) {
@@ -83,7 +84,7 @@ public final class FieldCompareTask extends SuspendLambda implements Combiner {
                this.errorSink.setValue("Ошибка разбора: " + msg);
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ResultUtils.throwOnFailure(input);
          this.errorSink.setValue(null);
@@ -111,7 +112,7 @@ public final class FieldCompareTask extends SuspendLambda implements Combiner {
          } else {
             this.resultSink.setValue("");
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          ResultUtils.throwOnFailure(input);
          this.errorSink.setValue(null);
@@ -136,7 +137,7 @@ public final class FieldCompareTask extends SuspendLambda implements Combiner {
                this.errorSink.setValue("Невалидный JSON: " + msg);
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

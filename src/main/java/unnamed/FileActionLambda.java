@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -25,11 +26,11 @@ public final class FileActionLambda implements Callback2 {
             // Mode 0 and every other mode open the file at that index in the same way.
             case 0: {
                 AppUiHelpers.openFile(context, (File) ((List) filesState.getValue()).get(index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppUiHelpers.openFile(context, (File) ((List) filesState.getValue()).get(index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

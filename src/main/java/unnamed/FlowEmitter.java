@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a continuation and forwards most calls to it, clearing the owner's slot when a value is
  * resumed.
@@ -35,7 +37,7 @@ public final class FlowEmitter implements kr, k03 {
         dk1.h_2.set(this.owner, null);
         b0 callback = new b0(6, this.owner, this);
         lr continuation = this.continuation;
-        continuation.D(wv2.a, continuation.h_2, new n(2, callback));
+        continuation.D(Unit.INSTANCE, continuation.h_2, new n(2, callback));
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class FlowEmitter implements kr, k03 {
         dk1 owner = this.owner;
         n handler = new n(owner, this);
         lr continuation = this.continuation;
-        wv2 unit = (wv2) obj;
+        Unit unit = (Unit) obj;
         xg0 construct = continuation.i(unit, handler);
         // The slot is cleared only when the resume attempt returns a token, meaning the value was
         // accepted.

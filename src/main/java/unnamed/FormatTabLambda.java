@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared body for six converter tabs; variant selects the labels and the setter, and encode swaps
  * which side is input and which is output.
@@ -23,7 +25,7 @@ public final class FormatTabLambda implements Combiner3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         ValueState output = this.output;
         ValueState error = this.error;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+
 /**
  * kind picks one of two screens; in kind 0 the four states hold numbers, in other kinds they hold
  * input, error, result and a second output as strings.
@@ -89,21 +92,21 @@ public final class FormatToolLambda implements ClickHandler {
                     }
                     // Offsets range from -20 to 20, blur from 0 to 30 and opacity from 0 to 100;
                     // labels truncate the value, so 12.7 shows as 12 with its suffix.
-                    ComposeUtils.LabeledTextField("Смещение X", valX, (Content)onChange, new ValueRange(-20.0F, 20.0F), 0, HashUtils.withSuffix((int)((Number)offsetX.getValue()).floatValue(), "px"), cmp, 390, 16);
+                    ComposeUtils.LabeledTextField("Смещение X", valX, (Content)onChange, RangesKt.rangeTo(-20.0F, 20.0F), 0, HashUtils.withSuffix((int)((Number)offsetX.getValue()).floatValue(), "px"), cmp, 390, 16);
                     float valY = ((Number)offsetY.getValue()).floatValue();
                     onChange = cmp.rememberedValue();
                     if (onChange == empty) {
                         onChange = new CronWrapper(offsetY, 29);
                         cmp.updateRememberedValue(onChange);
                     }
-                    ComposeUtils.LabeledTextField("Смещение Y", valY, (Content)onChange, new ValueRange(-20.0F, 20.0F), 0, HashUtils.withSuffix((int)((Number)offsetY.getValue()).floatValue(), "px"), cmp, 390, 16);
+                    ComposeUtils.LabeledTextField("Смещение Y", valY, (Content)onChange, RangesKt.rangeTo(-20.0F, 20.0F), 0, HashUtils.withSuffix((int)((Number)offsetY.getValue()).floatValue(), "px"), cmp, 390, 16);
                     float valSize = ((Number)size.getValue()).floatValue();
                     onChange = cmp.rememberedValue();
                     if (onChange == empty) {
                         onChange = new TimeZoneWrapper(size, 0);
                         cmp.updateRememberedValue(onChange);
                     }
-                    ComposeUtils.LabeledTextField("Размытие", valSize, (Content)onChange, new ValueRange(0.0F, 30.0F), 0, HashUtils.withSuffix((int)((Number)size.getValue()).floatValue(), "px"), cmp, 390, 16);
+                    ComposeUtils.LabeledTextField("Размытие", valSize, (Content)onChange, RangesKt.rangeTo(0.0F, 30.0F), 0, HashUtils.withSuffix((int)((Number)size.getValue()).floatValue(), "px"), cmp, 390, 16);
                     float valOpacity = ((Number)opacity.getValue()).floatValue();
                     onChange = cmp.rememberedValue();
                     if (onChange == empty) {
@@ -111,7 +114,7 @@ public final class FormatToolLambda implements ClickHandler {
                         cmp.updateRememberedValue(onChange);
                     }
 
-                    ComposeUtils.LabeledTextField("Прозрачность", valOpacity, (Content)onChange, new ValueRange(0.0F, 100.0F), 0, HashUtils.withSuffix((int)((Number)opacity.getValue()).floatValue(), "%"), cmp, 390, 16);
+                    ComposeUtils.LabeledTextField("Прозрачность", valOpacity, (Content)onChange, RangesKt.rangeTo(0.0F, 100.0F), 0, HashUtils.withSuffix((int)((Number)opacity.getValue()).floatValue(), "%"), cmp, 390, 16);
                     ComposeUtils.ShareCopyField(this.mode, "CSS", false, 1, cmp, 3120, 4);
                 } else {
                     cmp.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -97,10 +98,10 @@ public final class HeaderList implements Iterable, IndexedIterator
 	{
 		int size = size();
 		// The pairs are copied into a fresh KeywordEntry array when the iterator is created.
-		KeywordEntry[] dest = new KeywordEntry[size];
+		Pair[] dest = new Pair[size];
 		for (int i = 0; i < size; i++)
 		{
-			dest[i] = new KeywordEntry(this.name(i), this.value(i));
+			dest[i] = new Pair(this.name(i), this.value(i));
 		}
 
 		return new ArrayIterator(dest);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import store.chekak.launcher.R;
 
 /**
@@ -80,7 +81,7 @@ public final class IconLambda implements Combiner {
                     // Skipping keeps the previously emitted icon unchanged.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -179,7 +180,7 @@ public final class IconLambda implements Combiner {
                     // Skipping leaves the previously emitted eye icon in place.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -50,7 +51,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
 
     @Override
     public final Object combine(Object input, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // Variants 0, 1 and 8 return unit whatever the body yields; the others return the body's
         // result.
@@ -138,13 +139,13 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                             && SharedState.pendingInput != null) {
                         ConverterSource.navigate((ConverterSource) this.target, "converter", null, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     EntryCollector collector = (EntryCollector) this.target;
                     ResultHelpers.throwOnFailure(result);
                     collector.emit(((EntryStore) this.captured).entries);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ResultHelpers.throwOnFailure(result);
@@ -303,7 +304,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                     collector.emit(launcher.second);
                     collector.emit(launcher.third);
                     collector.emit(launcher.fourth);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultHelpers.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 /**
@@ -83,9 +84,9 @@ public final class IntList {
                 int[] otherElements = otherList.elements;
                 // Compares only the first size elements, so spare capacity is ignored and two
                 // empty lists are equal.
-                IntRangeValue range = MiscUtils.until(0, size);
-                int first = range.first;
-                int last = range.last;
+                IntRange range = MiscUtils.until(0, size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if(first <= last) {
                     for(; elements[first] == otherElements[first]; ++first) {
                         if(first == last) {

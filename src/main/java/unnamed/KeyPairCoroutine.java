@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.security.SecureRandom;
 
 /**
@@ -30,7 +31,7 @@ public final class KeyPairCoroutine extends SuspendLambda implements Combiner {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh instance bound to the given continuation and runs it, so no run
 		// reuses another's label or result.
-		return ((KeyPairCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+		return ((KeyPairCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -48,6 +49,6 @@ public final class KeyPairCoroutine extends SuspendLambda implements Combiner {
 		// Runs synchronously with no suspension point, so the body completes in one step and
 		// returns Unit.
 		KeyPairTools.generate(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.random);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class KeyedCallbackNode extends ModifierNodeBase implements ac2 {
     public boolean alternate;
     public ClickCallback handler;
@@ -15,14 +17,14 @@ public final class KeyedCallbackNode extends ModifierNodeBase implements ac2 {
         if (this.alternate) {
             SemanticsKey semanticsKey =
                     gc2.u;
-            x21 property =
+            KProperty property =
                     SemanticsHelper.properties[12];
             semanticsScope.set(semanticsKey, semanticsActions);
             return;
         }
         SemanticsKey semanticsKey2 =
                 gc2.t;
-        x21 property2 =
+        KProperty property2 =
                 SemanticsHelper.properties[11];
         semanticsScope.set(semanticsKey2, semanticsActions);
     }

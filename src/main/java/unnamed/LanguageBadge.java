@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 import store.chekak.launcher.R;
@@ -49,6 +50,6 @@ public final class LanguageBadge implements er0 {
         } else {
             composer.Q();
         }
-        return wv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -43,11 +44,11 @@ public abstract class LauncherHelpers {
         ): Any {
             // FlingStep adds each consumed delta into consumed, so offset - consumed.value is what
             // the fling left unused. For example, offset 100 with 60 consumed returns 40.
-            val consumed = FloatHolder()
+            val consumed = Ref.FloatRef()
             // sequential is set only when the state already carries a non-zero velocity.
             val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
             AnimationRunner.decay(state, decaySpec, sequential, FlingStep(offset, consumed, scrollTarget, onDelta, 0))
-            return AnimResult(offset - consumed.value, state)
+            return AnimResult(offset - consumed.element, state)
         }
 
         @JvmStatic
@@ -59,7 +60,7 @@ public abstract class LauncherHelpers {
             spec: AnimSpec,
             onDelta: (Any?) -> Any?,
         ): Any {
-            val consumed = FloatHolder()
+            val consumed = Ref.FloatRef()
             // This is captured before animateTo so the clamp below can compare the velocity after
             // the animation with the starting one.
             val initialVelocity = (state.velocity() as Number).toFloat()
@@ -68,7 +69,7 @@ public abstract class LauncherHelpers {
             val velocity = coerceVelocity((state.velocity() as Number).toFloat(), initialVelocity)
             // The returned state is a copy whose value is reset to 0 and whose velocity is the
             // clamped one.
-            return AnimResult(offset - consumed.value, ComposeSupport.copyState(state, 0.0f, velocity, 29))
+            return AnimResult(offset - consumed.element, ComposeSupport.copyState(state, 0.0f, velocity, 29))
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -63,6 +64,6 @@ public final class ListSectionsBuilder implements Callback2 {
                             new GridItemLambda(regularSource, itemState, context,
                                     emptyContent, 2), true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFlow implements ValueFlow {
     public final int mode;
     public final ValueFlow upstream;
@@ -14,7 +16,7 @@ public final class MappedFlow implements ValueFlow {
 
     @Override
     public final Object collect(ValueCollector collector, Resumable continuation) {
-        final Object $fail = UnitValue.INSTANCE;
+        final Object $fail = Unit.INSTANCE;
         final Coroutines $pass = Coroutines.COROUTINE_SUSPENDED;
         Transform transform = this.transform;
         ValueFlow wrappedFlow = upstream;

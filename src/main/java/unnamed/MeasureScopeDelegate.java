@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
@@ -86,7 +87,7 @@ public final class MeasureScopeDelegate implements uk2, pe1 {
             return measurables;
         }
         // Returned when no node exists for slotId even after the steps above.
-        return kh0.f;
+        return EmptyList.INSTANCE;
     }
 
     @Override

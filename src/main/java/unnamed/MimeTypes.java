@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,53 +11,53 @@ public abstract class MimeTypes {
      * Maps each file extension (first) to its MIME type (second). Filtering keeps this order. jpg
      * and jpeg both map to image/jpeg.
      */
-    public static final List<LabeledColor> mimeTypes = ListOps.listOf(new LabeledColor[] {
-        new LabeledColor("txt", "text/plain"),
-        new LabeledColor("html", "text/html"),
-        new LabeledColor("css", "text/css"),
-        new LabeledColor("csv", "text/csv"),
-        new LabeledColor("js", "text/javascript"),
-        new LabeledColor("json", "application/json"),
-        new LabeledColor("xml", "application/xml"),
-        new LabeledColor("pdf", "application/pdf"),
-        new LabeledColor("zip", "application/zip"),
-        new LabeledColor("gz", "application/gzip"),
-        new LabeledColor("tar", "application/x-tar"),
-        new LabeledColor("7z", "application/x-7z-compressed"),
-        new LabeledColor("doc", "application/msword"),
-        new LabeledColor("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
-        new LabeledColor("xls", "application/vnd.ms-excel"),
-        new LabeledColor("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
-        new LabeledColor("ppt", "application/vnd.ms-powerpoint"),
-        new LabeledColor("pptx", "application/vnd.openxmlformats-officedocument.presentationml.presentation"),
-        new LabeledColor("png", "image/png"),
-        new LabeledColor("jpg", "image/jpeg"),
-        new LabeledColor("jpeg", "image/jpeg"),
-        new LabeledColor("gif", "image/gif"),
-        new LabeledColor("webp", "image/webp"),
-        new LabeledColor("svg", "image/svg+xml"),
-        new LabeledColor("heic", "image/heic"),
-        new LabeledColor("bmp", "image/bmp"),
-        new LabeledColor("ico", "image/x-icon"),
-        new LabeledColor("tiff", "image/tiff"),
-        new LabeledColor("avif", "image/avif"),
-        new LabeledColor("mp3", "audio/mpeg"),
-        new LabeledColor("wav", "audio/wav"),
-        new LabeledColor("ogg", "audio/ogg"),
-        new LabeledColor("flac", "audio/flac"),
-        new LabeledColor("aac", "audio/aac"),
-        new LabeledColor("m4a", "audio/mp4"),
-        new LabeledColor("mp4", "video/mp4"),
-        new LabeledColor("webm", "video/webm"),
-        new LabeledColor("avi", "video/x-msvideo"),
-        new LabeledColor("mov", "video/quicktime"),
-        new LabeledColor("mkv", "video/x-matroska"),
-        new LabeledColor("woff", "font/woff"),
-        new LabeledColor("woff2", "font/woff2"),
-        new LabeledColor("ttf", "font/ttf"),
-        new LabeledColor("otf", "font/otf"),
-        new LabeledColor("wasm", "application/wasm"),
-        new LabeledColor("bin", "application/octet-stream")
+    public static final List<Pair> mimeTypes = ListOps.listOf(new Pair[] {
+        new Pair("txt", "text/plain"),
+        new Pair("html", "text/html"),
+        new Pair("css", "text/css"),
+        new Pair("csv", "text/csv"),
+        new Pair("js", "text/javascript"),
+        new Pair("json", "application/json"),
+        new Pair("xml", "application/xml"),
+        new Pair("pdf", "application/pdf"),
+        new Pair("zip", "application/zip"),
+        new Pair("gz", "application/gzip"),
+        new Pair("tar", "application/x-tar"),
+        new Pair("7z", "application/x-7z-compressed"),
+        new Pair("doc", "application/msword"),
+        new Pair("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
+        new Pair("xls", "application/vnd.ms-excel"),
+        new Pair("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
+        new Pair("ppt", "application/vnd.ms-powerpoint"),
+        new Pair("pptx", "application/vnd.openxmlformats-officedocument.presentationml.presentation"),
+        new Pair("png", "image/png"),
+        new Pair("jpg", "image/jpeg"),
+        new Pair("jpeg", "image/jpeg"),
+        new Pair("gif", "image/gif"),
+        new Pair("webp", "image/webp"),
+        new Pair("svg", "image/svg+xml"),
+        new Pair("heic", "image/heic"),
+        new Pair("bmp", "image/bmp"),
+        new Pair("ico", "image/x-icon"),
+        new Pair("tiff", "image/tiff"),
+        new Pair("avif", "image/avif"),
+        new Pair("mp3", "audio/mpeg"),
+        new Pair("wav", "audio/wav"),
+        new Pair("ogg", "audio/ogg"),
+        new Pair("flac", "audio/flac"),
+        new Pair("aac", "audio/aac"),
+        new Pair("m4a", "audio/mp4"),
+        new Pair("mp4", "video/mp4"),
+        new Pair("webm", "video/webm"),
+        new Pair("avi", "video/x-msvideo"),
+        new Pair("mov", "video/quicktime"),
+        new Pair("mkv", "video/x-matroska"),
+        new Pair("woff", "font/woff"),
+        new Pair("woff2", "font/woff2"),
+        new Pair("ttf", "font/ttf"),
+        new Pair("otf", "font/otf"),
+        new Pair("wasm", "application/wasm"),
+        new Pair("bin", "application/octet-stream")
     });
 
     /**
@@ -103,11 +104,11 @@ public abstract class MimeTypes {
                     Iterator iterator = all.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        LabeledColor entry = (LabeledColor) next;
+                        Pair entry = (Pair) next;
                         // Extensions are stored in lowercase, so only the MIME type is lowercased
                         // before matching. For example, "json" matches only the json entry.
-                        if (!StringOps.contains((CharSequence) entry.first, extension)) {
-                            String mime = ((String) entry.second).toLowerCase(Locale.ROOT);
+                        if (!StringOps.contains((CharSequence) entry.getFirst(), extension)) {
+                            String mime = ((String) entry.getSecond()).toLowerCase(Locale.ROOT);
                             if (!StringOps.contains(mime, extension)) {
                                 continue;
                             }

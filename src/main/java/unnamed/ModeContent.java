@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeContent implements Combiner {
 	public final int mode;
 
@@ -16,7 +18,7 @@ public final class ModeContent implements Combiner {
 	@Override
 	public Object combine(Object o, Object o2) {
 		int mode = this.mode;
-		UnitValue eq = UnitValue.INSTANCE;
+		Unit eq = Unit.INSTANCE;
 		long color = value;
 		Composer composer = (Composer) o;
 		o2.getClass();

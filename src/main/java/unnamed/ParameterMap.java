@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class ParameterMap implements Iterable, IndexedIterator {
 			final Map.Entry next = (Map.Entry) iterator.next();
 			final String key = (String) next.getKey();
 			if (next.getValue() == null) {
-				list.add(new KeywordEntry(key, null));
+				list.add(new Pair(key, null));
 				continue;
 			}
 			// entries with a value are not expected here

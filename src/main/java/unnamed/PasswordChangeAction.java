@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -70,14 +71,14 @@ public final class PasswordChangeAction implements ViewModifier {
         if (!((Boolean) submitFlag.getValue()).booleanValue()
                 && !ObjectEquality.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
             newPasswordError.setValue(mismatchError);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // At least 8 characters are required, so "abcdefg" (7) fails and "abcdefgh" (8) passes.
         // The length rule is checked after the mismatch rule, so a short and mismatched pair shows
         // only the mismatch message.
         if (((String) newPassword.getValue()).length() < 8) {
             newPasswordError.setValue(tooShortError);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The task gets the shared state holders, including newPasswordError, so a failure on the
         // server side can be shown in the same field as a local one.
@@ -85,6 +86,6 @@ public final class PasswordChangeAction implements ViewModifier {
                 repository, session, fallbackAction, context,
                 busyState, successState, failureState, newPassword, tokenState, oldPasswordState,
                 resultState, statusState, visibilityState, dismissState, newPasswordError, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

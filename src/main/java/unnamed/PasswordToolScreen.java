@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import java.security.SecureRandom;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class PasswordToolScreen implements TriFunction {
         int variant = this.variant;
         StateCell stateOne = this.stateOne;
         ModifierChain modifier = ModifierChain.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         Object slotSix = this.slotSix;
         Object slotFive = this.slotFive;
@@ -123,7 +125,7 @@ public final class PasswordToolScreen implements TriFunction {
                             }
                             // The cost is stored as a float for the slider and shown truncated to
                             // an int, so 10.7 is shown as "10"; the range runs from 4 to 15.
-                            FormWidgets.sliderRow("Cost (log2 раундов)", cost, (Content) costCallback, new ValueRange(4.0f, 15.0f), 0, String.valueOf((int) ((Number) costState.getValue()).floatValue()), composer, 390, 16);
+                            FormWidgets.sliderRow("Cost (log2 раундов)", cost, (Content) costCallback, RangesKt.rangeTo(4.0f, 15.0f), 0, String.valueOf((int) ((Number) costState.getValue()).floatValue()), composer, 390, 16);
                             LayoutWidgets.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0f));
                             String hashLabel = ((Boolean) hashingState.getValue()).booleanValue() ? "Хэшируем…" : "Захэшировать";
                             // The button is disabled while a hash is running, which stops a second
@@ -264,7 +266,7 @@ public final class PasswordToolScreen implements TriFunction {
                         }
                         // The length runs from 4 to 64 and is shown truncated, so 12.9 is shown as
                         // "12".
-                        FormWidgets.sliderRow("Длина", length, (Content) lengthCallback, new ValueRange(4.0f, 64.0f), 0, String.valueOf((int) ((Number) lengthState.getValue()).floatValue()), composer, 390, 16);
+                        FormWidgets.sliderRow("Длина", length, (Content) lengthCallback, RangesKt.rangeTo(4.0f, 64.0f), 0, String.valueOf((int) ((Number) lengthState.getValue()).floatValue()), composer, 390, 16);
                         StateCell upperState = this.stateTwo;
                         boolean upper = (Boolean) upperState.getValue();
                         Object upperCallback = composer.rememberedValue();

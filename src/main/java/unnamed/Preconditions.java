@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -367,7 +372,7 @@ public abstract class Preconditions {
                         // pathNodes restarts as kh0.f for every event. A path or clip-path whose
                         // pathData resolves to null therefore gets kh0.f rather than nodes from an
                         // earlier element, and every group is pushed with kh0.f.
-                        List pathNodes = kh0.f;
+                        List pathNodes = EmptyList.INSTANCE;
                         XmlPullParser parser = attributes.a;
                         e4 pathParser = attributes.c;
                         int eventType = parser.getEventType();
@@ -1330,7 +1335,7 @@ public abstract class Preconditions {
             }
             oj1 errorState = (oj1) errorSlot;
             Object ordersSlot = composer.K();
-            kh0 emptyList = kh0.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (ordersSlot == empty) {
                 ordersSlot = qu0.I(emptyList);
                 composer.f0(ordersSlot);
@@ -1425,7 +1430,7 @@ public abstract class Preconditions {
                 composer.f0(load);
                 loadEffect = load;
             }
-            z01.i(composer, (dr0) loadEffect, wv2.a);
+            z01.i(composer, (dr0) loadEffect, Unit.INSTANCE);
             // Both branches open a group, which the single p(false) after the if closes.
             if ((Boolean) showDetailsDialog.getValue()) {
                 composer.V(1558723820);
@@ -1550,7 +1555,7 @@ public abstract class Preconditions {
         composer.X(2046816751);
         int dirty = changed | (composer.f(status) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            lt1 label;
+            Pair label;
             // Matching is exact and case-sensitive. CANCELLED and PAYMENT_FAILED share one label
             // in color e. NEW and REFUNDED use i, PAID and FULFILLED use f, and PAYMENT_PENDING
             // uses g. Any other status is shown as the raw string in color i.
@@ -1561,7 +1566,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_payment_failed, composer);
                     long color = xq2.b(composer).e;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1570,7 +1575,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_new, composer);
                     long color = xq2.b(composer).i;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1579,7 +1584,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_paid, composer);
                     long color = xq2.b(composer).f;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1588,7 +1593,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_refunded, composer);
                     long color = xq2.b(composer).i;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1597,7 +1602,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_fulfilled, composer);
                     long color = xq2.b(composer).f;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1606,7 +1611,7 @@ public abstract class Preconditions {
                     String text = dw0.Y(R.string.profile_status_payment_pending, composer);
                     long color = xq2.b(composer).g;
                     qw tint = new qw(color);
-                    label = new lt1(text, tint);
+                    label = new Pair(text, tint);
                     composer.p(false);
                     break;
                 }
@@ -1614,14 +1619,14 @@ public abstract class Preconditions {
                     composer.V(-104102714);
                     long color = xq2.b(composer).i;
                     qw tint = new qw(color);
-                    label = new lt1(status, tint);
+                    label = new Pair(status, tint);
                     composer.p(false);
                     break;
                 }
             }
             // label carries the text in f and a qw background color in g.
-            String text = (String) label.f;
-            long background = ((qw) label.g).a;
+            String text = (String) label.getFirst();
+            long background = ((qw) label.getSecond()).a;
             e72 shape = f72.a(8.0F);
             kh1 modifier = androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.a.b(t3.C(hh1.a, shape), background, z01.o), 8.0F, 4.0F);
@@ -1802,11 +1807,11 @@ public abstract class Preconditions {
         vp2 layout = (vp2) info.e;
         int previousOffset = info.d;
         ft1 lineLookup = new ft1(info, offset);
-        h81 mode = h81.NONE;
-        i51 currentLine = bu0.e0(mode, lineLookup);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = bu0.e0(mode, lineLookup);
         // otherOffset is the opposite handle's position.
         int otherOffset = isStartHandle ? end : start;
-        i51 wordAdjusted = bu0.e0(mode, new nb2(info, offset, otherOffset, selection, currentLine));
+        Lazy wordAdjusted = bu0.e0(mode, new nb2(info, offset, otherOffset, selection, currentLine));
         // When previous.c is not 1, the word-adjusted result is used without comparing offsets.
         if (1L != previous.c) {
             return (lb2) wordAdjusted.getValue();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ProgressRangeInfo {
     /**
      * The default has value 0, an empty 0-to-0 range and 0 steps.
      */
-    public static final ProgressRangeInfo DEFAULT = new ProgressRangeInfo(0.0f, 0, new FloatRange(0.0f, 0.0f));
+    public static final ProgressRangeInfo DEFAULT = new ProgressRangeInfo(0.0f, 0, RangesKt.rangeTo(0.0f, 0.0f));
     public final float current;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressRangeInfo(float f, int i, FloatRange range) {
+    public ProgressRangeInfo(float f, int i, ClosedFloatingPointRange range) {
         this.current = f;
         this.range = range;
         this.steps = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressRowContent extends LambdaBase implements Combiner {
     public final Modifier2 $modifier;
     public final Leaf $shape;
@@ -27,7 +29,7 @@ public final class ProgressRowContent extends LambdaBase implements Combiner {
         // Only the low two bits matter here. A value of 2 means unchanged, and then the body may
         // be skipped.
         int changed = ((Number) changedArg).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;

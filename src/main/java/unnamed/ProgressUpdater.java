@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -23,6 +24,6 @@ public final class ProgressUpdater implements Callback2 {
         Long valueOf = this.total.addAndGet((Long) obj);
         Long valueOf2 = this.limit;
         this.listener.onProgress(valueOf, valueOf2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

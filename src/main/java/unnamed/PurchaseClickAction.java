@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import store.chekak.launcher.net.billing.PricingPackDto;
@@ -43,32 +44,32 @@ public final class PurchaseClickAction implements Callback0
 			default: {
 				final PricingPackDto pricingPackDto = (PricingPackDto)this.payload;
 				if (this.selectedCode.getValue() != null) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
                 MutableState selected = this.selectedCode;
 				selected.setValue(pricingPackDto.getCode());
 				CompositionKeys.launch(this.scope, null, new CheckoutPaymentCoroutine(this.paymentService, pricingPackDto, this.context, this.firstText, this.secondText, this.firstState, this.secondState, this.thirdState, this.fourthState, this.selectedCode, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				// Here payload is the top-up amount. A null amount returns without touching
 				// selectedCode.
 				final Long n = (Long)this.payload;
 				if (n == null) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
                 long longValue = n;
 				if (this.selectedCode.getValue() != null) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
                 MutableState selected = this.selectedCode;
 				// A custom amount is marked with this fixed string rather than a pack code.
 				selected.setValue("__custom__");
 				CompositionKeys.launch(this.scope, null, new TopUpPaymentLambda(this.paymentService, longValue, this.context, this.firstText, this.secondText, this.firstState, this.secondState, this.thirdState, this.fourthState, this.selectedCode, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNullPointerException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class ResponseCallback implements ResponseListener {
                         ErrorContext errorContext = (ErrorContext)object;
                         Class clazz = errorContext.declaringClass;
                         Method method = errorContext.method;
-                        NullResponseException exception = new NullResponseException("Response from " + clazz.getName() + "." + method.getName()
+                        KotlinNullPointerException exception = new KotlinNullPointerException("Response from " + clazz.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null");
                         sink.resume(new WrappedError(exception));
                     } else {

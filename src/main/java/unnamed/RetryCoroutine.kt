@@ -20,7 +20,7 @@ class RetryCoroutine : CoroutineLambda, OneArgFunction {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val client = this.client
         val completion = p1 as Completion?
         return when (variant) {
@@ -53,7 +53,7 @@ class RetryCoroutine : CoroutineLambda, OneArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

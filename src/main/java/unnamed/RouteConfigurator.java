@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class RouteConfigurator implements Content {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue result;
+        Unit result;
         switch(this.kind) {
             case 0: {
                 // Kind 0 expects a RouteGraphBuilder; a null input fails at getClass() with a
@@ -46,7 +47,7 @@ public final class RouteConfigurator implements Content {
                 GraphRoutes.addRoute(builder, "feedback", null, new ComposableBlock(-583840693, new RouteScreen(this.navigator, 14), true), 254);
                 GraphRoutes.addRoute(builder, "about", null, new ComposableBlock(754922730, new RouteScreen(this.navigator, 15), true), 254);
                 GraphRoutes.addRoute(builder, "orders/all", null, new ComposableBlock(2093686153, new RouteScreen(this.navigator, 0), true), 254);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Kinds 1 to 4 behave the same and target the "app/{slug}" route, so input "notes"
@@ -56,45 +57,45 @@ public final class RouteConfigurator implements Content {
                 // A null input throws NullPointerException and a non-String throws
                 // ClassCastException before any navigation.
                 NavigationController.navigateDefault(this.navigator, "app/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "app/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "app/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "app/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Kind 5 and the default branch both target "tool/{slug}".
             case 5: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "tool/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "devtools/cat/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Every kind other than 0 to 6, including negative ones, lands here.
             default: {
                 ((String)input).getClass();
                 NavigationController.navigateDefault(this.navigator, "tool/" + ((String)input), null, 6);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class RowPlacementLambda extends t31 implements zq0 {
         int mode = this.mode;
         f41 direction = f41.Ltr;
         vp2 defaultAnchor = null;
-        wv2 unit = wv2.a;
+        Unit unit = Unit.INSTANCE;
         int constraint = this.constraint;
         Object source = this.source;
         Object payload = this.payload;

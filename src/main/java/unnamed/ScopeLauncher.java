@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that launches a coroutine in scope; caseIndex selects the block's variant.
  */
@@ -19,7 +21,7 @@ public final class ScopeLauncher implements ViewModifier {
    @Override
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TargetState target = this.target;
       HostState body = this.body;
       CoroutineScope scope = this.scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +73,7 @@ public final class ScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.caseIndex;
-        Object objInvoke = UnitValue.INSTANCE;
+        Object objInvoke = Unit.INSTANCE;
         EmptyMarker eMPTY = ComposerConstants.EMPTY;
         int count = 0;
         Object obj4 = this.seventh;

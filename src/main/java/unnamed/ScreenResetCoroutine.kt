@@ -10,7 +10,7 @@ class ScreenResetCoroutine(
     @JvmField var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val scope = p1 as Scope
@@ -33,7 +33,7 @@ class ScreenResetCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val currentLabel = label

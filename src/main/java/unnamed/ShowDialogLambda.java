@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowDialogLambda extends LambdaBase implements Callback2 {
     public final int kind;
     public final DialogHolder owner;
@@ -20,7 +22,7 @@ public final class ShowDialogLambda extends LambdaBase implements Callback2 {
                 if (this.owner.state.visible) {
                     this.owner.listener.notifyShown();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogAction dialogAction = (DialogAction) obj;
                 this.owner.show();

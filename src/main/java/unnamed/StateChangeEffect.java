@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeEffect extends LambdaBase implements Callback2 {
     public final StateHolderHost state;
     public final boolean enabled;
@@ -52,6 +54,6 @@ public final class StateChangeEffect extends LambdaBase implements Callback2 {
                 callbacks.emit(null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes an incoming value into a MutableState; caseIndex picks the expected type.
  */
@@ -19,7 +21,7 @@ public final class StateSetter implements Callback2 {
    @Override
    public final Object invoke(Object value) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       Boolean flag;
       String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StorageFileLambda extends LambdaBase implements ViewModifier {
     public final int variant;
     public final FileStorage storage;
@@ -39,7 +41,7 @@ public final class StorageFileLambda extends LambdaBase implements ViewModifier 
                         // holding the class lock, so other instances can use the path again.
                         FileStorage.activeFiles.remove(((FilePath) storage.canonicalPath.getValue()).bytes.utf8());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

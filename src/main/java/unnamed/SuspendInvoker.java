@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendInvoker extends LambdaBase implements Combiner {
     public final Flow flow;
     public final long offset;
@@ -29,6 +31,6 @@ public final class SuspendInvoker extends LambdaBase implements Combiner {
         // The stored arguments are forwarded unchanged to the flow's draw call on each
         // recomposition.
         this.flow.draw(this.source, this.sink, this.target, this.reverse, offsetValue, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingFlowCollector extends a0 {
     @Override
     public final Object O0(iy1 scope, v continuation) {
@@ -8,7 +10,7 @@ public class SuspendingFlowCollector extends a0 {
         ee0 instance = gn2.a;
         qz1 scopeWrapper = new qz1(scope);
         Object suspendTaskResult = u33.s(new z9(scope, suspendAction, callback, scopeWrapper, null), continuation);
-        wv2 unitValue = wv2.a;
+        Unit unitValue = Unit.INSTANCE;
         j60 suspendedInstance = j60.COROUTINE_SUSPENDED;
         // Any completed result is collapsed to unit first, so only the suspension marker passes
         // through.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -103,7 +106,7 @@ public final class SwitchLambda implements Combiner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Logger3 logger3 = (Logger3) this.payload;
@@ -187,7 +190,7 @@ public final class SwitchLambda implements Combiner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StoreLinkDto storeLinkDto = (StoreLinkDto) this.payload;
@@ -238,7 +241,7 @@ public final class SwitchLambda implements Combiner {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -247,7 +250,7 @@ public final class SwitchLambda implements Combiner {
                 // obj2 is ignored here; the flags passed on are computed from the constant 1.
                 int intValue2 = LauncherHelpers.interleaveBits(1);
                 AppUiHelpers.renderAd(adData, composer7, intValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -275,7 +278,7 @@ public final class SwitchLambda implements Combiner {
                     ScopeHandle access1 = (ScopeHandle) obj2;
                     access1.detach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -310,7 +313,7 @@ public final class SwitchLambda implements Combiner {
             case 7: {
                 UiComposer composer8 = (UiComposer) obj;
                 UiBridge.renderTransactionItem((ChikiTx) this.payload, composer8, LauncherHelpers.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -366,7 +369,7 @@ public final class SwitchLambda implements Combiner {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -442,11 +445,11 @@ public final class SwitchLambda implements Combiner {
                     }
                 }
                 if (sink != null) {
-                    UnitValue unit3 = UnitValue.INSTANCE;
+                    Unit unit3 = Unit.INSTANCE;
                     ResultSink resultSink2 = (ResultSink) sink;
                     resultSink2.deliver(unit3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -518,7 +521,7 @@ public final class SwitchLambda implements Combiner {
                                         // passes isValidFor(4).
                                         if (!(element instanceof Retainable) || ((Retainable) element).isValidFor(4)) {
                                             changeObserver.onChanged(retainableEntity);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -533,13 +536,13 @@ public final class SwitchLambda implements Combiner {
                             group++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Iterable snapshotId = retainableEntity;
                 // An empty collection returns at once without notifying.
                 if ((snapshotId instanceof Collection) && ((Collection) snapshotId).isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator it6 = snapshotId.iterator();
                 while (true) {
@@ -552,10 +555,10 @@ public final class SwitchLambda implements Combiner {
                         }
                         break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 changeObserver.onChanged(retainableEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -576,7 +579,7 @@ public final class SwitchLambda implements Combiner {
                     } else {
                         if (!(state instanceof List)) {
                             Logs.report("Unexpected notification");
-                            throw new RuntimeFault();
+                            throw new KotlinNothingValueException();
                         }
                         collection = CollectionJoiner.concat((Collection) state, SetHelpers.toList(invalidKeys));
                     }
@@ -590,7 +593,7 @@ public final class SwitchLambda implements Combiner {
                             if (holder.isPending()) {
                                 holder.owner.post(new NotifyTask(12, holder));
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == state);
                 }
@@ -609,7 +612,7 @@ public final class SwitchLambda implements Combiner {
                     // No match gives null; a match pairs the found index with 1.
                     return null;
                 }
-                return new LabeledColor(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
 
             case 14: {
@@ -623,14 +626,14 @@ public final class SwitchLambda implements Combiner {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Handles every kind not listed above; both arguments are ignored except the
                 // composer.
                 AppTheme.render((ThemeConfig) this.payload, (UiComposer) obj, LauncherHelpers.interleaveBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -29,7 +32,7 @@ public final class TextCaseSection implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       List items = this.items;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerConstants.Empty;
       MutableState textState = this.textState;
       Scope scope;
@@ -142,9 +145,9 @@ public final class TextCaseSection implements Function3 {
                ComposeUtils.inputField(text, (Callback2)onChange, "Raw HTTP-заголовки", false, 6, composer, 25008, 8);
                // items must hold LabeledColor pairs of Strings here; any other element type fails
                // the cast.
-               for (LabeledColor entry : (List<LabeledColor>)items) {
-                  String name = (String)entry.first;
-                  String value = (String)entry.second;
+               for (Pair entry : (List<Pair>)items) {
+                  String name = (String)entry.getFirst();
+                  String value = (String)entry.getSecond();
                   long background = MaterialTheme.colors(composer).containerColor;
                   RoundedShape shape = ShapeFactory.rounded(10.0F);
                   SurfaceBox.draw(androidx.compose.foundation.layout.c.a, shape, background, 0L, 0.0F, 0.0F, null, ListUtils.composableLambda(759863890, new PairRowContent(name, value, 0, (byte)0), composer), composer, 12582918, 120);
@@ -169,12 +172,12 @@ public final class TextCaseSection implements Function3 {
 
                ComposeUtils.inputField(text, (Callback2)onChange, "Поиск: код или название", false, 1, composer, 28080, 0);
                // Entries here are ValueTriple of number code, name and description.
-               for (ValueTriple entry : (List<ValueTriple>)items) {
+               for (Triple entry : (List<Triple>)items) {
                   // code goes through Number.intValue, so a boxed long or other numeric type also
                   // works.
-                  int code = ((Number)entry.first).intValue();
-                  String name = (String)entry.second;
-                  String description = (String)entry.third;
+                  int code = ((Number)entry.getFirst()).intValue();
+                  String name = (String)entry.getSecond();
+                  String description = (String)entry.getThird();
                   long background = MaterialTheme.colors(composer).containerColor;
                   RoundedShape shape = ShapeFactory.rounded(10.0F);
                   SurfaceBox.draw(androidx.compose.foundation.layout.c.a, shape, background, 0L, 0.0F, 0.0F, null, ListUtils.composableLambda(-1711132254, new CodeRowContent(name, code, description), composer), composer, 12582918, 120);
@@ -198,9 +201,9 @@ public final class TextCaseSection implements Function3 {
                }
 
                ComposeUtils.inputField(text, (Callback2)onChange, "Расширение или MIME-тип", false, 1, composer, 25008, 8);
-               for (LabeledColor entry : (List<LabeledColor>)items) {
-                  String name = (String)entry.first;
-                  String value = (String)entry.second;
+               for (Pair entry : (List<Pair>)items) {
+                  String name = (String)entry.getFirst();
+                  String value = (String)entry.getSecond();
                   long background = MaterialTheme.colors(composer).containerColor;
                   RoundedShape shape = ShapeFactory.rounded(10.0F);
                   SurfaceBox.draw(androidx.compose.foundation.layout.c.a, shape, background, 0L, 0.0F, 0.0F, null, ListUtils.composableLambda(1281872148, new PairRowContent(name, value, 1, (byte)0), composer), composer, 12582918, 120);

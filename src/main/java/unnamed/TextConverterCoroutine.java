@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Base64;
 import android.util.Xml;
 
@@ -46,7 +47,7 @@ public final class TextConverterCoroutine extends SuspendBlock implements Combin
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int operation = this.operation;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchScope scope = (LaunchScope) scopeArg;
         Resumable completion = (Resumable) completionArg;
         switch (operation) {
@@ -130,7 +131,7 @@ public final class TextConverterCoroutine extends SuspendBlock implements Combin
         ReadableValue rawText = this.$rawText;
         MutableValue error = this.$error;
         String empty = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean encode = this.$encode;
         switch (operation) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -57,7 +59,7 @@ public final class ToolPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object o, Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object extra = this.extra;
@@ -122,28 +124,28 @@ public final class ToolPanelContent implements Function3 {
                     }
                     // Corner sliders span 0 to 80, and the label truncates the float to an int, so
                     // 12.7 shows as "12px".
-                    ComposeUtils.slider("Верх-лево", localState, (Callback2) onTopLeftChange, new FloatRange(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateOne.getValue()).floatValue(), "px"), $composer, 390, 16);
+                    ComposeUtils.slider("Верх-лево", localState, (Callback2) onTopLeftChange, RangesKt.rangeTo(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateOne.getValue()).floatValue(), "px"), $composer, 390, 16);
                     float topRight = ((Number) stateTwo.getValue()).floatValue();
                     Object onTopRightChange = $composer.rememberedValue();
                     if (onTopRightChange == empty) {
                         onTopRightChange = new CronWrapper(stateTwo, 7);
                         $composer.updateRememberedValue(onTopRightChange);
                     }
-                    ComposeUtils.slider("Верх-право", topRight, (Callback2) onTopRightChange, new FloatRange(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateTwo.getValue()).floatValue(), "px"), $composer, 390, 16);
+                    ComposeUtils.slider("Верх-право", topRight, (Callback2) onTopRightChange, RangesKt.rangeTo(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateTwo.getValue()).floatValue(), "px"), $composer, 390, 16);
                     float bottomRight = ((Number) stateThree.getValue()).floatValue();
                     Object onBottomRightChange = $composer.rememberedValue();
                     if (onBottomRightChange == empty) {
                         onBottomRightChange = new CronWrapper(stateThree, 8);
                         $composer.updateRememberedValue(onBottomRightChange);
                     }
-                    ComposeUtils.slider("Низ-право", bottomRight, (Callback2) onBottomRightChange, new FloatRange(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateThree.getValue()).floatValue(), "px"), $composer, 390, 16);
+                    ComposeUtils.slider("Низ-право", bottomRight, (Callback2) onBottomRightChange, RangesKt.rangeTo(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateThree.getValue()).floatValue(), "px"), $composer, 390, 16);
                     float bottomLeft = ((Number) stateFour.getValue()).floatValue();
                     Object onBottomLeftChange = $composer.rememberedValue();
                     if (onBottomLeftChange == empty) {
                         onBottomLeftChange = new CronWrapper(stateFour, 9);
                         $composer.updateRememberedValue(onBottomLeftChange);
                     }
-                    ComposeUtils.slider("Низ-лево", bottomLeft, (Callback2) onBottomLeftChange, new FloatRange(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), "px"), $composer, 390, 16);
+                    ComposeUtils.slider("Низ-лево", bottomLeft, (Callback2) onBottomLeftChange, RangesKt.rangeTo(0.0f, 80.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), "px"), $composer, 390, 16);
                     // The CSS text comes from arg and is shown read-only here; the panel does not
                     // edit it.
                     ComposeUtils.textField(text, "CSS", false, 1, $composer, 3120, 4);
@@ -203,28 +205,28 @@ public final class ToolPanelContent implements Function3 {
                     }
                     // The X offset is stateThree and Y is stateOne, so the order of the state
                     // arguments matters when building a mode 1 panel.
-                    ComposeUtils.slider("Смещение X", value, (Callback2) defaultShape, new FloatRange(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateThree.getValue()).floatValue(), "px"), $composer2, 390, 16);
+                    ComposeUtils.slider("Смещение X", value, (Callback2) defaultShape, RangesKt.rangeTo(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateThree.getValue()).floatValue(), "px"), $composer2, 390, 16);
                     float value2 = ((Number) stateOne.getValue()).floatValue();
                     Object animateValue = $composer2.rememberedValue();
                     if (animateValue == empty) {
                         animateValue = new CronWrapper(stateOne, 11);
                         $composer2.updateRememberedValue(animateValue);
                     }
-                    ComposeUtils.slider("Смещение Y", value2, (Callback2) animateValue, new FloatRange(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateOne.getValue()).floatValue(), "px"), $composer2, 390, 16);
+                    ComposeUtils.slider("Смещение Y", value2, (Callback2) animateValue, RangesKt.rangeTo(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateOne.getValue()).floatValue(), "px"), $composer2, 390, 16);
                     float value3 = ((Number) stateTwo.getValue()).floatValue();
                     Object extensions = $composer2.rememberedValue();
                     if (extensions == empty) {
                         extensions = new CronWrapper(stateTwo, 12);
                         $composer2.updateRememberedValue(extensions);
                     }
-                    ComposeUtils.slider("Размытие", value3, (Callback2) extensions, new FloatRange(0.0f, 100.0f), 0, HashUtils.format((int) ((Number) stateTwo.getValue()).floatValue(), "px"), $composer2, 390, 16);
+                    ComposeUtils.slider("Размытие", value3, (Callback2) extensions, RangesKt.rangeTo(0.0f, 100.0f), 0, HashUtils.format((int) ((Number) stateTwo.getValue()).floatValue(), "px"), $composer2, 390, 16);
                     float value4 = ((Number) stateFour.getValue()).floatValue();
                     Object nutrients = $composer2.rememberedValue();
                     if (nutrients == empty) {
                         nutrients = new CronWrapper(stateFour, 13);
                         $composer2.updateRememberedValue(nutrients);
                     }
-                    ComposeUtils.slider("Растяжение", value4, (Callback2) nutrients, new FloatRange(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), "px"), $composer2, 390, 16);
+                    ComposeUtils.slider("Растяжение", value4, (Callback2) nutrients, RangesKt.rangeTo(-50.0f, 50.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), "px"), $composer2, 390, 16);
                     float value5 = ((Number) opacity.getValue()).floatValue();
                     Object files = $composer2.rememberedValue();
                     if (files == empty) {
@@ -233,7 +235,7 @@ public final class ToolPanelContent implements Function3 {
                     }
                     // Opacity runs 0 to 100 and is labelled with "%", unlike the other sliders,
                     // which show "px".
-                    ComposeUtils.slider("Прозрачность", value5, (Callback2) files, new FloatRange(0.0f, 100.0f), 0, HashUtils.format((int) ((Number) opacity.getValue()).floatValue(), "%"), $composer2, 390, 16);
+                    ComposeUtils.slider("Прозрачность", value5, (Callback2) files, RangesKt.rangeTo(0.0f, 100.0f), 0, HashUtils.format((int) ((Number) opacity.getValue()).floatValue(), "%"), $composer2, 390, 16);
                     ComposeUtils.textField(str, "CSS", false, 1, $composer2, 3120, 4);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -299,7 +301,7 @@ public final class ToolPanelContent implements Function3 {
                             token.updateRememberedValue(resource);
                         }
                         String type = "°";
-                        ComposeUtils.slider("Угол", api, (Callback2) resource, new FloatRange(0.0f, 360.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), type), token, 390, 16);
+                        ComposeUtils.slider("Угол", api, (Callback2) resource, RangesKt.rangeTo(0.0f, 360.0f), 0, HashUtils.format((int) ((Number) stateFour.getValue()).floatValue(), type), token, 390, 16);
                     } else {
                         token.startReplaceGroup(60010366);
                     }

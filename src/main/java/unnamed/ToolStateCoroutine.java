@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -90,7 +91,7 @@ public final class ToolStateCoroutine extends SuspendLambda implements Combiner
     @Override
     public final Object combine(final Object instance, final Object create)
     {
-        final UnitValue invokeSuspend = UnitValue.INSTANCE;
+        final Unit invokeSuspend = Unit.INSTANCE;
         switch (this.label)
         {
             default:
@@ -185,7 +186,7 @@ public final class ToolStateCoroutine extends SuspendLambda implements Combiner
     {
         final int label = this.label;
         final String s = "";
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (label)
         {
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -349,6 +350,6 @@ public final class TopUpScreenContent implements er0 {
          composer.Q();
       }
 
-      return wv2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.billing.PricingPackDto;
 
@@ -23,7 +24,7 @@ public final class TopUpTextContent implements er0 {
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
       int index = this.index;
-      wv2 unit = wv2.a;
+      Unit unit = Unit.INSTANCE;
       Object label = this.label;
       Object source = this.source;
       // The meaning of plainText depends on index. In case 0 it picks the field labels. Otherwise

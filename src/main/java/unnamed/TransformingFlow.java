@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformingFlow implements DataFlow {
     public final DataFlow upstream;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first and then the shape on top, moved by the translation.
  */
@@ -34,6 +36,6 @@ public final class TranslatedDrawLambda extends LambdaBase implements Content {
         } finally {
             ((TransformTarget) session.transform.target).translate(-x, -y);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -664,7 +664,7 @@ abstract class UiHelpers {
                     // An empty key or message gives an empty result with no error. This also keeps
                     // an empty key away from SecretKeySpec, which rejects zero-length keys.
                     if (keyState.value.length == 0 || messageState.value.length == 0) {
-                        result = lt1("", null)
+                        result = Pair("", null)
                     } else {
                         val algorithm = algorithms[algorithmIndex.value]
                         val keyText = keyState.value
@@ -678,16 +678,16 @@ abstract class UiHelpers {
                             val bytes = messageText.toByteArray(charset)
                             val digest = mac.doFinal(bytes)
                             val hex = wj.D0(digest, "", r5(27), 30)
-                            result = lt1(hex, null)
+                            result = Pair(hex, null)
                         } catch (e: Exception) {
                             val errorMessage = e.message
                             val error = "\u041e\u0448\u0438\u0431\u043a\u0430: " + (errorMessage ?: "")
-                            result = lt1("", error)
+                            result = Pair("", error)
                         }
                     }
                     p.f0(result)
                 }
-                val state = result as lt1
+                val state = result as Pair<*, *>
                 bu0.v(
                     tool.b,
                     onBack,

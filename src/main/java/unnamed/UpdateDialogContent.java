@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import store.chekak.launcher.net.LauncherUpdateInfo;
@@ -47,7 +48,7 @@ public final class UpdateDialogContent implements Combiner {
    @Override
    public final Object combine(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -21,7 +21,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeRootProvider;
 import unnamed.DarkModeDetector;
 import unnamed.FlowOps;
-import unnamed.ShareIntents;
+import kotlin.collections.EmptyList;
 import unnamed.ShareRegistry;
 import unnamed.ShareSession;
 import unnamed.SystemBarColors;
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentBase {
      * place.
      */
     public static void handleShareIntent(final Intent intent) {
-        List list = ShareIntents.EMPTY;
+        List list = EmptyList.INSTANCE;
         if (intent != null) {
             String action = intent.getAction();
             if (action != null) {
@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentBase {
                                     ? (List) ShareSession.getStreams(intent)
                                     : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                             if (list == null) {
-                                list = ShareIntents.EMPTY;
+                                list = EmptyList.INSTANCE;
                             }
                         }
                         break;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static grab-bag the shrinker merged from several originals. These are its kotlin.jvm.internal.Intrinsics
+ * members (areEqual and compare under the names the callers use); members of the other originals (Compose
+ * helpers, app statics, OkHttp's certificate chain cleaner type) are added beside them by their owners.
+ */
+public class ObjectEquality {
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int): negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}
