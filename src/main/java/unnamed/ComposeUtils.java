@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
@@ -84,12 +85,12 @@ public abstract class ComposeUtils {
     }
 
     public static final Class getJavaClass(ClassReference classReference) {
-        Class jClass = ((ClassReferenceImpl) classReference).getJClass();
+        Class jClass = ((ClassBasedDeclarationContainer) classReference).getJClass();
         return jClass;
     }
 
     public static final Class getBoxedClass(ClassReference classReference) {
-        Class jClass = ((ClassReferenceImpl) classReference).getJClass();
+        Class jClass = ((ClassBasedDeclarationContainer) classReference).getJClass();
         // Primitive classes map to their wrapper class, void included. Every other class is
         // returned unchanged.
         if (jClass.isPrimitive()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +105,7 @@ public final class HeaderList implements Iterable, IndexedIterator
 			dest[i] = new Pair(this.name(i), this.value(i));
 		}
 
-		return new ArrayIterator(dest);
+		return ArrayIteratorKt.iterator(dest);
 	}
 
 	public final int size()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -34,7 +35,7 @@ public class NavGraph extends NavDestination implements Iterable, IndexedIterato
      */
     public final NavDestination findNode(String str, boolean z) {
         SparseArrayCache sparseArrayCache = this.nodes;
-        Iterator it = ((IterableSequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
+        Iterator it = ((Sequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
         Object obj;
         NavDestination navDestination;
         do {
@@ -76,7 +77,7 @@ public class NavGraph extends NavDestination implements Iterable, IndexedIterato
             NavGraph navGraph = (NavGraph) obj;
             SparseArrayCache sparseArrayCache2 = navGraph.nodes;
             if (size == sparseArrayCache2.size() && this.startDestinationId == navGraph.startDestinationId) {
-                Iterator it = ((IterableSequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
+                Iterator it = ((Sequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
                 while (it.hasNext()) {
                     NavDestination navDestination = (NavDestination) it.next();
                     if (!navDestination.equals(sparseArrayCache2.get(navDestination.id))) {
@@ -108,7 +109,7 @@ public class NavGraph extends NavDestination implements Iterable, IndexedIterato
             return navDestination2;
         }
         if (z) {
-            Iterator it = ((IterableSequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
+            Iterator it = ((Sequence) SequenceUtils.asSequence(new OrderedSequence(3, sparseArrayCache))).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     navDestination2 = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -1694,7 +1695,7 @@ public abstract class Preconditions {
             } else {
                 extras = s60.b;
             }
-            kv modelClass = r32.a(sl.class);
+            KClass modelClass = r32.a(sl.class);
             wc1 provider;
             if (hasDefaults) {
                 wz2 store = storeOwner.h();
