@@ -110,7 +110,7 @@ public final class AppScreenLambda implements er0 {
                         composer.f0(indexModifier);
                     }
                     ComposeUtils.ItemsSurface(symbols, selectedIndex, (zq0) indexModifier, composer, 390);
-                    // The lt1 pair carries the error text in g and the hex result in f. Both are
+                    // The Pair carries the error text in second and the hex result in first. Both are
                     // cast to String, so a non-String value there throws here.
                     UiUtils.ErrorText((String) initState.getSecond(), composer, 0);
                     UiUtils.ShareCopyField((String) initState.getFirst(), "HMAC (hex)", false, 2, composer, 3120, 4);
@@ -434,7 +434,7 @@ public final class AppScreenLambda implements er0 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     sp2.b("Набор символов", null, xq2.b(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
-                    // Labels come from field f of each lt1 entry in symbols, in list order, so a
+                    // Labels come from first of each Pair entry in symbols, in list order, so a
                     // selected index also indexes symbols.
                     ArrayList labels = new ArrayList<>(lw.k0(symbols, 10));
                     Iterator iter = symbols.iterator();

@@ -283,7 +283,7 @@ public final class ConverterPageLambda implements er0 {
                         composer.f0(onTimestampChange);
                     }
                     UiUtils.inputField(timestampInput, (zq0) onTimestampChange, "Unix timestamp (сек или мс)", false, 1, composer, 25008, 8);
-                    // In lt1, g is passed as the error text and f as the value. f must be
+                    // In the Pair, second is passed as the error text and first as the value. first must be
                     // non-null, because its length() is read below.
                     Object timestampError = timestampResult.getSecond();
                     Object timestampValue = timestampResult.getFirst();

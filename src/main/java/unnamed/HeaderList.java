@@ -98,7 +98,7 @@ public final class HeaderList implements Iterable, IndexedIterator
 	public final Iterator iterator()
 	{
 		int size = size();
-		// The pairs are copied into a fresh KeywordEntry array when the iterator is created.
+		// The pairs are copied into a fresh Pair array when the iterator is created.
 		Pair[] dest = new Pair[size];
 		for (int i = 0; i < size; i++)
 		{

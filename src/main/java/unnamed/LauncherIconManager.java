@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -79,9 +81,9 @@ public abstract class LauncherIconManager {
      * Linear search by key. Null or unknown keys yield AUTO instead of null.
      */
     public static LauncherIcon findIconByKey(String key) {
-        EntryList entries = LauncherIcon.entries;
+        EnumEntries entries = LauncherIcon.entries;
         entries.getClass();
-        EntryIterator iterator = new EntryIterator(0, entries);
+        Iterator iterator = entries.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {

@@ -42,7 +42,7 @@ public final class ParameterMap implements Iterable, IndexedIterator {
 		final ArrayList list = new ArrayList(entries.size());
 		final Iterator iterator = entries.entrySet().iterator();
 		while (iterator.hasNext()) {
-			// Keys are cast to String. Each null-valued entry becomes a KeywordEntry with a null
+			// Keys are cast to String. Each null-valued entry becomes a Pair with a null
 			// value, in the map's iteration order.
 			final Map.Entry next = (Map.Entry) iterator.next();
 			final String key = (String) next.getKey();

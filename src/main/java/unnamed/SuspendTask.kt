@@ -324,7 +324,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     failure = try {
                         ResultChecks.throwOnFailure(result)
                         // starting the session never returns normally
-                        throw KotlinNothingValueException()
+                        throw NothingValueException()
                     } catch (e: Throwable) {
                         e
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -346,7 +347,7 @@ public final class SwitchLambda2 extends LambdaBase implements Combiner {
                 NavigationController controller = (NavigationController) second;
                 LinkedHashMap backStackStates = controller.backStackStates;
                 LinkedHashMap backStackMap = controller.backStackMap;
-                EntryDeque backQueue = controller.backQueue;
+                ArrayDeque backQueue = controller.backQueue;
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controller.navigatorProvider.navigators).entrySet()) {
@@ -369,7 +370,7 @@ public final class SwitchLambda2 extends LambdaBase implements Combiner {
                     }
                     // Entries are stored in back-queue order; restoring rebuilds the queue from
                     // this order.
-                    Parcelable[] entries = new Parcelable[backQueue.size];
+                    Parcelable[] entries = new Parcelable[backQueue.size()];
                     Iterator iterator = backQueue.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -405,9 +406,9 @@ public final class SwitchLambda2 extends LambdaBase implements Combiner {
                     ArrayList<String> stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        EntryDeque states = (EntryDeque) entry.getValue();
+                        ArrayDeque states = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
-                        Parcelable[] savedStates = new Parcelable[states.size];
+                        Parcelable[] savedStates = new Parcelable[states.size()];
                         Iterator iterator = states.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {

@@ -143,7 +143,7 @@ public final class TextCaseSection implements Function3 {
                }
 
                ComposeUtils.inputField(text, (Callback2)onChange, "Raw HTTP-заголовки", false, 6, composer, 25008, 8);
-               // items must hold LabeledColor pairs of Strings here; any other element type fails
+               // items must hold Pairs of Strings here; any other element type fails
                // the cast.
                for (Pair entry : (List<Pair>)items) {
                   String name = (String)entry.getFirst();
@@ -171,7 +171,7 @@ public final class TextCaseSection implements Function3 {
                }
 
                ComposeUtils.inputField(text, (Callback2)onChange, "Поиск: код или название", false, 1, composer, 28080, 0);
-               // Entries here are ValueTriple of number code, name and description.
+               // Entries here are Triples of number code, name and description.
                for (Triple entry : (List<Triple>)items) {
                   // code goes through Number.intValue, so a boxed long or other numeric type also
                   // works.
