@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 draws the cipher screen; any other mode draws the JWT screen. The state fields hold
  * different things in each mode, so go by how they are used below rather than by their names.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppDetail;
 

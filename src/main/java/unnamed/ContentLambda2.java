@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two parameters, composer and changed flags; caseIndex picks which body

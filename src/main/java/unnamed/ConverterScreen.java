@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.BalanceResponse;
 import store.chekak.launcher.net.converters.ConversionDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the item at a global index by finding its interval and passing the item's offset inside
  * that interval.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierNode extends ModifierNodeBase implements LayoutModifier {
     public Function3 measureBlock;
 

@@ -52,7 +52,7 @@ internal class LineOffsetCache {
      * constructor; otherwise the cast fails.
      */
     suspend fun accumulate(delta: Float) {
-        val consumed = (source as Combiner).process(delta)
+        val consumed = (source as suspend (Float) -> Any?)(delta)
         cachedValue += (consumed as Number).toFloat()
     }
 }

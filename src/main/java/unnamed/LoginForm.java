@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 
 /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionReference implements Combiner {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntFunction extends FunctionReferenceImpl implements Combiner {
     /**
      * Shared stateless instance used as a combiner.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.converters.ConversionDto;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Handles a request to set the selection from start and end offsets. It returns true only when the
  * selection was applied.

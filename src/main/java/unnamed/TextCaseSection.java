@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable sections for text tools; caseIndex picks the screen and textState holds the input

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 shared by five tool panels; mode selects the panel in invoke, and the meaning and

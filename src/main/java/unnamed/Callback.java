@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.jvm.functions.Function1 under another name (a one-argument callback); callers call invoke(Object). */
+public interface Callback extends Function1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** kotlin.jvm.functions.Function3 under another name (a three-argument lambda); callers call invoke(Object, Object, Object). */
+public interface Callback3 extends Function3 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/** kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas; subclasses pass their arity. */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

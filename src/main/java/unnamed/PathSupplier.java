@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0: DataStore storage's producePath; callers call get(). */
+public interface PathSupplier extends Function0 {
+    default Object get() {
+        return invoke();
+    }
+}

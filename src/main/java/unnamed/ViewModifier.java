@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.jvm.functions.Function0 (a no-argument callback such as onClick; despite the name not a
+ * modifier). Most implementers define invoke(); PasswordChangeAction defines onSubmit() instead, so
+ * each calls the other and an implementer overrides one of them.
+ */
+public interface ViewModifier extends Function0 {
+    @Override
+    default Object invoke() {
+        return onSubmit();
+    }
+
+    default Object onSubmit() {
+        return invoke();
+    }
+}
