@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the cipher screen; any other mode draws the JWT screen. The state fields hold
