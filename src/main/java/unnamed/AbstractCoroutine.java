@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * This coroutine is also a job. Its context is the parent context with this job added.
  */
@@ -26,10 +29,10 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
 
     @Override
     public final void onStateCompleted(Object state) {
-        if (state instanceof FailedResult) {
-            FailedResult failure = (FailedResult) state;
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally failure = (CompletedExceptionally) state;
             // A nonzero HANDLED flag becomes handled = true.
-            onCancelled(failure.cause, FailedResult.HANDLED.get(failure) != 0);
+            onCancelled(failure.cause, failure.getHandled());
             return;
         }
         onSuccess(state);
@@ -50,7 +53,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
         Throwable exception = ResultUtils.exceptionOrNull(result);
         // A failure is wrapped as a FailedResult that is not yet handled. When makeCompleting
         // returns WAITING, afterResume is skipped.
-        Object state = makeCompleting(exception != null ? new FailedResult(exception, false) : result);
+        Object state = makeCompleting(exception != null ? new CompletedExceptionally(exception, false) : result);
         if (state == CollectionUtils.WAITING) {
             return;
         }
@@ -66,7 +69,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
     /**
      * Dispatches on the start mode ordinal. Unknown ordinals go to noWhenBranch.
      */
-    public final void startCoroutine(StartMode start, AbstractCoroutine receiver, TwoArgFunction block) {
+    public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, TwoArgFunction block) {
         int ordinal = start.ordinal();
         UnitValue unit = UnitValue.INSTANCE;
         if (ordinal != 0) {

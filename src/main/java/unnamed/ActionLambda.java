@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One function object whose behaviour is picked by kind; owner and payload are cast to whatever
@@ -370,8 +372,8 @@ public final class ActionLambda extends LambdaBase implements Content {
             case 14: {
                 Throwable error = (Throwable) input;
                 ((CallbackLambda) owner).invoke(error);
-                MessageQueue queue = (MessageQueue) ((StoreActor) payload).queue;
-                queue.close(error, false);
+                Channel queue = (Channel) ((StoreActor) payload).queue;
+                queue.close(error);
                 Unit handled;
                 // Drain every pending message and fail its acknowledgement, so no caller is left
                 // waiting on an update that will never run.
@@ -383,13 +385,13 @@ public final class ActionLambda extends LambdaBase implements Content {
                         message = null;
                     }
                     if (message != null) {
-                        CompletableResult ack = ((UpdateMessage) message).ack;
+                        CompletableDeferred ack = ((UpdateMessage) message).ack;
                         // A null error means plain cancellation, reported as a
                         // CancellationException.
                         Throwable cause = error == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : error;
-                        ack.complete(new FailedResult(cause, false));
+                        ack.completeExceptionally(cause);
                         handled = unit;
                     } else {
                         handled = null;

@@ -46,6 +46,10 @@ import store.chekak.launcher.net.BalanceResponse;
 import store.chekak.launcher.net.StoreLinkDto;
 import store.chekak.launcher.net.converters.ConversionDto;
 import store.chekak.launcher.net.converters.ConvertResponse;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 public final class AppUiHelpers {
     public static final IndexedFactory FIRST_ZERO_FACTORY = new IndexedFactory(0);
@@ -628,7 +632,7 @@ public final class AppUiHelpers {
      * same exception.
      */
     public static final void handleCoroutineException(ChainableModifier context, Throwable exception) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) ExceptionHandlers.HANDLERS) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerException) {
@@ -645,7 +649,7 @@ public final class AppUiHelpers {
             }
         }
         try {
-            FlowOps.addSuppressed(exception, new ContextLambda(context));
+            FlowOps.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable e) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -1357,13 +1361,13 @@ public final class AppUiHelpers {
     }
 
     // Bit 1 of mask selects the default capacity, bit 2 the default overflow policy.
-    public static QueueChannel createChannel(int capacity, int mask, OverflowPolicy onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         // When mask bit 1 is set, the capacity argument is ignored and forced to 0.
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         int defaultPolicy = mask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (defaultPolicy != 0) {
             // When mask bit 2 is set, the policy argument is ignored and forced to SUSPEND.
             onBufferOverflow = suspend;
@@ -1393,7 +1397,7 @@ public final class AppUiHelpers {
             if (onBufferOverflow == suspend) {
                 // With the default policy, a conflated channel is a single slot that keeps only
                 // the newest value.
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new OverflowChannel(1, dropOldest);
             }
             // A conflated channel already fixes its own policy, so any other explicit policy is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+
 /**
  * Child-side handle that forwards cancellation between a child job and the job this node is
  * attached to.
@@ -12,8 +16,13 @@ public final class CancelHandler extends CompletionNode implements ChildHandle {
 	}
 
 	@Override
-	public final boolean onChildCancelled(Throwable th) {
+	public final boolean childCancelled(Throwable th) {
 		return getJob().childCancelled(th);
+	}
+
+	@Override
+	public final Job getParent() {
+		return getJob();
 	}
 
 	@Override

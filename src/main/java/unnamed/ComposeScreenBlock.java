@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppDetail;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 /**
  * Runs one of several unrelated callbacks picked by kind; target must be the type that kind's
@@ -37,7 +38,7 @@ public final class ComposeScreenBlock implements Function3 {
             // Completion-style callback: the error and other arguments are ignored, and the
             // releasable is released whatever the outcome.
             case 5: {
-                final Releasable releasable = (Releasable) target;
+                final SemaphoreAndMutexImpl releasable = (SemaphoreAndMutexImpl) target;
                 final Throwable error = (Throwable) arg1;
                 final UnitValue value = (UnitValue) arg2;
                 final ChainableModifier context = (ChainableModifier) arg3;

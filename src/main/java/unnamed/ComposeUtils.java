@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Holds only static helpers. Being abstract, it is never instantiated directly.
@@ -477,7 +479,7 @@ public abstract class ComposeUtils {
                 InterceptorElement interceptor = (InterceptorElement) continuationBase.getContext().getElement(Constants.interceptorKey);
                 ContinuationRef intercepted;
                 if (interceptor != null) {
-                    intercepted = new DispatchedCont(interceptor, continuationBase);
+                    intercepted = new DispatchedContinuation((CoroutineDispatcher) interceptor, continuationBase);
                 } else {
                     intercepted = continuationBase;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * One suspend lambda class serves eleven bodies chosen by caseId. source is the captured object
@@ -103,7 +104,7 @@ class ContinuationLambda(
                         FlowMergeDefaults.concurrency
                         val mapper = LatestMapper(transform, null)
                         val latest: ChannelFlowBase =
-                            LatestTransformFlow(mapper, values, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                            LatestTransformFlow(mapper, values, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)
                         val collector = NodeCollector(node)
                         label = 1
                         if (latest.collect(collector, this) === COROUTINE_SUSPENDED) {

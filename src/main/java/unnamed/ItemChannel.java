@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Channel contract with cancellation, item iteration and an awaited result.
  */
 public interface ItemChannel extends ChannelBase {
 
-    DeferredCompanion Companion = DeferredCompanion.INSTANCE;
+    Channel.Factory Companion = Channel.Factory;
 
     void cancel(CancellationException cause);
 

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds one Recomposer per Context, built on first request and then reused for every later call
@@ -25,7 +26,7 @@ public abstract class RecomposerRegistry {
             Object obj = linkedHashMap.get(context);
             if (obj == null) {
                 // the observer and the flow share one channel
-                ChangeChannel channel = AppUiHelpers.createChannel(-1, 6, null);
+                Channel channel = AppUiHelpers.createChannel(-1, 6, null);
                 // loaded but not used
                 Object defaultDispatcher = Dispatchers.defaultDispatcher;
                 obj = ListUtils.createRecomposer(

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class RetryContinuation extends ContinuationBase {
-    public Collector savedCollector;
+    public FlowCollector savedCollector;
     public PendingValue savedValue;
     public Object result;
     public int label;
-    public final Collector owner;
+    public final Flow owner;
 
-    public RetryContinuation(Collector collector, ContinuationBase continuationBase) {
+    public RetryContinuation(Flow collector, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = collector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Queue segment of SEGMENT_SIZE slots; each slot uses two array entries, the element at 2i and the
@@ -45,7 +46,7 @@ public final class SegmentNode extends ListSegment {
          BufferedQueue queue = this.next;
          // Only a suspended waiter can be moved to an interrupted state; a failed CAS means the
          // state changed, so the loop rereads it.
-         if (!(state instanceof SuspendedWaiter) && !(state instanceof WaiterEbWrapper)) {
+         if (!(state instanceof Waiter) && !(state instanceof WaiterEbWrapper)) {
             if (state != QueueSymbols.INTERRUPTED_SEND && state != QueueSymbols.INTERRUPTED_RCV) {
                // Another party is resuming this slot; retry until it settles.
                if (state == QueueSymbols.RESUMING_BY_EB || state == QueueSymbols.RESUMING_BY_RCV) {

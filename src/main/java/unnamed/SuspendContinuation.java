@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation extends ContinuationBase {
     /**
      * The L$ and Z$ fields keep suspended locals across resumptions of the suspend function.
      */
-    public Collector L$0;
-    public IncomingChannel L$1;
-    public ChannelCursor L$2;
+    public FlowCollector L$0;
+    public ReceiveChannel L$1;
+    public ChannelIterator L$2;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -17,6 +17,9 @@ import store.chekak.launcher.net.ChikiTx;
 import store.chekak.launcher.net.OrderSummary;
 import store.chekak.launcher.net.PricingOption;
 import store.chekak.launcher.net.StoreLinkDto;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 // Two-argument lambda whose body is selected by kind; payload is the captured value.
 public final class SwitchLambda implements Combiner {
@@ -443,8 +446,8 @@ public final class SwitchLambda implements Combiner {
                 }
                 if (sink != null) {
                     UnitValue unit3 = UnitValue.INSTANCE;
-                    ResultSink resultSink2 = (ResultSink) sink;
-                    resultSink2.deliver(unit3);
+                    CancellableContinuation resultSink2 = (CancellableContinuation) sink;
+                    resultSink2.resumeWith(unit3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -464,12 +467,12 @@ public final class SwitchLambda implements Combiner {
                     CoroutineJob parentJob = (CoroutineJob) contextElement;
                     CoroutineJob currentJob = null;
                     while (parentJob != null) {
-                        if (parentJob == scopeJob || !(parentJob instanceof ScopeNode)) {
+                        if (parentJob == scopeJob || !(parentJob instanceof ScopeCoroutine)) {
                             currentJob = parentJob;
                             break;
                         }
-                        ScopeNode parent = (ScopeNode) parentJob;
-                        Parent parentJobKey = (Parent) ProbeRegistry.parents.get(parent);
+                        ScopeCoroutine parent = (ScopeCoroutine) parentJob;
+                        ChildHandle parentJobKey = (ChildHandle) ProbeRegistry.parents.get(parent);
                         if (parentJobKey != null) {
                             parentJob = parentJobKey.getParent();
                         } else {
