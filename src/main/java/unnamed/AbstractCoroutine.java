@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * This coroutine is also a job. Its context is the parent context with this job added.
  */
@@ -20,7 +22,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
     }
 
     @Override
-    public final void onUnhandledException(CompletionFailure cause) {
+    public final void onUnhandledException(Throwable cause) {
         FlowOps.handleException(this.context, cause);
     }
 
@@ -96,7 +98,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
                             Logger4.restoreThreadContext(newContext, previous);
                         }
                     } catch (Throwable t) {
-                        resumeWith(new WrappedError(t));
+                        resumeWith(new Result.Failure(t));
                         return;
                     }
                     if (result != SuspendMarker.COROUTINE_SUSPENDED) {
@@ -115,7 +117,7 @@ public abstract class AbstractCoroutine extends JobBase implements Resumable, Co
             // is then rethrown.
             CollectionUtils.resumeCancellable(ComposeUtils.getOrCreateIntercepted(ComposeUtils.wrapContinuation(receiver, this, block)), unit);
         } catch (Throwable t) {
-            resumeWith(new WrappedError(t));
+            resumeWith(new Result.Failure(t));
             throw t;
         }
     }

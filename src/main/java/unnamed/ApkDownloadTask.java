@@ -9,6 +9,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that runs one of five tasks, chosen by stage: 0 downloads an APK by id, 1
@@ -336,9 +339,9 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
                     } catch (Throwable th) {
                         // Write failures are wrapped in the Result instead of thrown, so the
                         // caller receives either Unit or the error.
-                        outcome = new WrappedError(th);
+                        outcome = new Result.Failure(th);
                     }
-                    return new Result(outcome);
+                    return ResultUtils.box(outcome);
                 }
             }
         } catch (Throwable thrown) {

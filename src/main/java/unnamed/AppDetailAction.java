@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppDetail;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 uninstalls, kind 1 opens the checkout page in a browser, and any other kind launches the

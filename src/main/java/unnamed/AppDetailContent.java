@@ -10,6 +10,7 @@ import store.chekak.launcher.net.AppDetail;
 import store.chekak.launcher.net.OrderSummary;
 import store.chekak.launcher.net.PricingOption;
 import store.chekak.launcher.net.StoreLinkDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the app detail screen, drawn inside a Box. It shows a spinner while loading and

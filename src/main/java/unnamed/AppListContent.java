@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.CoroutineScope;
 
 // classId 0 draws the installed apps list, classId 1 the developer tools search screen.
 public final class AppListContent implements TriFunction {
@@ -34,7 +35,7 @@ public final class AppListContent implements TriFunction {
      */
     public final Object client;
     public final MutableValue expanded;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     /**
      * Holds the TokenHolder when classId is 0 and the SearchState when classId is 1.
      */
@@ -45,7 +46,7 @@ public final class AppListContent implements TriFunction {
      * Sets classId 0. The remaining fields keep the meanings that the app-list branch of combine
      * casts them to.
      */
-    public AppListContent(List favorites, ArrayList recent, LaunchScope scope, Context context, HttpClient client, Callback2 onSelect, ArrayList userGuard, MutableValue expanded, MutableValue query, TokenHolder session) {
+    public AppListContent(List favorites, ArrayList recent, CoroutineScope scope, Context context, HttpClient client, Callback2 onSelect, ArrayList userGuard, MutableValue expanded, MutableValue query, TokenHolder session) {
         classId = 0;
         this.favorites = favorites;
         this.recent = recent;
@@ -63,7 +64,7 @@ public final class AppListContent implements TriFunction {
      * Sets classId 1. Several shared fields take different types here, and the default branch of
      * combine relies on these positions.
      */
-    public AppListContent(String searchText, ArrayList recent, Callback2 onSelect, List favorites, Callback2 onCategorySelected, List results, MutableValue expanded, LaunchScope scope, SearchState searchState, MutableValue query) {
+    public AppListContent(String searchText, ArrayList recent, Callback2 onSelect, List favorites, Callback2 onCategorySelected, List results, MutableValue expanded, CoroutineScope scope, SearchState searchState, MutableValue query) {
         classId = 1;
         this.userGuard = searchText;
         this.recent = recent;
@@ -163,7 +164,7 @@ public final class AppListContent implements TriFunction {
                             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, NodeSetter.CENTERED);
                             ArrayList recentApps = this.recent;
                             boolean recentChanged = composer.changedInstance(recentApps);
-                            LaunchScope launchScope = this.scope;
+                            CoroutineScope launchScope = this.scope;
                             // Uses the non-short-circuit | so every changedInstance call runs and
                             // records its slot on each pass, which keeps slot positions stable.
                             boolean dirty = recentChanged | composer.changedInstance(launchScope) | composer.changedInstance(appContext) | composer.changedInstance(httpClient);
@@ -321,7 +322,7 @@ public final class AppListContent implements TriFunction {
                             boolean dirty = composer.changedInstance(results) | composer.changed(selectCallback);
                             MutableValue expandedState = this.expanded;
                             boolean expandedDirty = dirty | composer.changed(expandedState);
-                            LaunchScope launchScope = this.scope;
+                            CoroutineScope launchScope = this.scope;
                             boolean invalid = expandedDirty | composer.changedInstance(launchScope) | composer.changedInstance(searchState);
                             Object items = composer.rememberedValue();
                             if (invalid || items == empty) {

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import store.chekak.launcher.net.AppSummary;
 import store.chekak.launcher.net.OrderSummary;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several item renderers: kind 0 draws an AppSummary row, kind 1 a back stack

@@ -13,6 +13,7 @@ import java.util.List;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppSummary;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One er0 implementation whose d method dispatches on caseIndex to six composable bodies. What
@@ -370,7 +371,7 @@ public final class AppScreenLambda implements er0 {
             case 2:
             {
                 vh2 items = (vh2) captured0;
-                i60 coroutineScope = (i60) captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 ArrayList pickerResult = (ArrayList) captured2;
                 Context context = (Context) captured3;
                 LinkLauncher linkLauncher = (LinkLauncher) captured4;
@@ -599,7 +600,7 @@ public final class AppScreenLambda implements er0 {
                 ArrayList filterItems = (ArrayList) captured0;
                 zq0 onSelect = (zq0) captured1;
                 StateReader chipState = (StateReader) captured2;
-                i60 coroutineScope = (i60) captured3;
+                CoroutineScope coroutineScope = (CoroutineScope) captured3;
                 LauncherStores stores = (LauncherStores) captured4;
                 ks1 padding = (ks1) arg0;
                 p00 composer = (p00) arg1;

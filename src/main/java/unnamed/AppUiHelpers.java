@@ -46,6 +46,7 @@ import store.chekak.launcher.net.BalanceResponse;
 import store.chekak.launcher.net.StoreLinkDto;
 import store.chekak.launcher.net.converters.ConversionDto;
 import store.chekak.launcher.net.converters.ConvertResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUiHelpers {
     public static final IndexedFactory FIRST_ZERO_FACTORY = new IndexedFactory(0);
@@ -976,7 +977,7 @@ public final class AppUiHelpers {
                 scopeValue = Compose.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Object urlValue = composer.rememberedValue();
             if (urlValue == empty) {
@@ -1454,7 +1455,7 @@ public final class AppUiHelpers {
                 scopeValue = Compose.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Object filesValue = composer.rememberedValue();
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
@@ -1667,7 +1668,7 @@ public final class AppUiHelpers {
     }
 
     public static final void startConversion(
-            TaskScope scope,
+            CoroutineScope scope,
             StateCell convertResult,
             StateCell convertError,
             StateCell selectedRoute,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayPairIterator extends SlotIterator {
+public final class ArrayPairIterator extends ReadOnlySlotIterator {
 
 	public final MapBuilder builder;
 

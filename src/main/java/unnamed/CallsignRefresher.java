@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bound reference that forwards a no-argument call to the callsign refresh with nine captured
  * values.

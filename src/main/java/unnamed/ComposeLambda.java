@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeLambda extends t31 implements dr0 {
     public final long startColor;
     public final long endColor;
     public final float scale;
     public final nc scope;
-    public final i60 lifecycle;
+    public final CoroutineScope lifecycle;
     public final dr0 clip;
     public final oq0 visibility;
     public final zq0 startColor1;
@@ -20,7 +22,7 @@ public final class ComposeLambda extends t31 implements dr0 {
      * The final int argument is accepted but not stored. Recomposition always passes the fixed
      * value 71 to fh1.b instead.
      */
-    public ComposeLambda(nc scope, i60 lifecycle, oq0 visibility, zq0 startColor1, kh1 endColor1, af2 shape, float scale, yd2 radius, long startColor, long endColor, float onStart, dr0 onEnd, dr0 clip, uy content, int i) {
+    public ComposeLambda(nc scope, CoroutineScope lifecycle, oq0 visibility, zq0 startColor1, kh1 endColor1, af2 shape, float scale, yd2 radius, long startColor, long endColor, float onStart, dr0 onEnd, dr0 clip, uy content, int i) {
         super(2);
         this.scope = scope;
         this.lifecycle = lifecycle;

@@ -23,6 +23,10 @@ import java.util.Locale;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static helpers. Being abstract, it is never instantiated directly.
@@ -141,9 +145,9 @@ public abstract class ComposeUtils {
         return jClass;
     }
 
-    public static final MonotonicClock getMonotonicFrameClock(CoroutineCtx context) {
+    public static final MonotonicClock getMonotonicFrameClock(CoroutineContext context) {
         // The clock must be present in the context. Without it, reportFailure is called.
-        MonotonicClock monotonicClock = (MonotonicClock) context.getElement(ClockHolder.clockKey);
+        MonotonicClock monotonicClock = (MonotonicClock) context.get(ClockHolder.clockKey);
         if (monotonicClock != null) {
             return monotonicClock;
         }
@@ -464,7 +468,7 @@ public abstract class ComposeUtils {
      * calls return the same object. Without an interceptor, the base itself is cached. A
      * continuation that is not a ContinuationBase is returned unchanged.
      */
-    public static ContinuationRef getOrCreateIntercepted(ContinuationRef continuation) {
+    public static Continuation getOrCreateIntercepted(Continuation continuation) {
         ContinuationBase continuationBase;
         if (continuation instanceof ContinuationBase) {
             continuationBase = (ContinuationBase) continuation;
@@ -474,8 +478,8 @@ public abstract class ComposeUtils {
         if (continuationBase != null) {
             continuation = continuationBase.intercepted;
             if (continuation == null) {
-                InterceptorElement interceptor = (InterceptorElement) continuationBase.getContext().getElement(Constants.interceptorKey);
-                ContinuationRef intercepted;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationBase.getContext().get(Constants.interceptorKey);
+                Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedCont(interceptor, continuationBase);
                 } else {
@@ -936,8 +940,8 @@ public abstract class ComposeUtils {
         composerImpl.endGroup(false);
     }
 
-    public static Object invokeCoroutineBlock(Combiner combiner, Object receiver, ContinuationRef continuation) {
-        CoroutineCtx context = continuation.getContext();
+    public static Object invokeCoroutineBlock(Combiner combiner, Object receiver, Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         // An empty context takes a wrapper without a context.
         LongCombinerBase directContinuation = context == EmptyContextHolder.instance ? new DirectContinuation(continuation) : new ContextContinuation(continuation, context);
         // The combiner must take exactly two arguments, the receiver and the continuation.
@@ -1233,12 +1237,12 @@ public abstract class ComposeUtils {
             // The coroutine scope is created once and kept for as long as this call stays in
             // composition.
             if (nextSlot3 == empty) {
-                CoroutineScopeRef createdScope = ComposeRuntime.createCompositionScope(composerImpl);
+                CoroutineScope createdScope = ComposeRuntime.createCompositionScope(composerImpl);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composerImpl.updateValue(scopeHolder);
                 nextSlot3 = scopeHolder;
             }
-            CoroutineScopeRef scope = ((ScopeHolder) nextSlot3).scope;
+            CoroutineScope scope = ((ScopeHolder) nextSlot3).scope;
             GraphicsContextRef graphicsContext = (GraphicsContextRef) composerImpl.consume(LocalsHolder.graphicsContext);
             int policyFlags = flags & 524272 | shifted9 & 3670016 | shifted3 & 29360128;
             boolean stateChanged = (policyFlags & 112 ^ 48) > 32 && composerImpl.changed(lazyMetrics) || (policyFlags & 48) == 32;
@@ -1839,12 +1843,12 @@ public abstract class ComposeUtils {
         Preconditions.reportError("fromIndex: " + i + " > toIndex: " + i4);
     }
 
-    public static ContinuationRef wrapContinuation(ContinuationRef continuation, ContinuationRef original, Combiner transform) {
+    public static Continuation wrapContinuation(Continuation continuation, Continuation original, Combiner transform) {
         // A transform that can build its own continuation is given that job.
         if (transform instanceof LongCombinerBase) {
             return ((LongCombinerBase) transform).create(original, continuation);
         }
-        CoroutineCtx context = original.getContext();
+        CoroutineContext context = original.getContext();
         if (context == EmptyContextHolder.instance) {
             return new ResumeWrapper1(original, continuation, transform);
         }

@@ -8,6 +8,7 @@ import java.util.List;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppSummary;
 import store.chekak.launcher.net.converters.ConversionDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body for several screens. caseIndex picks the case, and each case casts primary,
@@ -59,7 +60,7 @@ public final class ConverterPageLambda implements er0 {
         switch (this.caseIndex) {
             case 0 -> {
                 jj2 historyState = (jj2) this.primary;
-                i60 coroutineScope = (i60) this.secondary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 Context context = (Context) this.tertiary;
                 ks1 boxScope = (ks1) scope;
                 boxScope.getClass();

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.converters.ConvertResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the converter result column: title, optional image preview, then download or open

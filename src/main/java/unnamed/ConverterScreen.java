@@ -12,6 +12,7 @@ import store.chekak.launcher.R;
 import store.chekak.launcher.net.BalanceResponse;
 import store.chekak.launcher.net.converters.ConversionDto;
 import store.chekak.launcher.net.converters.ConvertResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the converter column: balance header, picked files, photo strip and viewer,

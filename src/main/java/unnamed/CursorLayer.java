@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Composes the cursor layer: a layout node, then selection toolbar and handles, then the cursor
  * handle when allowed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A no-argument action whose behaviour is picked by kind; the fields are cast to whatever types
  * that kind expects.

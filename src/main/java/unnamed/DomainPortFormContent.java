@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two compose forms share one class. A variant of 0 renders the record lookup form and any other
@@ -11,7 +12,7 @@ import java.util.List;
 public final class DomainPortFormContent implements er0 {
     public final ResourceProvider actions;
     public final Context context;
-    public final i60 formState;
+    public final CoroutineScope formState;
     public final oj1 domainField;
     public final oj1 portField;
     public final oj1 resultItems;
@@ -25,7 +26,7 @@ public final class DomainPortFormContent implements er0 {
      * selected record type index, and resultItems holds a list for variant 0 but a String for the
      * other variant.
      */
-    public DomainPortFormContent(int variant, ResourceProvider resourceProvider, i60 coroutineScope, oj1 domainState, oj1 portState, oj1 checkingState, oj1 noticeState, oj1 resultItemState, Context context, List items) {
+    public DomainPortFormContent(int variant, ResourceProvider resourceProvider, CoroutineScope coroutineScope, oj1 domainState, oj1 portState, oj1 checkingState, oj1 noticeState, oj1 resultItemState, Context context, List items) {
         this.variant = variant;
         this.items = items;
         this.formState = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared function reference to Renderer.emit. invoke forwards the receiver, the value and the
  * continuation, and the signature string must match emit's descriptor.

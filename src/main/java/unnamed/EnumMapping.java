@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class EnumMapping {
     public static final int[] $SwitchMap$unnamed$EntryType;
 

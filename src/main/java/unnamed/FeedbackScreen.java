@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a Box that shows either a thank-you panel (when isSent is true) or the feedback form,

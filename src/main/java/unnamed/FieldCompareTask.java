@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 import org.json.JSONTokener;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FieldCompareTask extends SuspendLambda implements Combiner {
    // Selects the operation: 0 parses a command, 1 compares two dates, 2 diffs two JSON values.

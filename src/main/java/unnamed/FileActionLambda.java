@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FileActionLambda implements Callback2 {
     public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation and forwards most calls to it, clearing the owner's slot when a value is
  * resumed.
@@ -19,7 +22,7 @@ public final class FlowEmitter implements kr, k03 {
     }
 
     @Override
-    public final z50 e() {
+    public final CoroutineContext e() {
         return this.continuation.j;
     }
 

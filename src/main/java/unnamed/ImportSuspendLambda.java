@@ -20,6 +20,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries ten coroutine bodies, chosen by variant in combine, create and invokeSuspend.
@@ -152,7 +156,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                     CallbackHolder holder = (CallbackHolder) this.captured;
                     // The previous task is removed atomically, so only one run receives it, and it
                     // is handed to the new task's lambda.
-                    RunningTask previous = (RunningTask) holder.activeJob.getAndSet(null);
+                    Job previous = (Job) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
                     LaunchedTask task = CoroutineBuilders.launch(scope, null, new ScopeLambda(previous, holder, null, 17), 3);
                     // Stores the new task only while the slot is still empty

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gesture state holding the last event; direction is not a field and always prints as -1.
  */

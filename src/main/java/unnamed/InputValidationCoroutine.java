@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONTokener;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda for three validators that share the error, input and result states: 0 is cron, 1

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity two that runs key generation once over six shared states.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
+import kotlin.coroutines.Continuation;
 
 public final class KeyboardShowTask extends ig0 implements Runnable {
     /**

@@ -23,6 +23,8 @@ import store.chekak.launcher.net.ProfileResponse;
 import store.chekak.launcher.net.RegisterCompleteRequest;
 import store.chekak.launcher.net.RegisterStartRequest;
 import store.chekak.launcher.net.converters.SsoTokenDto;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each method is a suspending call returning the whole Response, so callers must check the status

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content block for the login form, run inside a box scope. The strings and callbacks are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappedFlow implements ValueFlow {
     public final int mode;
     public final ValueFlow upstream;
@@ -13,9 +15,9 @@ public final class MappedFlow implements ValueFlow {
 
 
     @Override
-    public final Object collect(ValueCollector collector, Resumable continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         final Object $fail = UnitValue.INSTANCE;
-        final Coroutines $pass = Coroutines.COROUTINE_SUSPENDED;
+        final Object $pass = Coroutines.COROUTINE_SUSPENDED;
         Transform transform = this.transform;
         ValueFlow wrappedFlow = upstream;
         switch (this.mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Card content for three tools, picked by variant:
 // 0 = bcrypt hash/verify, 1 = HTTP request snippets, 2 = password generator.
@@ -52,7 +53,7 @@ public final class PasswordToolScreen implements TriFunction {
      * Bcrypt variant: slotFive holds the cost, slotSix the busy flag and slotSeven the hash to
      * verify against.
      */
-    public PasswordToolScreen(TaskScope primary, StateCell stateOne, StateCell stateTwo, StateCell stateThree, StateCell stateFour, StateCell slotFive, StateCell slotSix, StateCell slotSeven) {
+    public PasswordToolScreen(CoroutineScope primary, StateCell stateOne, StateCell stateTwo, StateCell stateThree, StateCell stateFour, StateCell slotFive, StateCell slotSix, StateCell slotSeven) {
         variant = 0;
         this.primary = primary;
         this.stateOne = stateOne;
@@ -80,7 +81,7 @@ public final class PasswordToolScreen implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) primary;
+                    CoroutineScope scope = (CoroutineScope) primary;
                     StateCell costState = (StateCell) slotFive;
                     ReadableState hashingState = (StateCell) slotSix;
                     StateCell hashInputState = (StateCell) slotSeven;

@@ -56,6 +56,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.ChikiTx;
 import store.chekak.launcher.net.OrderSummary;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds static helpers next to an abstract base. Subclasses supply the item provider, state source
@@ -821,8 +823,8 @@ public abstract class Preconditions {
 
     public static final void throwIfFailure(Object obj) {
         // Only a w52 throws, and its stored throwable f is rethrown without wrapping.
-        if (obj instanceof w52) {
-            throw sneakyThrow(((w52) obj).f);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 
@@ -1190,7 +1192,7 @@ public abstract class Preconditions {
                 scopeSlot = z01.z(composer);
                 composer.f0(scopeSlot);
             }
-            i60 coroutineScope = (i60) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             jj2 iconName = qu0.m(launcher.m, null, null, composer, 48, 2);
             List availableIcons = LauncherIconManager.a;
             LauncherIcon icon = LauncherIconManager.b((String) iconName.getValue());
@@ -1211,7 +1213,7 @@ public abstract class Preconditions {
         }
     }
 
-    public static final void launchInitialSetup(i60 coroutineScope, Context context, LinkLauncher launcher, LauncherIcon icon) {
+    public static final void launchInitialSetup(CoroutineScope coroutineScope, Context context, LinkLauncher launcher, LauncherIcon icon) {
         k8.x(coroutineScope, null, new v(launcher, icon, null, 29), 3);
         LauncherIconManager.a(context, icon);
     }
@@ -1290,7 +1292,7 @@ public abstract class Preconditions {
                 scopeSlot = z01.z(composer);
                 composer.f0(scopeSlot);
             }
-            i60 coroutineScope = (i60) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // Loading starts as true and both flags start as false. The other holders start as
             // null, the two lists as kh0.f, and the text inputs as "".
             Object profileSlot = composer.K();
@@ -1892,10 +1894,10 @@ public abstract class Preconditions {
         }
     }
 
-    public static final w52 wrapError(Throwable th) {
+    public static final Result.Failure wrapError(Throwable th) {
         // A null throwable fails here with NullPointerException instead of being wrapped.
         th.getClass();
-        return new w52(th);
+        return new Result.Failure(th);
     }
 
     public static final q82 findSavedStateOwner(View view) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppSummary;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving two composable bodies; kind picks which constructor's fields are read, and the
@@ -34,7 +35,7 @@ public final class ProfileLogoLambda implements Combiner {
      * The current icon is kept in the Enum field, so it is compared by identity against
      * LauncherIcon values below.
      */
-    public ProfileLogoLambda(ImageResource autoIcon, LauncherIcon current, TaskScope scope, LogoSettings settings, Context context) {
+    public ProfileLogoLambda(ImageResource autoIcon, LauncherIcon current, CoroutineScope scope, LogoSettings settings, Context context) {
         kind = 1;
         this.first = autoIcon;
         this.second = current;
@@ -72,7 +73,7 @@ public final class ProfileLogoLambda implements Combiner {
                 {
                     ImageResource autoIcon = (ImageResource) first;
                     LauncherIcon current = (LauncherIcon) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     LogoSettings settings = (LogoSettings) fourth;
                     Context context = (Context) fifth;
                     ComposeContext composer = (ComposeContext) arg;

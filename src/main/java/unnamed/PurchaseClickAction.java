@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import store.chekak.launcher.net.billing.PricingPackDto;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseClickAction implements Callback0
 {

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one Recomposer per Context, built on first request and then reused for every later call
@@ -27,7 +28,7 @@ public abstract class RecomposerRegistry {
                 // the observer and the flow share one channel
                 ChangeChannel channel = AppUiHelpers.createChannel(-1, 6, null);
                 // loaded but not used
-                Object defaultDispatcher = Dispatchers.defaultDispatcher;
+                Object defaultDispatcher = Dispatchers.getDefault();
                 obj = ListUtils.createRecomposer(
                         new FlowAdapter(1, new ScaleFlow(context.getContentResolver(),
                                 Settings.Global.getUriFor("animator_duration_scale"),

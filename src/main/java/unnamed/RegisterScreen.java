@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import store.chekak.launcher.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content block of the registration screen. It lays out a scrolling column and shows either the
  * sign-up form or the sign-in form, depending on the step state.
  */
 public final class RegisterScreen implements TriFunction {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final ServiceClient client;
    public final String signUpMessage;
    public final String signUpDetail;
@@ -56,7 +57,7 @@ public final class RegisterScreen implements TriFunction {
     * All state holders are passed in from outside, so their values outlive each call to invoke and
     * are shared with the action objects built here.
     */
-   public RegisterScreen(TaskScope scope, ServiceClient client, String signUpMessage, String signUpDetail, String signUpHint, String signUpError, String signUpNotice, AppController controller, Context context, String loginMessage, String loginDetail, SessionStore sessionStore, Action onSuccess, StateHolder stepState, StateHolder nameState, StateHolder inputState, StateHolder callsignState, StateHolder checkedState, StateHolder codeState, StateHolder selectionState, StateHolder optionsState, StateHolder detailState, StateHolder firstConsentState, StateHolder secondConsentState, StateHolder optInState, StateHolder flagState, StateHolder tokenState, StateHolder errorState, StateHolder loadingState, StateHolder infoState, StateHolder loginState, StateHolder passwordState, StateHolder passwordVisibleState, StateHolder confirmPasswordState, String alternateText, String alternateDetail, String alternateHint, String alternateError) {
+   public RegisterScreen(CoroutineScope scope, ServiceClient client, String signUpMessage, String signUpDetail, String signUpHint, String signUpError, String signUpNotice, AppController controller, Context context, String loginMessage, String loginDetail, SessionStore sessionStore, Action onSuccess, StateHolder stepState, StateHolder nameState, StateHolder inputState, StateHolder callsignState, StateHolder checkedState, StateHolder codeState, StateHolder selectionState, StateHolder optionsState, StateHolder detailState, StateHolder firstConsentState, StateHolder secondConsentState, StateHolder optInState, StateHolder flagState, StateHolder tokenState, StateHolder errorState, StateHolder loadingState, StateHolder infoState, StateHolder loginState, StateHolder passwordState, StateHolder passwordVisibleState, StateHolder confirmPasswordState, String alternateText, String alternateDetail, String alternateHint, String alternateError) {
       this.scope = scope;
       this.client = client;
       this.signUpMessage = signUpMessage;
@@ -146,7 +147,7 @@ public final class RegisterScreen implements TriFunction {
          Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
          StateHolder stepState = this.stepState;
          int step = ((Number)stepState.getValue()).intValue();
-         TaskScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          ServiceClient client = this.client;
          AppController controller = this.controller;
          Context context = this.context;

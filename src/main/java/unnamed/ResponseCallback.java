@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Map;
+import kotlin.Result;
 
 /**
  * Turns an HTTP response into a value or wrapped error for the sink, in one of three modes.
@@ -17,7 +18,7 @@ public final class ResponseCallback implements ResponseListener {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        this.sink.resume(new WrappedError(throwable));
+        this.sink.resume(new Result.Failure(throwable));
     }
 
     @Override
@@ -41,13 +42,13 @@ public final class ResponseCallback implements ResponseListener {
                         Method method = errorContext.method;
                         NullResponseException exception = new NullResponseException("Response from " + clazz.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null");
-                        sink.resume(new WrappedError(exception));
+                        sink.resume(new Result.Failure(exception));
                     } else {
                         sink.resume(body);
                     }
                 } else {
                     HttpException exception = new HttpException(response);
-                    sink.resume(new WrappedError(exception));
+                    sink.resume(new Result.Failure(exception));
                 }
                 return;
             case 1:
@@ -56,7 +57,7 @@ public final class ResponseCallback implements ResponseListener {
                     sink.resume(response.body);
                 } else {
                     HttpException exception = new HttpException(response);
-                    sink.resume(new WrappedError(exception));
+                    sink.resume(new Result.Failure(exception));
                 }
                 return;
             // Any other mode passes the whole response on, whatever its status.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Once the result is stored and the sign bit is set, the owner is re-entered with this
  * continuation.
@@ -18,7 +20,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering the owner so that the result is in place when the owner runs.
         this.result = result;
         // sign bit flags that the call is being resumed

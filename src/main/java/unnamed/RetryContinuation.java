@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationBase {
     public Collector savedCollector;
     public PendingValue savedValue;

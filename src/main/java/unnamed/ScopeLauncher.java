@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * No-argument action that launches a coroutine in scope; caseIndex selects the block's variant.
  */

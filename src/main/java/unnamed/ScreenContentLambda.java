@@ -4,6 +4,7 @@ import java.util.List;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.converters.ConversionDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas chosen by caseIndex, with three untyped slots whose meaning depends on the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SeekStrategy extends BaseStrategy {
     public ResultSink pendingSession;
     public long pendingStart;

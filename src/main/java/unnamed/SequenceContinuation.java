@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SequenceContinuation extends ContinuationBase {
     public Serializable accumulated;
@@ -12,7 +13,7 @@ public final class SequenceContinuation extends ContinuationBase {
 
     public int state;
 
-    public SequenceContinuation(CoroutineContinuation completion) {
+    public SequenceContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeEffect extends LambdaBase implements Callback2 {
     public final StateHolderHost state;
     public final boolean enabled;

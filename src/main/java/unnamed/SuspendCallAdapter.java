@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallAdapter extends HttpMethodHandler {
     public final ResultAdapter call;
     public final int kind;
@@ -22,7 +24,7 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
             default: {
                 ServiceCall serviceCall = (ServiceCall)this.call.adapt(httpCall);
                 // The suspending method's continuation is always its last argument.
-                SuspendContinuation continuation = (SuspendContinuation)args[args.length - 1];
+                Continuation continuation = (Continuation)args[args.length - 1];
                 try {
                     CancellableTask task = new CancellableTask(1, ContinuationUtil.intercepted(continuation));
                     task.initCancellation();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     /**
      * The L$ and Z$ fields keep suspended locals across resumptions of the suspend function.
@@ -21,7 +23,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return HashUtils.runSuspending(null, null, false, this);
     }
 
-    public SuspendContinuation(Resumable completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

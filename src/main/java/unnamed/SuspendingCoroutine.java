@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCoroutine extends ContinuationBase {
 
 	public Callback2 callback;

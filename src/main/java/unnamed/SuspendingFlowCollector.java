@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public class SuspendingFlowCollector extends a0 {
     @Override
     public final Object O0(iy1 scope, v continuation) {
@@ -9,7 +12,7 @@ public class SuspendingFlowCollector extends a0 {
         qz1 scopeWrapper = new qz1(scope);
         Object suspendTaskResult = u33.s(new z9(scope, suspendAction, callback, scopeWrapper, null), continuation);
         wv2 unitValue = wv2.a;
-        j60 suspendedInstance = j60.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedInstance = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result is collapsed to unit first, so only the suspension marker passes
         // through.
         if (suspendTaskResult != suspendedInstance) {

@@ -17,6 +17,8 @@ import store.chekak.launcher.net.ChikiTx;
 import store.chekak.launcher.net.OrderSummary;
 import store.chekak.launcher.net.PricingOption;
 import store.chekak.launcher.net.StoreLinkDto;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 // Two-argument lambda whose body is selected by kind; payload is the captured value.
 public final class SwitchLambda implements Combiner {
@@ -454,15 +456,15 @@ public final class SwitchLambda implements Combiner {
 
                 int invariantViolationFlag = (Integer) obj;
 
-                ContextElement contextElement = (ContextElement) obj2;
-                ContextKey ctx_subscribe = contextElement.getKey();
-                ContextElement existingContext = tracker.context.get(ctx_subscribe);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key ctx_subscribe = contextElement.getKey();
+                CoroutineContext.Element existingContext = tracker.context.get(ctx_subscribe);
                 // For the Job key, the emitting job is followed up through ScopeNode parents until
                 // it reaches the collector's job or a job that is not a ScopeNode.
                 if (ctx_subscribe == JobKeys.JOB) {
-                    CoroutineJob scopeJob = (CoroutineJob) existingContext;
-                    CoroutineJob parentJob = (CoroutineJob) contextElement;
-                    CoroutineJob currentJob = null;
+                    Job scopeJob = (Job) existingContext;
+                    Job parentJob = (Job) contextElement;
+                    Job currentJob = null;
                     while (parentJob != null) {
                         if (parentJob == scopeJob || !(parentJob instanceof ScopeNode)) {
                             currentJob = parentJob;

@@ -17,6 +17,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
 import org.yaml.snakeyaml.constructor.SafeConstructor;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // operation selects the converter: 0 Base64, 1 hex, 2 CSV, 3 XML, 4 URL, otherwise YAML.
 public final class TextConverterCoroutine extends SuspendBlock implements Combiner {
@@ -34,7 +36,7 @@ public final class TextConverterCoroutine extends SuspendBlock implements Combin
     public final MutableValue $rawText;
     public final MutableValue $output;
 
-    public TextConverterCoroutine(boolean encode, MutableValue error, MutableValue rawText, MutableValue output, Resumable completion, int operation) {
+    public TextConverterCoroutine(boolean encode, MutableValue error, MutableValue rawText, MutableValue output, Continuation completion, int operation) {
         super(2, completion);
         this.operation = operation;
         $encode = encode;
@@ -47,8 +49,8 @@ public final class TextConverterCoroutine extends SuspendBlock implements Combin
     public final Object invoke(Object scopeArg, Object completionArg) {
         int operation = this.operation;
         UnitValue unit = UnitValue.INSTANCE;
-        LaunchScope scope = (LaunchScope) scopeArg;
-        Resumable completion = (Resumable) completionArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         switch (operation) {
             case 0:
                 {
@@ -84,7 +86,7 @@ public final class TextConverterCoroutine extends SuspendBlock implements Combin
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (operation) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 shared by five tool panels; mode selects the panel in invoke, and the meaning and
@@ -67,7 +68,7 @@ public final class ToolPanelContent implements Function3 {
         MutableState stateTwo = this.stateTwo;
         MutableState stateOne = this.stateOne;
         // Any mode other than 0 to 3 falls to the key-pair panel, so an unexpected mode never
-        // throws here but must supply a list of sizes and a TaskScope.
+        // throws here but must supply a list of sizes and a CoroutineScope.
         switch (this.mode) {
 
             case 0:
@@ -365,7 +366,7 @@ public final class ToolPanelContent implements Function3 {
 
                 List<String> list;
                 list = (List) arg2;
-                final TaskScope encoded = (TaskScope) extra;
+                final CoroutineScope encoded = (CoroutineScope) extra;
                 final Scope $this$ToolHeader4 = (Scope) arg1;
                 final Composer $composer3 = (Composer) o;
                 final int $changed3 = (Integer) o2;
@@ -387,7 +388,7 @@ public final class ToolPanelContent implements Function3 {
                     // The button is disabled while stateTwo is true, which is also when its label
                     // reads "Генерируем…", so a second generation cannot start during the first.
                     boolean writeTo = true ^ ((Boolean) state2.getValue()).booleanValue();
-                    // When the TaskScope has changed, the remembered lambda would capture a stale
+                    // When the CoroutineScope has changed, the remembered lambda would capture a stale
                     // scope, so the else branch always rebuilds and stores a new one.
                     boolean changed2 = $composer3.changed(encoded);
                     Object sign = $composer3.rememberedValue();

@@ -10,6 +10,8 @@ import java.util.List;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.billing.PricingPackDto;
 import store.chekak.launcher.net.billing.TopUpOptionsDto;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Body of the top-up screen. It shows only a progress indicator while isLoading is true. Otherwise
@@ -23,7 +25,7 @@ public final class TopUpScreenContent implements er0 {
    public final long maxAmount;
    public final boolean isCustomAmount;
    public final Long customAmount;
-   public final i60 scope;
+   public final CoroutineScope scope;
    public final fn dispatcher;
    public final Context context;
    public final String currency;
@@ -40,7 +42,7 @@ public final class TopUpScreenContent implements er0 {
    public final oj1 selectedAmount;
    public final oj1 isRussian;
 
-   public TopUpScreenContent(oj1 isLoading, List packs, long minAmount, long maxAmount, boolean isCustomAmount, Long customAmount, i60 coroutineScope, fn dispatcher, Context context, String currency, String accountId, oj1 balance, oj1 selectedCurrency, oj1 topUpOptions, oj1 isRobokassaChecked, oj1 isChecking, oj1 notice, oj1 packsState, long textColor, oj1 selectedPackCode, oj1 selectedAmount, oj1 isRussian) {
+   public TopUpScreenContent(oj1 isLoading, List packs, long minAmount, long maxAmount, boolean isCustomAmount, Long customAmount, CoroutineScope coroutineScope, fn dispatcher, Context context, String currency, String accountId, oj1 balance, oj1 selectedCurrency, oj1 topUpOptions, oj1 isRobokassaChecked, oj1 isChecking, oj1 notice, oj1 packsState, long textColor, oj1 selectedPackCode, oj1 selectedAmount, oj1 isRussian) {
       this.isLoading = isLoading;
       this.packs = packs;
       this.minAmount = minAmount;
@@ -273,7 +275,7 @@ public final class TopUpScreenContent implements er0 {
             // are matched by position between passes.
             composer.V(914075534);
             Iterator iterator = ((List)this.packsState.getValue()).iterator();
-            i60 scope = this.scope;
+            CoroutineScope scope = this.scope;
             fn dispatcher = this.dispatcher;
             Context context = this.context;
             String currency = this.currency;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformingFlow implements DataFlow {
     public final DataFlow upstream;
 

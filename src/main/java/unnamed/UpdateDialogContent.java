@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import store.chekak.launcher.net.LauncherUpdateInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content whose payload depends on caseIndex: error scaffold actions in case 0,

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only iterator over buffer entries from index up to size; any attempt to remove throws.
  */
-public abstract class SlotIterator implements Iterator, q21 {
+public abstract class ReadOnlySlotIterator implements Iterator, q21 {
     public int size;
     public int index;
     /**

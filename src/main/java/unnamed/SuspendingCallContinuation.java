@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public SuspendContinuation(ContinuationRef completion) {
+   public SuspendingCallContinuation(Continuation completion) {
       super(completion);
    }
 

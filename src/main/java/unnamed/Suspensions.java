@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines.CoroutineScopeKt.coroutineScope (the gesture helpers are Compose's). */
+public final class Suspensions {
+
+    private Suspensions() {
+    }
+
+    /** Runs block in a child scope and suspends until it and all its children complete. */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
