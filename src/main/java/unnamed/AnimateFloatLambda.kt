@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Animates one of node's two animatables to value. caseId 0 uses primaryAnimatable and any other
@@ -14,7 +13,7 @@ class AnimateFloatLambda(
     @JvmField val value: Float,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(2, completion),
+) : CoroutineLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -33,7 +32,7 @@ class AnimateFloatLambda(
             else -> AnimateFloatLambda(source, this.value, completion as Continuation<Any?>, 1)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         val node = source
         when (label) {
             0 -> {

@@ -102,7 +102,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             UnitValue unitValue = UnitValue.INSTANCE;
             switch (this.stage) {

@@ -59,7 +59,7 @@ class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
         return (create(completion, scopeArg) as BalanceUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (variant) {

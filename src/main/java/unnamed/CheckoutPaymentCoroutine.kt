@@ -12,7 +12,7 @@ import store.chekak.launcher.net.billing.PricingPackDto
 class CheckoutPaymentCoroutine(
     @JvmField val service: CheckoutRepository,
     @JvmField val code: PricingPackDto,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val dialog: String,
     @JvmField val checkoutUrl: String,
     @JvmField val scope: MutableValueHolder,
@@ -33,7 +33,7 @@ class CheckoutPaymentCoroutine(
         return CheckoutPaymentCoroutine(
             this.service,
             this.code,
-            this.context,
+            this.appContext,
             this.dialog,
             this.checkoutUrl,
             this.scope,
@@ -45,12 +45,12 @@ class CheckoutPaymentCoroutine(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         var outcome = result
         val label = this.label
         val state = this.state
         val scrollFunction = this.scrollFunction
-        val context = this.context
+        val context = this.appContext
         if (label != 0) {
             if (label != 1) {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

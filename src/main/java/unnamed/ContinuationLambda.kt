@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves eleven bodies chosen by caseId. source is the captured object
@@ -16,7 +15,7 @@ class ContinuationLambda(
     @JvmField val source: Any,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(2, completion),
+) : CoroutineLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     // Resume label; case 4 keeps the target item index here instead.
     @JvmField
@@ -89,7 +88,7 @@ class ContinuationLambda(
      * resume after the matching suspension. Any other label ends in illegalState. label is always
      * set before the suspending call, so the resume lands in the right branch.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 val node = source as ObservedNode

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 // Names the shrinker gave to kotlin.coroutines / kotlinx.coroutines types in Kotlin files only;
@@ -13,8 +14,8 @@ typealias Completion = Continuation<Any?>
 /** kotlin.coroutines.Continuation, as a suspend call's last parameter. */
 typealias m30 = Continuation<Any?>
 
-/** The tree's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda). */
-typealias CoroutineLambda = SuspendLambda
-
 /** kotlinx.coroutines.Job awaited through join. */
 typealias PendingJob = Job
+
+/** kotlinx.coroutines.CoroutineScope a task is launched in. */
+typealias TaskScope = CoroutineScope

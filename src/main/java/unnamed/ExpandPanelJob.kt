@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Moves sheetState toward an expanded value. caseIndex picks both the target and the call used.
  */
-class ExpandPanelJob : SuspendLambda, Combiner {
+class ExpandPanelJob : CoroutineLambda, Combiner {
     var label: Int = 0
     val caseIndex: Int
     val sheetState: SheetState

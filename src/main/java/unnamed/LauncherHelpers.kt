@@ -30,6 +30,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.Dispatchers
 
 public abstract class LauncherHelpers {
     public companion object {

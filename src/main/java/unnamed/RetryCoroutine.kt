@@ -29,7 +29,7 @@ class RetryCoroutine : CoroutineLambda, OneArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val client = this.client
         when (variant) {

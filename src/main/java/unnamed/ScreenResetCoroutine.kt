@@ -2,7 +2,7 @@ package unnamed
 
 // Suspend lambda that either scrolls a list to an item or moves a paged state to a page.
 class ScreenResetCoroutine(
-    @JvmField val context: Any?,
+    @JvmField val target: Any?,
     @JvmField val offset: Int,
     completion: Completion?,
     @JvmField val variant: Int
@@ -27,11 +27,11 @@ class ScreenResetCoroutine(
         when (variant) {
             // create copies the target and offset with the same variant; the scope argument is not
             // kept.
-            0 -> ScreenResetCoroutine(context as ItemListState, offset, completion, 0)
-            else -> ScreenResetCoroutine(context as DefaultPageState, offset, completion, 1)
+            0 -> ScreenResetCoroutine(target as ItemListState, offset, completion, 0)
+            else -> ScreenResetCoroutine(target as DefaultPageState, offset, completion, 1)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant) {
@@ -45,7 +45,7 @@ class ScreenResetCoroutine(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scroller = (context as ItemListState).scroller
+                    val scroller = (target as ItemListState).scroller
                     label = 1
                     // Variant 0 scrolls to item index offset; a resume continues at label 1 and
                     // just returns.
@@ -56,7 +56,7 @@ class ScreenResetCoroutine(
                 return unit
             }
             else -> {
-                val pageState: PageState = context as DefaultPageState
+                val pageState: PageState = target as DefaultPageState
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs one of three suspend blocks, chosen by caseIndex. Each constructor fixes caseIndex to 0, 1
  * or 2 and stores its arguments in its own order of first, second and third.
  */
-class StateAnimationJob : SuspendLambda, Callback2 {
+class StateAnimationJob : CoroutineLambda, Callback2 {
     var label: Int = 0
     val caseIndex: Int
     val first: Any

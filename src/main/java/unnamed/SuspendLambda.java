@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under the tree's name, for its Java and Kotlin
- * suspend lambdas (Kotlin code may not extend the internal class itself).
+ * kotlin.coroutines.jvm.internal.SuspendLambda under the tree's name, for its suspend lambdas
+ * (Kotlin code may not extend the internal class itself; Kotlin subclasses extend CoroutineLambda).
  * <p>
- * The tree's subclasses build their copies with create(completion, value), completion first; the
- * real create(value, completion), which createCoroutineUnintercepted calls when kotlinx.coroutines
- * starts a lambda (launch, async, withContext ...), is routed to it. Their body is invokeSuspend,
- * which some of them name runStateMachine or resume instead.
+ * The tree's lambdas build their copies with create(completion, value), completion first. The real
+ * create(value, completion), which createCoroutineUnintercepted calls when kotlinx.coroutines
+ * starts a lambda (launch, async, withContext ...), is routed to it. The body is invokeSuspend,
+ * which gets the raw result (a value, or a Result.Failure that throwOnFailure rethrows).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements LongCombinerBase {
 
@@ -39,18 +40,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create((Continuation) completion, (Object) null);
     }
 
-    @Override
-    public Object invokeSuspend(Object result) {
-        return runStateMachine(result);
-    }
-
-    /** The body, under the name some subclasses give it. */
-    public Object runStateMachine(Object result) {
-        return resume(result);
-    }
-
-    /** The body, under the name some subclasses give it. */
+    /** Runs the body with result. */
     public Object resume(Object result) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no body");
+        return invokeSuspend(result);
+    }
+
+    /** The form a failed Result has when a continuation is resumed with it (Result.Failure). */
+    protected static Object failureOf(Throwable exception) {
+        return new Result.Failure(exception);
     }
 }

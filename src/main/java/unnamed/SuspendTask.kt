@@ -10,12 +10,16 @@ import androidx.core.content.FileProvider
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * One coroutine body shared by many call sites; stateIndex picks the body and label records the
  * resume point inside it, so both must stay in step with the branches of invokeSuspend.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Fixed per instance: create copies it into the fresh instance, so a running body never
@@ -137,7 +141,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val scope = value as CoroutineScope?
                 (create(completion as Continuation<Any?>?, scope) as SuspendTask).invokeSuspend(done)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                SuspensionState.COROUTINE_SUSPENDED
             }
             3 -> (create(completion as Continuation<Any?>?, value as SendScope?) as SuspendTask).invokeSuspend(done)
             6 -> (create(completion as Continuation<Any?>?, value) as SuspendTask).invokeSuspend(done)
@@ -307,8 +311,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every branch keeps the same protocol: label 0 is the first run, a higher label is a resume,
      * and any other label fails with the resume-before-invoke message.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun runStateMachine(result: Any?): Any? {
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
         return when (stateIndex) {
             0 -> {
                 val dispatcher = capturedB as ActionDispatcher

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import store.chekak.launcher.net.billing.CustomCheckoutResponse
 import store.chekak.launcher.net.billing.CustomTopUpRequest
 
@@ -29,7 +28,7 @@ class TopUpPaymentLambda(
     @JvmField val errorState: MutableValueState,
     @JvmField val loadingState: MutableValueState,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion),
+) : CoroutineLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -57,7 +56,7 @@ class TopUpPaymentLambda(
             completion as Continuation<Any?>,
         )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         var outcome = result
         val startLabel = label
         if (startLabel == 0) {

@@ -9,7 +9,7 @@ import store.chekak.launcher.net.LauncherUpdateInfo
  * Looks for a newer launcher build and publishes it to presentState. availableState becomes true
  * only when this build is below the server's minimum.
  */
-class UpdateCheckJob : SuspendLambda, Combiner {
+class UpdateCheckJob : CoroutineLambda, Combiner {
     var label: Int = 0
     var checkTime: Long = 0L
     /**
