@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scrolling is passed to frontDelegate, while the edge answers come from derived values over the
  * tracker.
@@ -21,7 +23,7 @@ public final class DelegatingScrollState implements ScrollController {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, ScrollBlock block, SuspendContinuation continuation) {
+    public final Object scroll(ScrollPriority priority, ScrollBlock block, Continuation continuation) {
         return frontDelegate.scroll(priority, block, continuation);
     }
 

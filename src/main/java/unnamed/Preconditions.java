@@ -822,7 +822,7 @@ public abstract class Preconditions {
     }
 
     public static final void throwIfFailure(Object obj) {
-        // Only a w52 throws, and its stored throwable f is rethrown without wrapping.
+        // Only a Result.Failure throws, and its stored exception is rethrown without wrapping.
         if (obj instanceof Result.Failure) {
             throw sneakyThrow(((Result.Failure) obj).exception);
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * Continuation of CommonUtils.runSuspending (it was filed as a second SuspendContinuation, which is
+ * HashUtils.runSuspending's).
+ */
 public final class SuspendingCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
