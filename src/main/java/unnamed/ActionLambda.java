@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by kind; owner and payload are cast to whatever

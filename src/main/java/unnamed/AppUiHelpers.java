@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUiHelpers {
     public static final IndexedFactory FIRST_ZERO_FACTORY = new IndexedFactory(0);
@@ -985,7 +986,7 @@ public final class AppUiHelpers {
                 scopeValue = Compose.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Object urlValue = composer.rememberedValue();
             if (urlValue == empty) {
@@ -1463,7 +1464,7 @@ public final class AppUiHelpers {
                 scopeValue = Compose.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Object filesValue = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1676,7 +1677,7 @@ public final class AppUiHelpers {
     }
 
     public static final void startConversion(
-            TaskScope scope,
+            CoroutineScope scope,
             StateCell convertResult,
             StateCell convertError,
             StateCell selectedRoute,

@@ -59,7 +59,7 @@ class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
         return (create(completion, scopeArg) as BalanceUpdateCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runStateMachine(result: Any?): Any? {
         val unit = Unit
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (variant) {

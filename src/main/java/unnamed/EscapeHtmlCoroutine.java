@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes rawText to outputText, either HTML-escaped or with entities replaced, depending on

@@ -4,6 +4,7 @@ import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a single DataStoreWrapper per holder, created on first access and reused afterwards.

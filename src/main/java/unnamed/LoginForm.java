@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content block for the login form, run inside a box scope. The strings and callbacks are

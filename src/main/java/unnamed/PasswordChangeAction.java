@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the password change form. It checks the input locally first and only starts

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import store.chekak.launcher.net.billing.PricingPackDto;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseClickAction implements Callback0
 {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 
 import store.chekak.launcher.R;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one Recomposer per Context, built on first request and then reused for every later call
@@ -28,7 +29,7 @@ public abstract class RecomposerRegistry {
                 // the observer and the flow share one channel
                 Channel channel = AppUiHelpers.createChannel(-1, 6, null);
                 // loaded but not used
-                Object defaultDispatcher = Dispatchers.defaultDispatcher;
+                Object defaultDispatcher = Dispatchers.getDefault();
                 obj = ListUtils.createRecomposer(
                         new FlowAdapter(1, new ScaleFlow(context.getContentResolver(),
                                 Settings.Global.getUriFor("animator_duration_scale"),

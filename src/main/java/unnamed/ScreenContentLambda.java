@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.converters.ConversionDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas chosen by caseIndex, with three untyped slots whose meaning depends on the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateChangeEffect extends LambdaBase implements Callback2 {
     public final StateHolderHost state;

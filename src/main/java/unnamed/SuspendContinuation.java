@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationBase {
     /**
@@ -25,7 +26,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return HashUtils.runSuspending(null, null, false, this);
     }
 
-    public SuspendContinuation(Resumable completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

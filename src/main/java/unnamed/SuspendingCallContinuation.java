@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation of CommonUtils.runSuspending (it was filed as a second SuspendContinuation, which is
+ * HashUtils.runSuspending's).
+ */
+public final class SuspendingCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public SuspendContinuation(ContinuationRef completion) {
+   public SuspendingCallContinuation(Continuation completion) {
       super(completion);
    }
 
