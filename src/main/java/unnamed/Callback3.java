@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under another name (a three-argument lambda); callers call invoke(Object, Object, Object). */
-public interface Callback3 extends Function3 {
+public interface Callback3 extends Function3<Object, Object, Object, Object> {
 }

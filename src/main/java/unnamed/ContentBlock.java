@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under another name (a two-argument lambda); callers call invoke(Object, Object). */
-public interface ContentBlock extends Function2 {
+public interface ContentBlock extends Function2<Object, Object, Object> {
 }

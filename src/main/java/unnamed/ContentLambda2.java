@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda with two parameters, composer and changed flags; caseIndex picks which body
  * runs and content is the nested composable each body invokes.
  */
-public final class ContentLambda2 extends Lambda implements Combiner {
+public final class ContentLambda2 extends Lambda<Object> implements Combiner {
   public final int caseIndex;
   public final Combiner content;
 

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under another name (a one-argument callback); callers call invoke(Object). */
-public interface DeltaConsumer extends Function1 {
+public interface DeltaConsumer extends Function1<Object, Object> {
 }

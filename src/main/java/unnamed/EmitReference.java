@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Shared function reference to Renderer.emit. invoke forwards the receiver, the value and the
  * continuation, and the signature string must match emit's descriptor.
  */
-public final class EmitReference extends FunctionReferenceImpl implements Function3
+public final class EmitReference extends FunctionReference implements Function3<Object, Object, Object, Object>
 {
     public static final EmitReference INSTANCE = new EmitReference(3, Renderer.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that only reads an item at the given index and returns null; every case
  * behaves the same.
  */
-public final class ListItemAccessor extends Lambda implements Callback2 {
+public final class ListItemAccessor extends Lambda<Object> implements Callback2 {
   public final int caseIndex;
   public final List items;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class MaxIntFunction extends FunctionReferenceImpl implements Combiner {
+public final class MaxIntFunction extends FunctionReference implements Combiner {
     /**
      * Shared stateless instance used as a combiner.
      */

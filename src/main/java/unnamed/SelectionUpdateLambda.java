@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Handles a request to set the selection from start and end offsets. It returns true only when the
  * selection was applied.
  */
-public final class SelectionUpdateLambda extends LambdaBase implements Function3 {
+public final class SelectionUpdateLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final OffsetTranslator offsetMapping;
     public final boolean enabled;
     public final TextValue value;

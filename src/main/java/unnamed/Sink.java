@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under another name (a no-argument callback); callers call invoke(). */
-public interface Sink extends Function0 {
+public interface Sink extends Function0<Object> {
 }
