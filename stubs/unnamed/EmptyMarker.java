@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer.Empty: the marker that rememberedValue answers for an empty
+ * slot. It is every type the tree gives that marker.
+ */
+public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, EmptyToken {
+    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
+
+    public final int kind;
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : super.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ScopeUpdateScope under another of the tree's names (see RestartScope). */
+public class ScopeUpdateKt extends GroupRestartScope {
+    public Object block;
+}

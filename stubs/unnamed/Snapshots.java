@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The observers of state reads and writes in this runtime's one snapshot. Hosts listen to writes
+ * and recompose; snapshotFlow listens to both.
+ */
+public final class Snapshots {
+    private static final CopyOnWriteArrayList<Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Function1<Object, ?>> readObserver = new ThreadLocal<>();
+
+    private Snapshots() {
+    }
+
+    /** Calls observer with each state written from now on; the returned runnable stops it. */
+    public static Runnable observeWrites(Function1<Object, ?> observer) {
+        writeObservers.add(observer);
+        return () -> writeObservers.remove(observer);
+    }
+
+    /** Runs block telling observer of each state it reads on this thread. */
+    public static <T> T observeReads(Function1<Object, ?> observer, kotlin.jvm.functions.Function0<T> block) {
+        Function1<Object, ?> previous = readObserver.get();
+        readObserver.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            readObserver.set(previous);
+        }
+    }
+
+    static void read(Object state) {
+        Function1<Object, ?> observer = readObserver.get();
+        if (observer != null) {
+            observer.invoke(state);
+        }
+    }
+
+    static void written(Object state) {
+        for (Function1<Object, ?> observer : writeObservers) {
+            observer.invoke(state);
+        }
+    }
+}
