@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,7 +48,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
         Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                KeyValueStore store = (KeyValueStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((CoroutineTask) create((Continuation) completion, store)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -69,7 +71,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                 return ((CoroutineTask) create((Continuation) completion, scope)).invokeSuspend(unitValue);
             }
             default: {
-                KeyValueStore store = (KeyValueStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((CoroutineTask) create((Continuation) completion, store)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -101,7 +103,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                 return task;
             }
             default: {
-                CoroutineTask task = new CoroutineTask((String) first, (PreferenceKey) second, continuation, 5);
+                CoroutineTask task = new CoroutineTask((String) first, (Preferences.Key) second, continuation, 5);
                 task.subject = value;
                 return task;
             }
@@ -117,7 +119,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
             Object second = this.second;
             switch (kind) {
                 case 0: {
-                    KeyValueStore store = (KeyValueStore) this.subject;
+                    MutablePreferences store = (MutablePreferences) this.subject;
                     ContextKt.createFailure(result);
                     OperationHistory history = (OperationHistory) first;
                     // The stored history is parsed from the string held at history.key.
@@ -133,7 +135,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                     }
                     // the new record goes first and only the 30 most recent are kept
                     Iterable recent = CollectionJoiner.take(30, CollectionJoiner.plus(Collections2.listOf(record), list));
-                    PreferenceKey key = history.key;
+                    Preferences.Key key = history.key;
                     JSONArray array = new JSONArray();
                     for (OperationRecord entry : (Iterable<OperationRecord>) recent) {
                         // These eight keys form the whole stored form of a record.
@@ -257,8 +259,8 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                     return Coroutines.launch(scope, null, new ParallelJob(owner, state, null, 2), 1);
                 }
                 default: {
-                    PreferenceKey key = (PreferenceKey) second;
-                    KeyValueStore store = (KeyValueStore) this.subject;
+                    Preferences.Key key = (Preferences.Key) second;
+                    MutablePreferences store = (MutablePreferences) this.subject;
                     ContextKt.createFailure(result);
                     String value = (String) first;
                     // A null or blank value removes the key instead of being stored.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +15,13 @@ import org.json.JSONObject;
 public final class EntryStore {
 
     public final Context context;
-    public final EntryKey entries;
+    public final Preferences.Key entries;
     public final EntryObserver entryStore;
 
     public EntryStore(Context context) {
         context.getClass();
         this.context = context;
-        this.entries = new EntryKey("entries");
+        this.entries = new Preferences.Key("entries");
         this.entryStore = new EntryObserver(((DataStoreHolder) EntryStoreKeys.dataStoreDelegate.getValue(context, EntryStoreKeys.keys[0]).store).getData(), this, 0);
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** androidx.navigation.NavBackStackEntry under another name the tree uses (the controller makes rk1 objects). */
+public class BackStackEntry extends NavBackStackEntry {
+    public BackStackEntry(NavDestination destination, Bundle arguments, String id) {
+        super(destination, arguments, id);
+    }
+}

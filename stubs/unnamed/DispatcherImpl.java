@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.navigation.compose.ComposeNavigator under the name AppListItemRenderer takes. */
+public final class DispatcherImpl extends ComposeEntryHost {
+}
