@@ -13,6 +13,9 @@ import java.io.OutputStream;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One coroutine body that runs one of five tasks, chosen by stage: 0 downloads an APK by id, 1
@@ -111,28 +114,28 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
                     Preconditions.throwOnFailure(obj);
                     // Trailing slashes are trimmed so the joined path has exactly one slash before
                     // "api".
-                    String baseUrl = StringExt.trimEnd("https://updates.example/", '/');
+                    String baseUrl = StringExt.trimEnd(BackendUrls.resolve("https://updates.example/"), '/');
                     String apkId = (String) this.input;
                     String downloadUrl = baseUrl + "/api/download/" + apkId;
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(downloadUrl);
-                    HttpRequest request = requestBuilder.build();
+                    Request request = requestBuilder.build();
                     HttpClient httpClient = NetworkModule.provideHttpClient((ApiProvider) this.target);
-                    Response response = new HttpCall(httpClient, request).execute();
+                    Response response = httpClient.newCall(request).execute();
                     Context context = (Context) this.host;
                     Callback2 callback2 = (Callback2) this.payload;
                     File apkFile;
                     try {
                         if (!response.isSuccessful()) {
-                            throw new RuntimeException("Ошибка загрузки: HTTP " + response.code);
+                            throw new RuntimeException("Ошибка загрузки: HTTP " + response.code());
                         }
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             throw new RuntimeException("Пустой ответ");
                         }
                         // The server may name the file through this header. Without the header the
                         // name is the id plus ".apk".
-                        String header = Response.header(response, "X-APK-Filename");
+                        String header = response.header("X-APK-Filename");
                         String fileName = header == null ? apkId + ".apk" : header;
                         File apkDir = new File(context.getCacheDir(), "apks");
                         apkDir.mkdirs();
@@ -217,18 +220,18 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
                     Preconditions.throwOnFailure(obj);
                     RequestBuilder requestBuilder = new RequestBuilder();
                     // In this stage, input holds the full download URL rather than an id.
-                    requestBuilder.url((String) this.input);
-                    HttpRequest request = requestBuilder.build();
+                    requestBuilder.url(BackendUrls.resolve((String) this.input));
+                    Request request = requestBuilder.build();
                     HttpClient httpClient = NetworkModule.provideHttpClient((ApiProvider) this.target);
-                    Response response = new HttpCall(httpClient, request).execute();
+                    Response response = httpClient.newCall(request).execute();
                     Context context = (Context) this.host;
                     ProgressReporter progressReporter = ((DownloadState) this.payload).reporter;
                     File launcherFile;
                     try {
                         if (!response.isSuccessful()) {
-                            throw new RuntimeException("Ошибка загрузки: HTTP " + response.code);
+                            throw new RuntimeException("Ошибка загрузки: HTTP " + response.code());
                         }
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             throw new RuntimeException("Пустой ответ");
                         }

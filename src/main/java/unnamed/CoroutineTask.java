@@ -171,19 +171,19 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                         parentFile.mkdirs();
                     }
                     RequestBuilder builder = new RequestBuilder();
-                    builder.url((String) first);
-                    HttpRequest request = builder.build();
+                    builder.url(BackendUrls.resolve((String) first));
+                    okhttp3.Request request = builder.build();
                     HttpClient client = HttpClients.DEFAULT;
                     client.getClass();
-                    HttpResponse response = new HttpCall(client, request).execute();
+                    okhttp3.Response response = client.newCall(request).execute();
                     Combiner progress = (Combiner) second;
                     try {
                         // An unsuccessful response throws IOException with the status code in its
                         // message. A missing body throws as well.
                         if (!response.isSuccessful()) {
-                            throw new IOException("HTTP " + response.code);
+                            throw new IOException("HTTP " + response.code());
                         }
-                        TextBody body = response.body;
+                        okhttp3.ResponseBody body = response.body();
                         if (body == null) {
                             throw new IOException("\u041f\u0443\u0441\u0442\u043e\u0439 \u043e\u0442\u0432\u0435\u0442");
                         }

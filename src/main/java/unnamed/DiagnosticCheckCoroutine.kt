@@ -23,12 +23,12 @@ internal suspend fun dnsLookupCheck(
     results.value = emptyList()
     try {
         // A 403 answer is retried once with a challenge token, if one can be obtained
-        val response = client.lookupDns(
+        val response = client.getDnsLookup(
             DnsLookupRequest(host = host, type = types[typeIdx.value])
         ).let { resp ->
             if (resp.raw().isSuccessful || resp.raw().code != 403) resp
             else requestToken()?.let { token ->
-                client.lookupDns(
+                client.getDnsLookup(
                     DnsLookupRequest(
                         host = host,
                         type = types[typeIdx.value],

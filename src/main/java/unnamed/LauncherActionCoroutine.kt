@@ -111,7 +111,7 @@ internal suspend fun confirmAccountDeletion(
     busy.value = true
     error.value = null
     try {
-        val r = api.confirmDelete(DeleteConfirmBody(code.value))
+        val r = api.confirmAccountDelete(DeleteConfirmBody(code.value))
         if (r.isSuccessful && r.body()?.ok == true) {
             store.clear()
             onDeleted()

@@ -25,6 +25,14 @@ import store.chekak.launcher.net.RegisterStartRequest;
 import store.chekak.launcher.net.converters.SsoTokenDto;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Each method is a suspending call returning the whole Response, so callers must check the status
@@ -62,7 +70,7 @@ public interface LauncherApi {
     @GET("api/my/profile")
     Object getProfile(Continuation<? super Response<ProfileResponse>> continuation);
 
-    @HttpUpdate("api/my/marketing-opt-in")
+    @PUT("api/my/marketing-opt-in")
     Object updateMarketingOptIn(@Body MarketingOptInBody marketingOptInBody, Continuation<? super Response<MarketingOptInResponse>> continuation);
 
     /**

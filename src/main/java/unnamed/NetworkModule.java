@@ -5,6 +5,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.squareup.moshi.Moshi;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okio.Buffer;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
 /**
  * One class serves as both the network singleton holder and a set of small strategy objects picked
  * by kind; each constant instance's behaviour depends only on the kind passed to its constructor.
@@ -14,7 +22,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
      * The cached services are volatile so the unlocked first read in each getter sees a fully
      * built object published by another thread.
      */
-    public static volatile AppApi appApi;
+    public static volatile LauncherApi appApi;
     public static volatile AltchaApi altchaApi;
     public static volatile ResourceProvider mainApi;
     public static volatile TokenHolder tokenHolder;
@@ -95,7 +103,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         synchronized (lock) {
             client = NetworkModule.httpClient;
             if (client == null) {
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor(3);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
                 ClientBuilder clientBuilder = new ClientBuilder();
                 clientBuilder.connectTimeout(15L);
                 TimeUnit unit = TimeUnit.MINUTES;
@@ -121,19 +129,19 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
      * single instance.
      */
     public static AltchaApi createAltchaApi() {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(3);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
         ClientBuilder clientBuilder = new ClientBuilder();
         // Shorter timeouts than the other services: 10 to connect and 15 seconds to read.
         clientBuilder.connectTimeout(10L);
         clientBuilder.readTimeout(15L, TimeUnit.SECONDS);
         clientBuilder.interceptors.add(loggingInterceptor);
         HttpClient client = new HttpClient(clientBuilder);
-        AdapterConfig adapterConfig = new AdapterConfig(1);
-        com.squareup.moshi.d jsonAdapters = new com.squareup.moshi.d(adapterConfig);
-        ServiceBuilder serviceBuilder = new ServiceBuilder(7);
-        serviceBuilder.baseUrl("https://altcha.backend.example/");
-        serviceBuilder.client = client;
-        serviceBuilder.addConverterFactory(new JsonConverterFactory(jsonAdapters));
+        Moshi.Builder adapterConfig = new Moshi.Builder();
+        Moshi jsonAdapters = adapterConfig.build();
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(BackendUrls.resolve("https://altcha.backend.example/"));
+        serviceBuilder.client(client);
+        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(jsonAdapters));
         Object api = serviceBuilder.build().create(AltchaApi.class);
         return (AltchaApi) api;
     }
@@ -217,24 +225,24 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
             case 3:
                 {
                     // Reads the whole body into memory before closing the response.
-                    Resource response = (Resource) node;
+                    ResponseBody response = (ResponseBody) node;
                     // The finally block closes the response even when reading fails, so the
                     // connection is released on every path; the buffered copy stays readable after
                     // close.
                     try {
-                        ByteSink buffer = new ByteSink();
+                        Buffer buffer = new Buffer();
                         response.source().readAll(buffer);
-                        ContentType contentType = response.contentType();
+                        MediaType contentType = response.contentType();
                         long contentLength = response.contentLength();
-                        return new BodyWrapper(contentType, contentLength, buffer, 1);
+                        return ResponseBody.create(buffer, contentType, contentLength);
                     } finally {
                         response.close();
                     }
                 }
             case 4:
-                return (Resource) node;
+                return (ResponseBody) node;
             default:
-                ((Resource) node).close();
+                ((ResponseBody) node).close();
                 return null;
         }
     }
@@ -475,10 +483,10 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         return cached;
     }
 
-    public AppApi getAppApi(ApiBuilder apiClient) {
-        AppApi cached = appApi;
+    public LauncherApi getAppApi(ApiBuilder apiClient) {
+        LauncherApi cached = appApi;
         if (cached == null) {
-            AppApi api;
+            LauncherApi api;
             synchronized (this) {
                 api = appApi;
                 if (api == null) {
@@ -508,7 +516,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
                     HttpClient client = new HttpClient(clientBuilder);
                     // Any trailing slash is trimmed before appending the path, so the joined URL
                     // never has a double slash.
-                    api = new RefreshApi(StringHelpers.trimEnd("https://app.backend.example/", '/') + "/api/auth/refresh", client);
+                    api = new RefreshApi(StringHelpers.trimEnd(BackendUrls.resolve("https://app.backend.example/"), '/') + "/api/auth/refresh", client);
                     refreshApi = api;
                 }
             }
@@ -533,10 +541,10 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         return cached;
     }
 
-    public AppApi createAppApi(ApiBuilder apiClient) {
+    public LauncherApi createAppApi(ApiBuilder apiClient) {
         HeaderInterceptor firstHeaderInterceptor = new HeaderInterceptor(0, apiClient);
         HeaderInterceptor secondHeaderInterceptor = new HeaderInterceptor(1, apiClient);
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(3);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.connectTimeout(15L);
         clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
@@ -551,18 +559,18 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         interceptors.add(secondHeaderInterceptor);
         interceptors.add(loggingInterceptor);
         HttpClient client = new HttpClient(clientBuilder);
-        AdapterConfig adapterConfig = new AdapterConfig(1);
-        com.squareup.moshi.d jsonAdapters = new com.squareup.moshi.d(adapterConfig);
-        ServiceBuilder serviceBuilder = new ServiceBuilder(7);
-        serviceBuilder.baseUrl("https://app.backend.example/");
-        serviceBuilder.client = client;
-        serviceBuilder.addConverterFactory(new JsonConverterFactory(jsonAdapters));
-        Object api = serviceBuilder.build().create(AppApi.class);
-        return (AppApi) api;
+        Moshi.Builder adapterConfig = new Moshi.Builder();
+        Moshi jsonAdapters = adapterConfig.build();
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(BackendUrls.resolve("https://app.backend.example/"));
+        serviceBuilder.client(client);
+        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(jsonAdapters));
+        Object api = serviceBuilder.build().create(LauncherApi.class);
+        return (LauncherApi) api;
     }
 
     public BillingApi createBillingApi(ApiBuilder apiClient) {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(3);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.connectTimeout(15L);
         clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
@@ -570,12 +578,12 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         clientBuilder.tokenRefresher = getRefreshApi(apiClient);
         clientBuilder.interceptors.add(loggingInterceptor);
         HttpClient client = new HttpClient(clientBuilder);
-        AdapterConfig adapterConfig = new AdapterConfig(1);
-        com.squareup.moshi.d jsonAdapters = new com.squareup.moshi.d(adapterConfig);
-        ServiceBuilder serviceBuilder = new ServiceBuilder(7);
-        serviceBuilder.baseUrl("https://billing.backend.example/");
-        serviceBuilder.client = client;
-        serviceBuilder.addConverterFactory(new JsonConverterFactory(jsonAdapters));
+        Moshi.Builder adapterConfig = new Moshi.Builder();
+        Moshi jsonAdapters = adapterConfig.build();
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(BackendUrls.resolve("https://billing.backend.example/"));
+        serviceBuilder.client(client);
+        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(jsonAdapters));
         Object api = serviceBuilder.build().create(BillingApi.class);
         return (BillingApi) api;
     }
@@ -609,7 +617,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
             }
         }
         HeaderInterceptor authInterceptor = new HeaderInterceptor(2, auth);
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(3);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
         ClientBuilder clientBuilder = new ClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         clientBuilder.connectTimeout(15L);
@@ -621,12 +629,12 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         clientBuilder.interceptors.add(authInterceptor);
         clientBuilder.interceptors.add(loggingInterceptor);
         HttpClient client = new HttpClient(clientBuilder);
-        AdapterConfig adapterConfig = new AdapterConfig(1);
-        com.squareup.moshi.d jsonAdapters = new com.squareup.moshi.d(adapterConfig);
-        ServiceBuilder serviceBuilder = new ServiceBuilder(7);
-        serviceBuilder.baseUrl("https://api.backend.example/");
-        serviceBuilder.client = client;
-        serviceBuilder.addConverterFactory(new JsonConverterFactory(jsonAdapters));
+        Moshi.Builder adapterConfig = new Moshi.Builder();
+        Moshi jsonAdapters = adapterConfig.build();
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(BackendUrls.resolve("https://api.backend.example/"));
+        serviceBuilder.client(client);
+        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(jsonAdapters));
         Object api = serviceBuilder.build().create(ResourceProvider.class);
         return (ResourceProvider) api;
     }

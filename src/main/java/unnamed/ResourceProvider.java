@@ -10,35 +10,44 @@ import store.chekak.launcher.net.converters.SslCheckRequest;
 import store.chekak.launcher.net.converters.SslCheckResponse;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 public interface ResourceProvider {
 
     /**
      * Runs a DNS lookup through the tools endpoint.
      */
-    @gs1("api/v1/tools/dns-lookup")
+    @POST("api/v1/tools/dns-lookup")
     Object getDnsLookup(
-            @rn DnsLookupRequest dnsLookupRequest,
-            Continuation<? super r52<DnsLookupResponse>> continuation);
+            @Body DnsLookupRequest dnsLookupRequest,
+            Continuation<? super Response<DnsLookupResponse>> continuation);
 
     /**
      * Lists the conversions available from the given source.
      */
-    @qr0("api/v1/conversions")
-    Object getConversions(@h12("from") String slug, Continuation<? super r52<List<ConversionDto>>> continuation);
+    @GET("api/v1/conversions")
+    Object getConversions(@Query("from") String slug, Continuation<? super Response<List<ConversionDto>>> continuation);
 
     /**
      * Runs an SSL certificate check through the tools endpoint.
      */
-    @gs1("api/v1/tools/ssl-check")
+    @POST("api/v1/tools/ssl-check")
     Object checkSsl(
-            @rn SslCheckRequest sslCheckRequest,
-            Continuation<? super r52<SslCheckResponse>> continuation);
+            @Body SslCheckRequest sslCheckRequest,
+            Continuation<? super Response<SslCheckResponse>> continuation);
 
     /**
      * Submits parts for conversion to the given target.
      */
-    @gs1("api/v1/convert")
-    @li1
-    Object convert(@mu1 List<mi1> data, @mu1("target") w42 targetSlug, @mu1("altcha") w42 altcha, Continuation<? super r52<ConvertResponse>> continuation);
+    @POST("api/v1/convert")
+    @Multipart
+    Object convert(@Part List<MultipartBody.Part> data, @Part("target") RequestBody targetSlug, @Part("altcha") RequestBody altcha, Continuation<? super Response<ConvertResponse>> continuation);
 }

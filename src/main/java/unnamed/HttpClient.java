@@ -1,0 +1,18 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/** okhttp3.OkHttpClient under the name the tree gives it, built from a ClientBuilder. */
+public class HttpClient extends OkHttpClient {
+    public HttpClient() {
+        super();
+    }
+
+    public HttpClient(ClientBuilder builder) {
+        super(builder.toOkHttp());
+    }
+
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Where the token lives after login: SharedPreferences file "chekak_session", keys "token" and
+ * "expires_at" (epoch millis, 0 = no expiry). One instance per process (get(context)).
+ */
+public final class SessionTokenStore implements ApiProvider {
+    private static volatile SessionTokenStore instance;
+    private final SharedPreferences prefs;
+
+    public SessionTokenStore(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
+    }
+
+    public static SessionTokenStore get(Context context) {
+        SessionTokenStore store = instance;
+        if (store == null) {
+            synchronized (SessionTokenStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new SessionTokenStore(context);
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
+    @Override
+    public synchronized String getAuthToken() {
+        String token = prefs.getString("token", null);
+        long expiresAt = prefs.getLong("expires_at", 0L);
+        if (token == null || (expiresAt != 0L && System.currentTimeMillis() >= expiresAt)) {
+            return null;
+        }
+        return token;
+    }
+
+    @Override
+    public synchronized void saveAuthToken(String token, Long expiresInSeconds) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (token == null) {
+            editor.remove("token").remove("expires_at");
+        } else {
+            long expiresAt = expiresInSeconds == null ? 0L : System.currentTimeMillis() + expiresInSeconds * 1000L;
+            editor.putString("token", token).putLong("expires_at", expiresAt);
+        }
+        editor.commit();
+    }
+}
