@@ -32,7 +32,7 @@ internal suspend fun dnsLookupCheck(
                     DnsLookupRequest(
                         host = host,
                         type = types[typeIdx.value],
-                        challengeToken = token
+                        altcha = token
                     )
                 )
             } ?: resp
@@ -82,7 +82,7 @@ internal suspend fun sslCheck(
             else requestToken()?.let { token ->
                 client.checkSsl(
                     SslCheckRequest(
-                        host = host, port = ports[portIdx.value].toInt(), challengeToken = token
+                        host = host, port = ports[portIdx.value].toInt(), altcha = token
                     )
                 )
             } ?: resp

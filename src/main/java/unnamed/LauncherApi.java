@@ -77,7 +77,7 @@ public interface LauncherApi {
      * The export comes back as a raw text body, not a parsed model.
      */
     @GET("api/my/data-export")
-    Object requestDataExport(Continuation<? super Response<TextBody>> continuation);
+    Object requestDataExport(Continuation<? super Response<okhttp3.ResponseBody>> continuation);
 
     /**
      * Account deletion takes two steps: a request call followed by a separate confirm call.
