@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's State under one of the tree's names (see State). */
-public interface ObservedState extends androidx.compose.runtime.State<Object> {
+public interface ObservedState extends State<Object> {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's State as the tree's Java code names it; it is every name the tree gives a state. */
-public interface State extends ReadableState, ObservedState, jj2, DerivedValue, ReadableValue, SnapshotValue,
-        DerivedState {
+/** Stand-in for Compose's State as the tree names it; its other names extend State&lt;Object&gt;. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's State under one of the tree's names (see State). */
-public interface jj2 extends androidx.compose.runtime.State<Object> {
+public interface jj2 extends State<Object> {
 }

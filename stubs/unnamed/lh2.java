@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SnapshotMutableState: a mutable state with its mutation policy. It is
- * every name the tree gives a mutable state, so one state object passes wherever the code expects
- * any of them.
+ * every name the tree gives a state, so one state object passes wherever the code expects any of
+ * them.
  */
-public interface lh2 extends MutableState, oj1, StateCell, MutableValue, MutableValueState, MutableValueHolder,
-        SnapshotState, StateValue, ValueState, Callbacks {
+public interface lh2 extends oj1<Object>, StateCell, MutableValue, MutableValueState, MutableValueHolder,
+        SnapshotState, StateValue, ValueState, Callbacks, ReadableState, ObservedState, jj2, DerivedValue,
+        ReadableValue, SnapshotValue, DerivedState {
     nh2 d();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under one of the tree's names (see lh2). */
-public interface oj1 extends MutableState {
+/** Stand-in for Compose's MutableState under the shrinker's name (see lh2). */
+public interface oj1<T> extends MutableState<T> {
 }
