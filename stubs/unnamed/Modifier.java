@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Compose's Modifier as the tree names it: every modifier object is one, whatever
+ * name the code gives it (Modifier2, UiModifier, ComposeModifier, kh1, Modifier3). An element
+ * is a subclass; then joins two chains. The tree also extends it where Compose has Modifier.Node.
+ */
+public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier, kh1, Modifier3 {
+    @Override
+    public Modifier then(androidx.compose.ui.Modifier other) {
+        if (other == null || other == ModifierChain.EMPTY || other == this) {
+            return this;
+        }
+        if (this == ModifierChain.EMPTY) {
+            return (Modifier) other;
+        }
+        return new CombinedModifier(this, (Modifier) other);
+    }
+
+    @Override
+    public Modifier applyModifier(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    @Override
+    public Modifier l(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    /** Calls action with each element of the chain, outermost first. */
+    public void forEachElement(Consumer<Modifier> action) {
+        action.accept(this);
+    }
+
+    /** Two chains, outer first. */
+    static final class CombinedModifier extends Modifier {
+        final Modifier outer;
+        final Modifier inner;
+
+        CombinedModifier(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void forEachElement(Consumer<Modifier> action) {
+            outer.forEachElement(action);
+            inner.forEachElement(action);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CombinedModifier && ((CombinedModifier) other).outer.equals(outer)
+                    && ((CombinedModifier) other).inner.equals(inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+    }
+}
