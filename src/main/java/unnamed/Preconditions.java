@@ -1962,6 +1962,16 @@ public abstract class Preconditions {
 
     public abstract void handleEvent(b91 event);
 
+    /** Lifecycle.addObserver under the tree's merged name: handleEvent takes the observer in. */
+    public void addObserver(b91 observer) {
+        handleEvent(observer);
+    }
+
+    /** Lifecycle.removeObserver: dispatchEvent lets the observer go (WrappedComposition.dispose). */
+    public void removeObserver(b91 observer) {
+        dispatchEvent(observer);
+    }
+
     public Preconditions(int i) {
     }
 

@@ -4,8 +4,15 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 public class SystemBarStyler {
     public void onWindowReady(Window window) {
+    }
+
+    /** EdgeToEdge's last step: the window-level settings (display-cutout mode) of this API level. */
+    public final void configureWindow(Window window) {
+        onWindowReady(window);
     }
 
     /**

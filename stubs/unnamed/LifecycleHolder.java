@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.LifecycleOwner under another name the tree uses. */
+public interface LifecycleHolder extends LifecycleOwner {
+}
