@@ -127,6 +127,7 @@ public class HostActivity extends Activity implements LifecycleSource, Lifecycle
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        NightModeController.addActive(this);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -157,6 +158,7 @@ public class HostActivity extends Activity implements LifecycleSource, Lifecycle
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        NightModeController.removeActive(this);
         availableContext = null;
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /**
  * Wraps a platform AccessibilityAction with a compat id and the class of the argument a view
  * command expects. Equality and hashing look only at the wrapped action, so mId and the argument
@@ -76,16 +78,16 @@ public final class AccessibilityActionCompat {
         ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(64, null);
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(128, null);
         // Actions that take an argument record that argument's class.
-        new AccessibilityActionCompat(TraverseAction.class, 256);
-        new AccessibilityActionCompat(TraverseAction.class, 512);
-        new AccessibilityActionCompat(HtmlTraverseAction.class, 1024);
-        new AccessibilityActionCompat(HtmlTraverseAction.class, 2048);
+        new AccessibilityActionCompat(AccessibilityViewCommand.MoveAtGranularityArguments.class, 256);
+        new AccessibilityActionCompat(AccessibilityViewCommand.MoveAtGranularityArguments.class, 512);
+        new AccessibilityActionCompat(AccessibilityViewCommand.MoveHtmlArguments.class, 1024);
+        new AccessibilityActionCompat(AccessibilityViewCommand.MoveHtmlArguments.class, 2048);
         ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(4096, null);
         ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(8192, null);
         new AccessibilityActionCompat(16384, null);
         new AccessibilityActionCompat(32768, null);
         new AccessibilityActionCompat(65536, null);
-        new AccessibilityActionCompat(SetTextAction.class, 131072);
+        new AccessibilityActionCompat(AccessibilityViewCommand.SetTextArguments.class, 131072);
         new AccessibilityActionCompat(262144, null);
         new AccessibilityActionCompat(524288, null);
         new AccessibilityActionCompat(1048576, null);
@@ -93,7 +95,7 @@ public final class AccessibilityActionCompat {
         // From here a platform action object is passed in with its framework resource id, and the
         // constructor keeps that object rather than building one.
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null, null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, null, ScrollToPositionAction.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, null, AccessibilityViewCommand.ScrollToPositionArguments.class);
         ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null, null);
         ACTION_SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, null, null, null);
         ACTION_SCROLL_DOWN = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, null, null, null);

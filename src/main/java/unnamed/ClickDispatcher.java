@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.DialogInterface;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +26,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Dismisser) target).dismiss();
+                ((DialogInterface) target).dismiss();
                 return;
             case 1:
                 MessageTarget messageTarget = (MessageTarget) target;

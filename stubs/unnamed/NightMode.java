@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The theme setting ChekakApp reads from the preferences, as a value: SYSTEM (empty) follows the
+ * system; fromString/asString convert from and to the stored name. (It sits where AppCompat keeps
+ * its LocaleListCompat: SYSTEM = the empty list, fromString/asString = forLanguageTags/toLanguageTags.)
+ */
+public final class NightMode {
+    public static final NightMode SYSTEM = new NightMode("");
+
+    private final String name;
+
+    private NightMode(String name) {
+        this.name = name;
+    }
+
+    public static NightMode fromString(String name) {
+        String trimmed = name == null ? "" : name.trim();
+        return trimmed.isEmpty() ? SYSTEM : new NightMode(trimmed);
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    public boolean isEmpty() {
+        return name.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NightMode && ((NightMode) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
