@@ -4,10 +4,13 @@ import java.util.LinkedHashMap;
 
 public abstract class ExtrasMap {
     public final LinkedHashMap extras;
+    /** The same map, under the name createSavedStateHandle reads. */
+    public final LinkedHashMap map;
 
     public ExtrasMap()
     {
         this.extras = new LinkedHashMap();
+        this.map = this.extras;
     }
 
     @Override
