@@ -1229,14 +1229,14 @@ public final class BackendServer {
     private Res billing(Req r) {
         Map<String, Object> cfg = map(catalog.get("billing"));
         String[] m;
-        if (r.is("GET", "api/topup/options")) {
+        if (r.is("GET", "api/billing/topup-options")) {
             Map<String, Object> out = new LinkedHashMap<>();
             for (String k : List.of("tbank", "robokassa", "currencies", "customMin", "ratePerUnit", "customBonusPercent")) {
                 out.put(k, cfg.get(k));
             }
             return ok(out);
         }
-        if (r.is("GET", "api/topup/packs")) {
+        if (r.is("GET", "api/billing/packs")) {
             String currency = r.query.getOrDefault("currency", "RUB").toUpperCase(Locale.ROOT);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Object o : list(cfg.get("packs"))) {
@@ -1246,10 +1246,10 @@ public final class BackendServer {
             out.sort(Comparator.comparingLong(p -> p.get("sortOrder") == null ? 0 : num(p.get("sortOrder"))));
             return ok(out);
         }
-        if (r.is("POST", "api/checkout")) return checkout(r, cfg);
-        if (r.is("POST", "api/topup/custom")) return customTopUp(r, cfg);
-        if ((m = r.match("GET", "api/orders/*")) != null) return ok(ownOrder(auth(r), m[0]).json());
-        if ((m = r.match("POST", "api/orders/*/recheck")) != null || (m = r.match("GET", "api/orders/*/recheck")) != null) {
+        if ((m = r.match("POST", "api/billing/checkout/*")) != null) return checkout(r, cfg, m[0]);
+        if (r.is("POST", "api/billing/topup")) return customTopUp(r, cfg);
+        if ((m = r.match("GET", "api/billing/orders/*")) != null) return ok(ownOrder(auth(r), m[0]).json());
+        if ((m = r.match("POST", "api/billing/orders/*/recheck")) != null || (m = r.match("GET", "api/billing/orders/*/recheck")) != null) {
             Order o = ownOrder(auth(r), m[0]);
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("status", o.status);
@@ -1284,10 +1284,10 @@ public final class BackendServer {
         return p;
     }
 
-    private Res checkout(Req r, Map<String, Object> cfg) {
+    private Res checkout(Req r, Map<String, Object> cfg, String pathCode) {
         Account a = auth(r);
         Map<String, Object> b = r.body.length > 0 ? r.json() : new HashMap<>();
-        String code = str(b, "code") != null ? str(b, "code") : r.query.get("code");
+        String code = pathCode != null ? pathCode : str(b, "code") != null ? str(b, "code") : r.query.get("code");
         String requested = b.containsKey("provider") ? str(b, "provider") : r.query.get("provider");
         if (code == null) throw new HttpError(400, "bad_request", "Не указан пакет");
         Map<String, Object> pack = null;
