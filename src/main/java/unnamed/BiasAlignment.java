@@ -13,10 +13,10 @@ public final class BiasAlignment implements AlignmentStrategy {
     }
 
     @Override
-    public final long align(long size, long space, ReadingDirection direction) {
+    public final long align(long size, long space, LayoutDirection direction) {
         // sizes are packed as width in the high 32 bits, height in the low 32 bits
         float centerY = ((int) (space & 0xffffffffL) - (int) (size & 0xffffffffL)) / 2.0F;
-        ReadingDirection ltr = ReadingDirection.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float horizontalBias = this.horizontalBias;
         // In right-to-left layouts the horizontal bias is mirrored. Example: space width 100, size
         // 40, bias 1 gives (1+1)*30 = 60 in LTR and 0 in RTL.

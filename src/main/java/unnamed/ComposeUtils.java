@@ -1281,7 +1281,7 @@ public abstract class ComposeUtils {
                 nextSlot5 = new BeyondBoundsState(lazyMetrics);
                 composerImpl.updateValue(nextSlot5);
             }
-            LazyLayouts.lazyLayout(itemProvider, ScreenUtils.scrollable(LazyModifiers.beyondBounds(semanticsModifier, (BeyondBoundsState) nextSlot5, lazyMetrics.beyondBoundsInfo, (LayoutDirectionRef) composerImpl.consume(LocalsHolder.layoutDirection), orientation, x, composerImpl,
+            LazyLayouts.lazyLayout(itemProvider, ScreenUtils.scrollable(LazyModifiers.beyondBounds(semanticsModifier, (BeyondBoundsState) nextSlot5, lazyMetrics.beyondBoundsInfo, (LayoutDirection) composerImpl.consume(LocalsHolder.layoutDirection), orientation, x, composerImpl,
                     shifted3 & 3670016 | (shifted3 & 7168 | 512)).applyModifier(lazyMetrics.itemAnimator.modifier), lazyMetrics, orientation, x, color, lazyMetrics.interactionSource, null, composerImpl, 64), lazyMetrics.prefetchState, combiner, composerImpl, 0);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils {
                 drawScope.drawPath(path, j, fill);
                 return;
             }
-            RoundedRect roundRect = roundedOutline.roundRect;
+            RoundRect roundRect = roundedOutline.roundRect;
             float top = roundRect.top;
             float left = roundRect.left;
             // Only the x radius of the top-left corner is used. It is applied to both axes of

@@ -10,7 +10,7 @@ public final class GraphicsLayerState implements ScreenDensity {
    public long ambientShadowColor;
    public long backgroundColor;
    public ShapeSpec shape;
-   public Direction lock;
+   public LayoutDirection lock;
    public OutlineTracker tracker;
    public ScreenDensity delegate;
    public boolean clip;

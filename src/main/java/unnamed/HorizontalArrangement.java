@@ -8,13 +8,13 @@ public final class HorizontalArrangement implements SampleReader {
     }
 
     @Override
-    public final int read(MeasureContext measureContext, long j, int i, Direction layoutDirection) {
+    public final int read(MeasureContext measureContext, long j, int i, LayoutDirection layoutDirection) {
         // The available width is taken from the high 32 bits of j.
         int i2 = (int) (j >> 32);
         // Content at least as wide as the space is centred, which can give a negative offset: 120
         // in 100 gives -10. The direction term adds zero either way. Otherwise the alignment
         // result is clamped to 0 through i2 - i.
-        return i >= i2 ? Math.round((1.0f + (layoutDirection == Direction.Ltr ? 0.0f : -0.0f)) * ((i2 - i) / 2.0f)) : ToolHelpers.clampInt(this.alignment.align(i, i2, layoutDirection), 0, i2 - i);
+        return i >= i2 ? Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((i2 - i) / 2.0f)) : ToolHelpers.clampInt(this.alignment.align(i, i2, layoutDirection), 0, i2 - i);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class HostDelegate implements ViewModelStoreSource, LifecycleSource
    }
 
    @Override
-   public DirectionInfo getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return this.activity.getLayoutDirection();
    }
 

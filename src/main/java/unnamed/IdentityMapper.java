@@ -6,7 +6,7 @@ public final class IdentityMapper extends ColorInterpolator {
         return j;
     }
 
-    public IdentityMapper(ColorValue color, ColorValue color2, int i) {
+    public IdentityMapper(Color color, Color color2, int i) {
         super(color, color2, i);
     }
 }

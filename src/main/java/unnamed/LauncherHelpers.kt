@@ -689,7 +689,7 @@ public abstract class LauncherHelpers {
             modifier: UiModifier,
             state: LazyStateAdapter,
             info: BoundsInfo,
-            direction: LayoutDir,
+            direction: LayoutDirection,
             axis: Axis,
             enabled: Boolean,
             composer: UiComposer,

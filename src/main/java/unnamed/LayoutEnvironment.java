@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutEnvironment {
     DensityInfo getDensity();
 
-    DirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 }

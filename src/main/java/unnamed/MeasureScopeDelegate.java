@@ -121,7 +121,7 @@ public final class MeasureScopeDelegate implements uk2, pe1 {
     }
 
     @Override
-    public final f41 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return delegate.f;
     }
 

@@ -701,7 +701,7 @@ public abstract class Preconditions {
      * Returns a copy of textStyle with unset values replaced by defaults and the text direction
      * resolved against layoutDirection.
      */
-    public static final pq2 resolveParagraphStyle(pq2 textStyle, f41 layoutDirection) {
+    public static final pq2 resolveParagraphStyle(pq2 textStyle, LayoutDirection layoutDirection) {
         Object defaultStyle = pq2.d;
         ki2 span = textStyle.a;
         ip2 defaultForeground = li2.d;

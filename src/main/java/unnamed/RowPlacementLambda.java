@@ -45,7 +45,7 @@ public final class RowPlacementLambda extends t31 implements zq0 {
     @Override
     public final Object k(Object scope) {
         int mode = this.mode;
-        f41 direction = f41.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         vp2 defaultAnchor = null;
         Unit unit = Unit.INSTANCE;
         int constraint = this.constraint;
@@ -123,7 +123,7 @@ public final class RowPlacementLambda extends t31 implements zq0 {
                 wp2 anchor = (wp2) spec.d.a();
                 // Case 1 aligns horizontally and passes the real RTL flag. The default case aligns
                 // vertically and always passes false.
-                i32 bounds = lu0.m(measureScope, lineLimit, constraints, anchor != null ? anchor.a : defaultAnchor, measureScope.getLayoutDirection() == f41.Rtl, item.f);
+                i32 bounds = lu0.m(measureScope, lineLimit, constraints, anchor != null ? anchor.a : defaultAnchor, measureScope.getLayoutDirection() == LayoutDirection.Rtl, item.f);
                 aligner.a(gr1.Horizontal, bounds, constraint, item.f);
                 // The item is moved by the negated, rounded offset, so a positive offset moves it
                 // left.

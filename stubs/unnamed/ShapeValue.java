@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.ui.graphics.Shape, under the name the code uses; written from the callers. */
+public interface ShapeValue extends OutlineShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.ui.text.android.StaticLayoutFactory28, under the name the code uses; written from the callers. */
+public class StaticLayoutApi28 {
+}

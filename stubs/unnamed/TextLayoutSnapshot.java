@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.ui.text.TextLayoutResult, under the name the code uses; written from the callers. */
+public class TextLayoutSnapshot extends TextLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.ui.text.TextStyle, under the name the code uses; written from the callers. */
+public class TextStyling extends pq2 {
+}

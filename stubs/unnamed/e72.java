@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.foundation.shape.RoundedCornerShape, under the name the code uses; written from the callers. */
+public class e72 extends androidx.compose.foundation.shape.RoundedCornerShape {
+}
