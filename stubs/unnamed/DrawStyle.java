@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawStyle, under the name the code uses; written from the callers. */
-public class DrawStyle extends qe0 {
+/** Stand-in for Compose's DrawStyle (Fill or Stroke) under another name the code uses; see qe0. */
+public abstract class DrawStyle extends qe0 {
 }

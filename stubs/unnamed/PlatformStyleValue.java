@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.PlatformSpanStyle, under the name the code uses; written from the callers. */
-public class PlatformStyleValue {
+/** Stand-in for Compose's PlatformSpanStyle under another name the code uses; see px1. */
+public class PlatformStyleValue extends px1 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.TextStyle?, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's TextStyle under another name the code uses; see pq2. */
 public class StyleSpec extends TextStyling {
+    public StyleSpec(ki2 spanStyle, rt1 paragraphStyle, ux1 platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.style.TextDecoration, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's TextDecoration under another name the code uses; see xn2. */
 public class TextDecorationValue extends xn2 {
+    public TextDecorationValue(int value) {
+        super(value);
+    }
 }

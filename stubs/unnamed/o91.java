@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.style.LineHeightStyle, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's androidx.compose.ui.text.style.LineHeightStyle; the code only passes it along. */
 public class o91 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.PlatformSpanStyle, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's androidx.compose.ui.text.PlatformSpanStyle; the code only passes it along. */
 public class px1 {
 }
