@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's androidx.compose.ui.text.SpanStyle, under the name the code uses; written from the callers. */
-public class SpanDecoration extends SpanStyle {
+public class SpanDecoration extends LinkStyle {
 }

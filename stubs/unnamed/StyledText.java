@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.AnnotatedString, under the name the code uses; written from the callers. */
+import java.util.List;
+
+/** Stand-in for Compose's AnnotatedString under another name the code uses; see AnnotatedString. */
 public class StyledText extends RichText {
+    public StyledText(String text, List spanStyles, List annotations) {
+        super(text, spanStyles, annotations);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.LinkAnnotation, under the name the code uses; written from the callers. */
-public class x91 {
+/** Stand-in for Compose's LinkAnnotation under another name the code uses; see Payload. */
+public abstract class x91 extends LinkMark {
 }
