@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.input.EditCommand, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's androidx.compose.ui.text.input.EditCommand: one change the IME makes to a field's text. */
 public interface EditCommand {
 }

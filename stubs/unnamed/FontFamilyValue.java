@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.font.FontFamily, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's FontFamily under another name the code uses; see bm2. */
 public class FontFamilyValue extends bm2 {
+    public FontFamilyValue(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.input.ImeOptions, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's ImeOptions under another name the code uses; see ImeOptions. */
 public class InputOptions extends ImeOptions {
+    public InputOptions(boolean singleLine, int keyboardType, int imeAction) {
+        super(singleLine, keyboardType, imeAction);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.SpanStyle, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's SpanStyle as a link style (TextLinkStyles entries); merge lays another over this. */
 public class LinkStyle extends SpanStyle {
+    public LinkStyle(ki2 style) {
+        super(style);
+    }
+
+    public LinkStyle merge(LinkStyle other) {
+        return new LinkStyle(mergeSpan(other));
+    }
 }

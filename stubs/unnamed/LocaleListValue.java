@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.intl.LocaleList, under the name the code uses; written from the callers. */
+import java.util.List;
+import java.util.Locale;
+
+/** Stand-in for Compose's LocaleList under another name the code uses; see jb1. */
 public class LocaleListValue extends jb1 {
+    public LocaleListValue(List<Locale> locales) {
+        super(locales);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.LinkAnnotation, under the name the code uses; written from the callers. */
-public class Payload extends LinkSource {
+/**
+ * Stand-in for Compose's androidx.compose.ui.text.LinkAnnotation (Url/Clickable): a link over a
+ * range of an AnnotatedString with its styles. Subclasses define a() (the styles); styles() is
+ * the name most callers use.
+ */
+public abstract class Payload {
+    public abstract LinkStyles a();
+
+    public LinkStyles styles() {
+        return a();
+    }
 }

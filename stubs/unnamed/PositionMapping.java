@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.input.OffsetMapping, under the name the code uses; written from the callers. */
-public interface PositionMapping {
+/** Stand-in for Compose's OffsetMapping under another name the code uses; see OffsetTranslator. */
+public interface PositionMapping extends OffsetTranslator {
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.AnnotatedString.Builder, under the name the code uses; written from the callers. */
-public class SourceBuilder {
+/** Stand-in for Compose's AnnotatedString.Builder started from a text: add/3 is addStyle, build is toAnnotatedString. */
+public class SourceBuilder extends AnnotatedStringBuilder {
+    public SourceBuilder(AnnotatedString source) {
+        super(source);
+    }
+
+    public void add(ki2 style, int start, int end) {
+        addStyle(style, start, end);
+    }
+
+    public AnnotatedText build() {
+        return toAnnotatedString();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.SpanStyle, under the name the code uses; written from the callers. */
-public class SpanDecoration extends LinkStyle {
+/** Stand-in for Compose's SpanStyle under another name the code uses (TextLinkStyles.style); see ki2. */
+public class SpanDecoration extends SpanStyle {
+    public SpanDecoration(ki2 style) {
+        super(style);
+    }
 }

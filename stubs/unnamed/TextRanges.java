@@ -1,5 +1,23 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.TextRange (statics), under the name the code uses; written from the callers. */
-public class TextRanges {
+/** Stand-in for Compose's androidx.compose.ui.text.TextRange statics: a range packs start (high) and end (low 32 bits). */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

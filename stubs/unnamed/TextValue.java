@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.input.TextFieldValue, under the name the code uses; written from the callers. */
-public class TextValue extends EditorValue {
+/** Stand-in for Compose's TextFieldValue under another name the code uses; see TextFieldValue. */
+public class TextValue extends TextFieldValue {
+    public TextValue(RichText text, long selection, Long composition) {
+        super(text, selection, composition);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawStyle, under the name the code uses; written from the callers. */
-public class qe0 {
+/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke) under the shrinker's name. */
+public abstract class qe0 {
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SpanStyle under another name the code uses (TextLinkStyles.style); see ki2. */
-public class SpanDecoration extends SpanStyle {
-    public SpanDecoration(ki2 style) {
-        super(style);
-    }
-}
