@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.Canvas, under the name the code uses; written from the callers. */
-public class CanvasHandle {
+/** Stand-in for Compose's androidx.compose.ui.graphics.Canvas under another name the code uses; see Canvas. */
+public abstract class CanvasHandle extends Canvas {
 }

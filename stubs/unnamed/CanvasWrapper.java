@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.AndroidCanvas, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's AndroidCanvas as made by Canvas(ImageBitmap): the caller sets canvas. See AndroidCanvasHandle. */
 public class CanvasWrapper extends AndroidCanvasHandle {
+    public android.graphics.Canvas canvas;
+
+    public CanvasWrapper() {
+    }
+
+    @Override
+    public android.graphics.Canvas target() {
+        return canvas != null ? canvas : nativeCanvas;
+    }
 }

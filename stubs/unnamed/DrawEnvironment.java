@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.CanvasDrawScope, under the name the code uses; written from the callers. */
-public class DrawEnvironment {
+/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.CanvasDrawScope under another name; see NestedList. */
+public abstract class DrawEnvironment implements DrawScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawScope, under the name the code uses; written from the callers. */
-public interface DrawScopeRef {
+/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawScope under another name the code uses; see DrawScope. */
+public interface DrawScopeRef extends Density {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawContext, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's DrawContext under another name the code uses; see DrawingContext. */
 public class DrawSession extends DrawingContext {
+    public DrawSession(DrawParams params) {
+        super(params);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.ImageBitmap, under the name the code uses; written from the callers. */
-public class ImageBitmapValue extends ImageBitmap {
+/** Stand-in for Compose's ImageBitmap under another name the code uses; see ImageBitmap. */
+public abstract class ImageBitmapValue extends ImageBitmap {
 }

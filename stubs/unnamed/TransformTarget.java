@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawTransform, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawTransform: moves what is drawn next. */
 public interface TransformTarget {
+    void translate(float left, float top);
 }

@@ -11,6 +11,6 @@ public abstract class CanvasUtils {
     public static final Canvas canvasOf(CanvasHandle target) {
         // Fails on a null target, and on any handle that is not an AndroidCanvasHandle.
         target.getClass();
-        return ((AndroidCanvasHandle) target).nativeCanvas;
+        return ((AndroidCanvasHandle) target).nativeCanvas();
     }
 }

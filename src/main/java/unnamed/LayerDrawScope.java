@@ -42,7 +42,7 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawPathWithBrush(Path path, Brush brush, float alpha, DrawStyle drawStyle, int mode) {
+    public final void drawPathWithBrush(PathRef path, Brush brush, float alpha, DrawStyle drawStyle, int mode) {
         this.layer.drawPathWithBrush(path, brush, alpha, drawStyle, mode);
     }
 
@@ -72,7 +72,7 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawPath(Path path, long color, DrawStyle drawStyle) {
+    public final void drawPath(PathRef path, long color, DrawStyle drawStyle) {
         this.layer.drawPath(path, color, drawStyle);
     }
 
