@@ -32,6 +32,15 @@ public abstract class Canvas implements ClipCanvas {
         target().clipRect(left, top, right, bottom);
     }
 
+    /** clipOp 0 is Difference (draw outside the rect), 1 Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            target().clipOutRect(left, top, right, bottom);
+        } else {
+            target().clipRect(left, top, right, bottom);
+        }
+    }
+
     public void clipPath(PathRef path) {
         target().clipPath(path.path);
     }

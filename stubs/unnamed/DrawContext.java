@@ -5,7 +5,7 @@ package unnamed;
  * density and layout direction a draw scope (drawScope) draws with, and the graphics layer being
  * recorded. draw(flags, layer) runs the content hook the runtime installs (contentDrawer).
  */
-public class DrawContext extends TransformScope {
+public class DrawContext extends DrawSession {
     public Object drawScope;
     public Object graphicsLayer;
     /** Draws the content below the current node; set by the layout runtime. */
@@ -21,7 +21,6 @@ public class DrawContext extends TransformScope {
 
     public void setCanvas(Canvas canvas) {
         params.canvas = canvas;
-        transform.target = canvas;
     }
 
     public long getSize() {

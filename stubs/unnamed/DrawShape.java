@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.Outline, under the name the code uses; written from the callers. */
-public class DrawShape extends ShapeOutline {
+/** Stand-in for Compose's Outline under another name the code uses; see ShapeOutline. */
+public abstract class DrawShape extends ShapeOutline {
 }

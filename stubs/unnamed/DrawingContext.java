@@ -2,21 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawContext (the root of the
- * names the code uses): the draw parameters, and transform, whose target is the canvas that
- * translations move.
+ * names the code uses): the draw parameters and the transform that moves what is drawn next.
  */
 public class DrawingContext {
-    /** DrawTransform: target is the current canvas (a TransformTarget/ClipCanvas). */
-    public static final class Transform {
-        public Object target;
-    }
-
     public final DrawParams params;
-    public final Transform transform = new Transform();
+    public final TransformScope transform;
 
     public DrawingContext(DrawParams params) {
         this.params = params;
-        this.transform.target = params.canvas;
+        this.transform = new TransformScope(this);
     }
 
     public long size() {

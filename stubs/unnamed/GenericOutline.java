@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.Outline.Generic, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's Outline.Generic under another name the code uses; see PathOutline. */
 public class GenericOutline extends PathOutline {
+    public GenericOutline(PathRef path) {
+        super(path);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.Outline, under the name the code uses; written from the callers. */
-public class Outline extends DrawShape {
+/** Stand-in for Compose's androidx.compose.ui.graphics.Outline; see ShapeOutline. */
+public abstract class Outline extends DrawShape {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 /** Stand-in for Compose's androidx.compose.ui.graphics.SolidColor: a brush of one packed color. */
-public class SolidColor extends Brush {
+public class SolidColor extends Brush implements ColorSource {
     public final long value;
 
     public SolidColor(long value) {
@@ -15,6 +15,21 @@ public class SolidColor extends Brush {
         paint.setShader(null);
         int argb = Color2.toArgb(alpha >= 1.0f ? value : Color2.withAlpha(Color2.alphaOf(value) * alpha, value));
         paint.setColor(argb);
+    }
+
+    @Override
+    public long color() {
+        return value;
+    }
+
+    @Override
+    public fp brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return Color2.alphaOf(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's androidx.compose.ui.text.style.TextForegroundStyle: a packed color, or
  * a brush with an alpha. Unspecified is a color of 16.
  */
-public class ip2 {
+public class ip2 implements ColorSource {
     private final long color;
     private final fp brush;
     private final float alpha;
@@ -15,18 +15,21 @@ public class ip2 {
         this.alpha = alpha;
     }
 
-    public static ColorSource of(long color) {
-        return new ColorSource(color, null, Color2.alphaOf(color));
+    public static ip2 of(long color) {
+        return new ip2(color, null, Color2.alphaOf(color));
     }
 
+    @Override
     public long color() {
         return color;
     }
 
+    @Override
     public fp brush() {
         return brush;
     }
 
+    @Override
     public float alpha() {
         return alpha;
     }

@@ -37,7 +37,7 @@ public final class ActionLambda extends LambdaBase implements Content {
     /**
      * Fixed to kind 21, the link style builder; the result list argument is not stored.
      */
-    public ActionLambda(ResultList resultList, AnnotatedRange range, LinkInteraction interaction) {
+    public ActionLambda(ResultList resultList, Span range, LinkInteraction interaction) {
         super(1);
         this.kind = 21;
         this.owner = range;
@@ -491,7 +491,7 @@ public final class ActionLambda extends LambdaBase implements Content {
             case 21: {
                 StyleBuilderScope scope = (StyleBuilderScope) input;
                 IntStateHolder flags = ((LinkInteraction) payload).flags;
-                AnnotatedRange range = (AnnotatedRange) owner;
+                Span range = (Span) owner;
                 Object item = range.item;
                 LinkStyles styles = ((LinkSource) item).styles();
                 LinkStyle baseStyle = styles != null ? styles.style : null;
@@ -539,7 +539,7 @@ public final class ActionLambda extends LambdaBase implements Content {
             case 22: {
                 LayerProperties layer = (LayerProperties) input;
                 ResultList links = (ResultList) owner;
-                AnnotatedRange range = (AnnotatedRange) payload;
+                Span range = (Span) payload;
                 StyledText text = links.text;
                 StateCell layoutState = links.layoutState;
                 LayoutResult layout = (LayoutResult) layoutState.getValue();
@@ -552,7 +552,7 @@ public final class ActionLambda extends LambdaBase implements Content {
                 }
                 PathWrapper rangePath;
                 LayoutResult currentLayout;
-                AnnotatedRange clipped;
+                Span clipped;
                 // A clip path is used only when the current layout was made for this exact text
                 // and the range still fits inside it.
                 if (Compose.areEqual(text, layoutText) && (currentLayout = (LayoutResult) layoutState.getValue()) != null && (clipped = ResultList.clipToLength(range, currentLayout)) != null) {
