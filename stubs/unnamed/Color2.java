@@ -54,6 +54,16 @@ public class Color2 {
         return fromArgb((a << 24) | (toArgb(color) & 0x00FFFFFF));
     }
 
+    /** Color.toString(): the components in 0..1 and the color space name. */
+    public static String format(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
     public static boolean isSameColor(long first, long second) {
         return first == second;
     }

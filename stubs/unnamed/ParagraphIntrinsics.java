@@ -1,5 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.ParagraphIntrinsics, under the name the code uses; written from the callers. */
+import android.text.TextPaint;
+
+/**
+ * Stand-in for Compose's androidx.compose.ui.text.ParagraphIntrinsics: a paragraph's text and
+ * paint, with its widest line (max intrinsic width, pixels) measured on the paint.
+ */
 public class ParagraphIntrinsics {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public ParagraphIntrinsics(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
+    }
+
+    public float getMaxIntrinsicWidth() {
+        float max = 0f;
+        for (String line : text.toString().split("\n", -1)) {
+            max = Math.max(max, paint.measureText(line));
+        }
+        return max;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.input.ImeOptions / session config?, under the name the code uses; written from the callers. */
-public class SessionConfig {
+/** Stand-in for the text-input session settings the Kotlin code passes along (ImeOptions); see ImeOptions. */
+public class SessionConfig extends ImeOptions {
+    public SessionConfig(boolean singleLine, int keyboardType, int imeAction) {
+        super(singleLine, keyboardType, imeAction);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.android.StaticLayoutFactory28, under the name the code uses; written from the callers. */
-public class StaticLayoutApi28 {
+import android.text.StaticLayout;
+
+/** Stand-in for Compose's androidx.compose.ui.text.android.StaticLayoutFactory28: the API 28 builder setter. */
+public final class StaticLayoutApi28 {
+    private StaticLayoutApi28() {
+    }
+
+    public static void setUseLineSpacingFromFallbacks(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.android.StaticLayoutFactory33, under the name the code uses; written from the callers. */
-public class StaticLayoutApi33 {
+import android.graphics.text.LineBreakConfig;
+import android.text.StaticLayout;
+
+/** Stand-in for Compose's androidx.compose.ui.text.android.StaticLayoutFactory33: the API 33 line-break setter. */
+public final class StaticLayoutApi33 {
+    private StaticLayoutApi33() {
+    }
+
+    public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig config) {
+        builder.setLineBreakConfig(config);
+    }
 }

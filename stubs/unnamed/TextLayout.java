@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.text.TextLayoutResult, under the name the code uses; written from the callers. */
-public class TextLayout extends vp2 {
+/** Stand-in for Compose's TextLayoutResult under another name the code uses; see vp2. */
+public abstract class TextLayout extends vp2 {
 }

@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and event handling, and the index lookups below go through getItemProvider().
  */
 public abstract class Preconditions {
-    public static rx0 defaultVectorStore;
+    public static ImageVector defaultVectorStore;
 
     public static rx0 fallbackVectorStore;
 
