@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.GraphicsContext, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's androidx.compose.ui.graphics.GraphicsContext: makes and releases graphics layers. */
 public class GraphicsContextRef {
+    public GraphicsLayer createGraphicsLayer() {
+        return new LayerProperties();
+    }
+
+    public void releaseGraphicsLayer(GraphicsLayer layer) {
+        if (layer instanceof LayerProperties) {
+            ((LayerProperties) layer).renderNode.picture = null;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.layer.GraphicsLayer, under the name the code uses; written from the callers. */
-public class GraphicsLayer {
+/** Stand-in for Compose's androidx.compose.ui.graphics.layer.GraphicsLayer (see LayerProperties, the one the code makes). */
+public abstract class GraphicsLayer {
 }

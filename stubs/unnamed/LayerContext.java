@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's androidx.compose.ui.graphics.GraphicsContext, under the name the code uses; written from the callers. */
+/** Stand-in for Compose's GraphicsContext under another name the code uses; see GraphicsContextRef. */
 public class LayerContext extends GraphicsContextRef {
 }
