@@ -204,14 +204,24 @@ public abstract class PathCommand {
         } else if (!sweep && delta > 0) {
             delta -= 2 * Math.PI;
         }
-        android.graphics.Path arc = new android.graphics.Path();
-        arc.addArc((float) (cx - arx), (float) (cy - ary), (float) (cx + arx), (float) (cy + ary),
-                (float) Math.toDegrees(start), (float) Math.toDegrees(delta));
-        android.graphics.Matrix m = new android.graphics.Matrix();
-        m.setRotate(rotationDegrees, (float) cx, (float) cy);
-        arc.transform(m);
-        out.lineTo(x0, y0);
-        out.addPath(arc);
-        out.moveTo(x1, y1);
+        // Cubic segments of at most 90 degrees each, on the unit circle, then scaled, rotated and
+        // moved onto the ellipse; the contour stays one piece, so fills stay closed.
+        int segments = (int) Math.ceil(Math.abs(delta) / (Math.PI / 2));
+        double step = delta / segments;
+        double k = 4.0 / 3.0 * Math.tan(step / 4);
+        double angle = start;
+        for (int i = 0; i < segments; i++) {
+            double c1 = Math.cos(angle), s1 = Math.sin(angle);
+            double c2 = Math.cos(angle + step), s2 = Math.sin(angle + step);
+            double[] p = {c1 - k * s1, s1 + k * c1, c2 + k * s2, s2 - k * c2, c2, s2};
+            float[] q = new float[6];
+            for (int j = 0; j < 6; j += 2) {
+                double ex = p[j] * arx, ey = p[j + 1] * ary;
+                q[j] = (float) (cos * ex - sin * ey + cx);
+                q[j + 1] = (float) (sin * ex + cos * ey + cy);
+            }
+            out.cubicTo(q[0], q[1], q[2], q[3], q[4], q[5]);
+            angle += step;
+        }
     }
 }
