@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and event handling, and the index lookups below go through getItemProvider().
  */
 public abstract class Preconditions {
-    public static rx0 defaultVectorStore;
+    public static ImageVector defaultVectorStore;
 
     public static rx0 fallbackVectorStore;
 
@@ -701,7 +701,7 @@ public abstract class Preconditions {
      * Returns a copy of textStyle with unset values replaced by defaults and the text direction
      * resolved against layoutDirection.
      */
-    public static final pq2 resolveParagraphStyle(pq2 textStyle, f41 layoutDirection) {
+    public static final pq2 resolveParagraphStyle(pq2 textStyle, LayoutDirection layoutDirection) {
         Object defaultStyle = pq2.d;
         ki2 span = textStyle.a;
         ip2 defaultForeground = li2.d;

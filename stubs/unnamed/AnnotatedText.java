@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's AnnotatedString under another name the code uses; see AnnotatedString. */
+public class AnnotatedText extends StyledText {
+    public AnnotatedText(String text, List spanStyles, List annotations) {
+        super(text, spanStyles, annotations);
+    }
+}

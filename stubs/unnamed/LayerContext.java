@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's GraphicsContext under another name the code uses; see GraphicsContextRef. */
+public class LayerContext extends GraphicsContextRef {
+}

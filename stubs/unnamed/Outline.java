@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.ui.graphics.Outline; see ShapeOutline. */
+public abstract class Outline extends DrawShape {
+}

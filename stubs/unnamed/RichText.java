@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's AnnotatedString under another name the code uses; see AnnotatedString. */
+public class RichText extends AnnotatedString {
+    public RichText(String text, List spanStyles, List annotations) {
+        super(text, spanStyles, annotations);
+    }
+}
