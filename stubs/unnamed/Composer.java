@@ -77,6 +77,7 @@ public abstract class Composer {
     private Frame frame;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
 
     protected Composer() {
@@ -128,6 +129,16 @@ public abstract class Composer {
         for (RememberObserver observer : entering) {
             observer.onRemembered();
         }
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Runs effect once this pass has finished and its remembered values have entered (SideEffect). */
+    public void recordSideEffect(Runnable effect) {
+        sideEffects.add(effect);
     }
 
     void setInserting(boolean value) {

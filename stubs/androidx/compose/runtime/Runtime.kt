@@ -114,7 +114,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = unnamed.EffectScope().effect()
     }
 
     override fun onForgotten() {
