@@ -32,6 +32,32 @@ public final class Snapshots {
         }
     }
 
+    /** Stops the write observer that observeWrites or an ObserverHandle registered. */
+    static void stopWrites(Object observer) {
+        writeObservers.remove(observer);
+    }
+
+    /** The snapshot reads and writes go through now (this runtime has one). */
+    public static SnapshotRef current() {
+        return (SnapshotRef) gh2.k();
+    }
+
+    /** Stops telling the read observer about reads on this thread until restoreNonObservable. */
+    public static SnapshotRef makeCurrentNonObservable(SnapshotRef snapshot) {
+        readObserver.remove();
+        return snapshot;
+    }
+
+    /** Undoes makeCurrentNonObservable: reads go to readObserver again. */
+    public static void restoreNonObservable(SnapshotRef snapshot, SnapshotRef previous, Function1<Object, ?> observer) {
+        readObserver.set(observer);
+    }
+
+    /** The read observer of this thread, or null. */
+    static Function1<Object, ?> currentReadObserver() {
+        return readObserver.get();
+    }
+
     static void read(Object state) {
         Function1<Object, ?> observer = readObserver.get();
         if (observer != null) {

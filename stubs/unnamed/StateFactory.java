@@ -21,4 +21,28 @@ public final class StateFactory {
     public static lh2 create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** derivedStateOf(policy, block): a state that reads as block's value. */
+    public static DerivedSnapshotState derived(kotlin.jvm.functions.Function0<?> block, Object policy) {
+        return new DerivedSnapshotState(block, policy);
+    }
+
+    /** derivedStateOf(block). */
+    public static DerivedSnapshotState derivedOf(kotlin.jvm.functions.Function0<?> block) {
+        return new DerivedSnapshotState(block, null);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the value of the latest pass. */
+    public static lh2 rememberState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        lh2 state;
+        if (slot == EmptyMarker.INSTANCE) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (lh2) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
 }

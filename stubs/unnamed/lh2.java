@@ -7,6 +7,6 @@ package unnamed;
  */
 public interface lh2 extends oj1<Object>, StateCell, MutableValue, MutableValueState, MutableValueHolder,
         SnapshotState, StateValue, ValueState, Callbacks, ReadableState, ObservedState, jj2, DerivedValue,
-        ReadableValue, SnapshotValue, DerivedState {
+        ReadableValue, SnapshotValue, DerivedState, StateHolder {
     nh2 d();
 }

@@ -15,7 +15,7 @@ public final class ResultList {
     public final StateCell stateHolder;
     public AnnotatedText items;
 
-    public final StateHolder cache;
+    public final SnapshotStateList cache;
 
     public ResultList(AnnotatedText source) {
         this.source = source;
@@ -41,7 +41,7 @@ public final class ResultList {
         // items holds only the normal-style decorations; the source keeps the original
         // annotations.
         this.items = builder.build();
-        this.cache = new StateHolder();
+        this.cache = new SnapshotStateList();
     }
 
     /**

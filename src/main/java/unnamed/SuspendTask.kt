@@ -493,7 +493,7 @@ class SuspendTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val flow = SnapshotFlows.snapshotFlow(StateReader(capturedE as MutableState<Any?>?, 1))
+                        val flow = SnapshotFlows.snapshotFlow(SnapshotRead(1, capturedE))
                         val collector = LayoutCollector(
                             textState,
                             capturedA as LayoutObserver?,

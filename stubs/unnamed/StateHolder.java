@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under one of the tree's names (see lh2). */
+public interface StateHolder extends MutableState<Object> {
+}
