@@ -71,6 +71,12 @@ public abstract class Composer {
     /** True while the current group is new on this pass: its slots start empty, its nodes are made. */
     public boolean inserting;
 
+    /** The inserting flag under the shrinker's name. */
+    public boolean S;
+
+    /** Depth counter the tree's derived-state observers raise and lower around a calculation. */
+    public int nodeDepth;
+
     private final Group root = new Group(0, null);
     private Object rootNode;
     private NodeSink sink;
@@ -143,9 +149,7 @@ public abstract class Composer {
 
     void setInserting(boolean value) {
         inserting = value;
-        if (this instanceof p00) {
-            ((p00) this).S = value;
-        }
+        S = value;
     }
 
     // ---- groups ----
@@ -375,6 +379,22 @@ public abstract class Composer {
 
     public boolean shouldRun(int parametersChanged, boolean mayRun) {
         return true;
+    }
+
+    public boolean shouldSkipComposition(int parametersChanged, boolean mayRun) {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public void getSkipToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    public void endReusableNode() {
+        endNode();
     }
 
     public boolean shouldSkip(int parametersChanged, boolean mayRun) {

@@ -45,4 +45,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** rememberUpdatedState under another of the tree's names. */
+    public static lh2 rememberUpdated(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
 }

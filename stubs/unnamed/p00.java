@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's composer under the shrinker's name p00; S is its inserting flag. */
+/** Stand-in for Compose's composer under the shrinker's name p00; its inserting flag S is Composer's. */
 public abstract class p00 extends Composer {
-    public boolean S;
 }
