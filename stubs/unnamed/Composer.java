@@ -71,12 +71,19 @@ public abstract class Composer {
     /** True while the current group is new on this pass: its slots start empty, its nodes are made. */
     public boolean inserting;
 
+    /** The inserting flag under the shrinker's name. */
+    public boolean S;
+
+    /** Depth counter the tree's derived-state observers raise and lower around a calculation. */
+    public int nodeDepth;
+
     private final Group root = new Group(0, null);
     private Object rootNode;
     private NodeSink sink;
     private Frame frame;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
 
     protected Composer() {
@@ -128,13 +135,21 @@ public abstract class Composer {
         for (RememberObserver observer : entering) {
             observer.onRemembered();
         }
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Runs effect once this pass has finished and its remembered values have entered (SideEffect). */
+    public void recordSideEffect(Runnable effect) {
+        sideEffects.add(effect);
     }
 
     void setInserting(boolean value) {
         inserting = value;
-        if (this instanceof p00) {
-            ((p00) this).S = value;
-        }
+        S = value;
     }
 
     // ---- groups ----
@@ -364,6 +379,22 @@ public abstract class Composer {
 
     public boolean shouldRun(int parametersChanged, boolean mayRun) {
         return true;
+    }
+
+    public boolean shouldSkipComposition(int parametersChanged, boolean mayRun) {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public void getSkipToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    public void endReusableNode() {
+        endNode();
     }
 
     public boolean shouldSkip(int parametersChanged, boolean mayRun) {
