@@ -19,16 +19,16 @@ public final class TwilightState extends i1 {
     public final Object source;
 
     public TwilightState(gg delegate, yi manager) {
+        super(delegate);
         this.kind = 1;
         this.delegate = delegate;
-        super(delegate);
         this.source = manager;
     }
 
     public TwilightState(gg delegate, Context context) {
+        super(delegate);
         this.kind = 0;
         this.delegate = delegate;
-        super(delegate);
         this.source = (PowerManager) context.getApplicationContext().getSystemService("power");
     }
 
