@@ -1,7 +1,23 @@
 package unnamed;
 
-/** Static values the shrinker gathered under vp; c0 is Compose's neverEqualPolicy. */
+/**
+ * Static values the shrinker gathered under vp: Compose's Alignment.Companion values, and c0,
+ * Compose's neverEqualPolicy.
+ */
 public final class vp {
+    public static final vp M = new vp();
+    // l (TopStart, BiasAlignment(-1, -1)) and h (Center, BiasAlignment(0, 0)) come here once
+    // the tree's BiasAlignment compiles (it waits for ReadingDirection).
+    /** Start. */
+    public static final HorizontalAlignment t = new HorizontalAlignment(-1f);
+    /** CenterHorizontally. */
+    public static final HorizontalAlignment u = new HorizontalAlignment(0f);
+    /** End. */
+    public static final HorizontalAlignment v = new HorizontalAlignment(1f);
+    /** Top. */
+    public static final BiasAlign q = new BiasAlign(-1f);
+    /** CenterVertically. */
+    public static final BiasAlign r = new BiasAlign(0f);
     public static final nh2 c0 = (a, b) -> false;
 
     private vp() {

@@ -1010,16 +1010,16 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            SwitchLambda2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             LayoutUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeLambda setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            SwitchLambda2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             LayoutUtils.set(composerImpl, setCompositionLocalMap, currentCompositionLocalScope);
-            ComposeLambda setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            SwitchLambda2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.inserting || !ComposeRuntime.areEqual(composerImpl.nextSlot(), keyHash)) {
                 HashUtils.updateNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeLambda setModifier = ComposeUiNodeCompanion.setModifier;
+            SwitchLambda2 setModifier = ComposeUiNodeCompanion.setModifier;
             LayoutUtils.set(composerImpl, setModifier, materialized);
             if (title != null) {
                 // Each branch opens a group with its own key, so switching branches replaces that
@@ -1640,7 +1640,7 @@ public abstract class ComposeUtils {
         LayoutUtils.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
         LayoutUtils.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, parentCompositionLocalScope);
         LayoutUtils.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
-        ComposeLambda setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        SwitchLambda2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is stored only on insertion or when it changed. endGroup(true) then closes
         // the node group opened by createNode or useNode.
         if (composerImpl.inserting || !ComposeRuntime.areEqual(composerImpl.nextSlot(), keyHash)) {

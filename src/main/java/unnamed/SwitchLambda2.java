@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * One class serves many two-argument functions; index picks the behaviour in combine. The shared
  * instances below each fix one index.
  */
-public final class SwitchLambda2 extends LambdaBase implements Combiner {
+public final class SwitchLambda2 extends LambdaBase implements Combiner, NodeSetter, BackwardsCompatLocalMap {
     public static final SwitchLambda2 LAMBDA_0 = new SwitchLambda2(2, 0);
     public static final SwitchLambda2 LAMBDA_1 = new SwitchLambda2(2, 1);
     public static final SwitchLambda2 LAMBDA_2 = new SwitchLambda2(2, 2);

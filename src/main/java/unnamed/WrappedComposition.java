@@ -6,7 +6,7 @@ import store.chekak.launcher.R;
  * Ties a composition to lifecycle events: ON_DESTROY disposes it, and ON_CREATE installs the
  * stored content unless it has already been disposed.
  */
-public final class WrappedComposition implements ComposeHost, LifecycleObserver {
+public final class WrappedComposition implements Composition, LifecycleObserver {
     public final AndroidView view;
 
     public final ParentComposition originalComposition;

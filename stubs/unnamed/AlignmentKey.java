@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Vertical under another name; see {@link BiasAlign}. */
+public interface AlignmentKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment under another name; every {@link AlignmentStrategy} (BiasAlignment) is one. */
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.runtime.Composition, which WrappedComposition implements. */
+public interface Composition {
+}

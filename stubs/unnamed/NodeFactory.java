@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 as Compose's ComposeUiNode.Constructor: makes a new layout node. */
+public interface NodeFactory extends Function0<Object> {
+}
