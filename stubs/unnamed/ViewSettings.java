@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ViewConfiguration under another name; see {@link ViewConfigurationInfo}. */
+public interface ViewSettings {
+}
