@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater.set under another of the tree's names (see NodeUpdater). */
+/** Compose's Updater.set under another name; see {@link ContentLayoutKt#set}. */
 public final class Updates {
     private Updates() {
     }
 
-    public static void set(Composer composer, Object setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+    public static void set(Object composer, Object setter, Object value) {
+        ContentLayoutKt.set(composer, setter, value);
     }
 }
