@@ -65,7 +65,7 @@ public final class RowPlacementLambda extends t31 implements zq0 {
                     // Every item except the last one is followed by an 8dp gap.
                     int[] sizes = new int[itemCount];
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                        sizes[itemIndex] = ((xw1) row.get(itemIndex)).f + (itemIndex < row.size() - 1 ? store.chekak.launcher.R(8.0f) : 0);
+                        sizes[itemIndex] = ((xw1) row.get(itemIndex)).f + (itemIndex < row.size() - 1 ? measureScope.R(8.0f) : 0);
                     }
                     int[] positions = new int[itemCount];
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazily-built network state slot in NetworkModule (not read by the tree). */
+public final class LazyState {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The app's settings repository over the "settings" DataStore of PreferenceStore (theme name,
+ * launcher icon key, last update check) plus the signed-in account in the session preferences
+ * "chekak_session" (shared with SessionTokenStore and SessionStore).
+ */
+public final class LinkLauncher implements LogoSettings {
+    static final Preferences.Key LAST_CHECK = PreferencesKeys.longKey("last_update_check");
+    static final String SESSION_PREFS = "chekak_session";
+
+    public final Context context;
+    public final PreferenceStore store;
+    /** Runs the settings reads and writes off the main thread (UpdateCheckJob switches to it). */
+    public final Executor dispatcher = Executors.newSingleThreadExecutor();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    /** The stored theme name (null when never chosen). */
+    public final Flow themeName;
+    /** The stored launcher icon key (null when never chosen). */
+    public final Flow m;
+    /** The four stored values in order: theme name, icon key, account email, last check time. */
+    public final Flow first;
+    public final Flow second;
+    public final Flow third;
+    public final Flow fourth;
+
+    public LinkLauncher(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.store = new PreferenceStore(this.context);
+        this.themeName = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[0]));
+        this.m = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[1]));
+        this.first = themeName;
+        this.second = m;
+        this.third = FlowKt.map(store.dataStore().getData(), (prefs, c) -> session().getString("email", null));
+        this.fourth = valueOf(LAST_CHECK);
+    }
+
+    private Flow valueOf(Preferences.Key key) {
+        return FlowKt.map(store.dataStore().getData(), (prefs, c) -> ((Preferences) prefs).get(key));
+    }
+
+    private SharedPreferences session() {
+        return context.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Writes one settings entry (null removes it) in the background. */
+    public void put(Preferences.Key key, Object value) {
+        Function2 transform = (prefs, c) -> {
+            MutablePreferences mutable = ((Preferences) prefs).toMutablePreferences();
+            if (value == null) {
+                mutable.remove(key);
+            } else {
+                mutable.set(key, value);
+            }
+            return mutable;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> store.dataStore().updateData(transform, (Continuation) c));
+    }
+
+    /** Suspends until the last update-check time (epoch ms, 0 when never) is read. */
+    public Object getLastCheckTime(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
+            Object prefs = BlockingCalls.await(EmptyCoroutineContext.INSTANCE,
+                    (s2, c2) -> FlowKt.first(store.dataStore().getData(), (Continuation) c2));
+            Long time = (Long) ((Preferences) prefs).get(LAST_CHECK);
+            return time == null ? 0L : time;
+        }, continuation);
+    }
+
+    /** Records the signed-in account (the e-mail the backend returned). */
+    public Object launch(String email) {
+        session().edit().putString("email", email).apply();
+        return Unit.INSTANCE;
+    }
+
+    /** Forgets the account: session token, e-mail and account id (after the account is deleted). */
+    public void clear() {
+        session().edit().clear().commit();
+    }
+
+    @Override
+    public void saveIcon(LauncherIcon icon) {
+        put(PreferenceStore.keys[1], icon.key);
+    }
+}

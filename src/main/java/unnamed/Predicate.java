@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A no-argument condition. */
+public interface Predicate {
+    boolean matches();
+}

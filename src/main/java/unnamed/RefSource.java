@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an IndexedRef indexes into. */
+public interface RefSource {
+}

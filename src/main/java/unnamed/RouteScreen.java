@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The composable content of one route of RouteConfigurator's graph: (scope, back-stack entry,
+ * composer, changed). The index picks the screen; every screen navigates through the shared
+ * navigator (back pops, links navigate by route).
+ */
+public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationController navigator;
+    public final int index;
+
+    public RouteScreen(NavigationController navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    private Function0<Object> back() {
+        return () -> navigator.popBackStack();
+    }
+
+    private Function0<Object> go(String route) {
+        return () -> {
+            NavigationController.navigateDefault(navigator, route, null, 6);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Function1<Object, Object> goWith(String prefix) {
+        return arg -> {
+            NavigationController.navigateDefault(navigator, prefix + arg, null, 6);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private ViewModifier click(Function0<Object> action) {
+        return new ViewModifier() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        switch (index) {
+            case 4:
+                LauncherHelpers.CatalogScreen(back(), goWith("app/"), composer, 0);
+                break;
+            case 5:
+                ComposeHelpers.INSTANCE.TopUpScreen((ContentModifier) () -> navigator.popBackStack());
+                break;
+            case 6:
+                AppUiHelpers.ConverterScreen(click(back()), click(go("topup")), click(go("converter/history")), composer, 0);
+                break;
+            case 9:
+                LauncherHelpers.LoginScreen(back(), go("register"), go("catalog"), composer, 0);
+                break;
+            case 10:
+                LauncherHelpers.CategoryScreen(backStackEntry.argument("cat"), back(), goWith("tool/"), composer, 0);
+                break;
+            case 13:
+                Preconditions.renderProfileScreen(
+                        (zq0) route -> {
+                            NavigationController.navigateDefault(navigator, (String) route, null, 6);
+                            return Unit.INSTANCE;
+                        },
+                        () -> navigator.popBackStack(),
+                        () -> go("about").invoke(),
+                        () -> go("orders/all").invoke(),
+                        () -> go("converter/history").invoke(),
+                        () -> go("feedback").invoke(),
+                        () -> go("about").invoke(),
+                        (p00) composer, 0);
+                break;
+            default:
+                // The screens of routes 0-3, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
+                // entry composables are not in the tree yet (see the report).
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The signed-in account as the password change sees it. */
+public interface UserSession {
+    String readAccountId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of AppScreenLambda's unused shape local. */
+public interface tv {
+}

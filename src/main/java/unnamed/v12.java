@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding returned by ServiceResolver.resolve. */
+public interface v12 {
+}
