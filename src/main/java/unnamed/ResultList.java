@@ -48,9 +48,9 @@ public final class ResultList {
      * Returns the span cut to end at the last laid-out offset, or null when it starts at or past
      * that offset.
      */
-    public static Span clipToLength(Span span, LineLayout layout) {
+    public static Span clipToLength(Span span, LayoutResult layout) {
         // Assumes the layout buffer is non-empty; with length 0 the index would be -1.
-        int lineCount = layout.lineOffset(layout.buffer.length - 1, false);
+        int lineCount = layout.layout().getLineEnd(layout.layout().getLineCount() - 1);
         if (span.start < lineCount) {
             // The end is clamped, e.g. a span 5..40 over a limit of 30 becomes 5..30.
             return Span.copy(span, null, Math.min(span.end, lineCount), 11);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The feedback submit button content (kind 0): a spinner while sending, else the label. */
+public final class ToggleLambda implements Combiner, Function3<Object, Object, Object, Object> {
+    public final StateReader sendingState;
+    public final int kind;
+
+    public ToggleLambda(StateReader sendingState, int kind) {
+        this.sendingState = sendingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (Boolean.TRUE.equals(sendingState.getValue())) {
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F), AppTheme.colors(composer).textPrimary, 2.0F, 0L, 0, composer, 390, 24);
+            } else {
+                Texts.text("Отправить", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        return combine(composer, changedArg);
+    }
+}
