@@ -82,14 +82,18 @@ public final class LinkLauncher implements LogoSettings {
                 (s, c) -> store.dataStore().updateData(transform, (Continuation) c));
     }
 
-    /** Suspends until the last update-check time (epoch ms, 0 when never) is read. */
-    public Object getLastCheckTime(Continuation continuation) {
+    /**
+     * Suspends until the last update-check time (epoch ms, 0 when never) is read. The continuation is
+     * typed Object: UpdateCheckJob's hand-written state machine passes itself, which Kotlin would not
+     * allow for a method it sees as suspending.
+     */
+    public Object getLastCheckTime(Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
             Object prefs = BlockingCalls.await(EmptyCoroutineContext.INSTANCE,
                     (s2, c2) -> FlowKt.first(store.dataStore().getData(), (Continuation) c2));
             Long time = (Long) ((Preferences) prefs).get(LAST_CHECK);
             return time == null ? 0L : time;
-        }, continuation);
+        }, (Continuation) continuation);
     }
 
     /** Records the signed-in account (the e-mail the backend returned). */

@@ -22,4 +22,9 @@ public final class SessionStore implements UserSession {
         String id = prefs.getString("account_id", null);
         return id != null ? id : prefs.getString("email", null);
     }
+
+    /** Records the account that just signed in (registration complete). */
+    public void saveAccount(String email) {
+        prefs().edit().putString("email", email).apply();
+    }
 }
