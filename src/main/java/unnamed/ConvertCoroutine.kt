@@ -53,7 +53,7 @@ internal class ConvertCoroutine {
         history: EntryStore,
         appCtx: Context,
         language: String,
-        status: MutableState<ResponseStatus>,
+        status: MutableState<ConversionStatus>,
         error: MutableState<String?>,
         uploadProgress: MutableState<Float?>,
         lastOutput: MutableState<Any?>,
@@ -65,7 +65,7 @@ internal class ConvertCoroutine {
         balance: MutableState<BalanceResponse?>,
         fileName: MutableState<String?>,
     ) {
-        status.value = ResponseStatus.CONVERTING
+        status.value = ConversionStatus.CONVERTING
         error.value = null
         uploadProgress.value = 0.0f
         lastOutput.value = null
@@ -92,7 +92,7 @@ internal class ConvertCoroutine {
             if (response.isSuccessful) {
                 val dto = response.body()
                 result.value = dto
-                status.value = ResponseStatus.DONE
+                status.value = ConversionStatus.DONE
                 // The balance refresh runs in its own coroutine so DONE is shown without waiting
                 // for it. Failures there are swallowed and leave the old balance in place.
                 scope.launch {
@@ -122,11 +122,11 @@ internal class ConvertCoroutine {
                 }
             } else {
                 error.value = responseErrorMessage(appCtx, response, language)
-                status.value = ResponseStatus.ERROR
+                status.value = ConversionStatus.ERROR
             }
         } catch (e: Exception) {
             error.value = exceptionMessage(appCtx, e)
-            status.value = ResponseStatus.ERROR
+            status.value = ConversionStatus.ERROR
         } finally {
             // This reset runs even when convert throws, so a stale progress bar never stays on
             // screen after an error.

@@ -52,7 +52,7 @@ internal class DrawableTransformCoroutine(
             // Applying a null transformation fails here.
             throw NullPointerException()
         }
-        val resources = request.context.resources
+        val resources = (request.context as android.content.Context).resources
         val output =
             BitmapDrawable(
                 resources,

@@ -805,7 +805,7 @@ public abstract class LauncherHelpers {
         @JvmStatic
         public fun AppSummaryRow(
             app: AppSummary,
-            installState: InstallState,
+            installState: InstallStatus,
             progress: Float?,
             onAction: () -> Any?,
             onOpen: (Any?) -> Any?,
@@ -931,10 +931,10 @@ public abstract class LauncherHelpers {
                     }
                     composer.updateRememberedValue(installedValue)
                 }
-                val installed = installedValue as List<Pair<AppSummary, InstallState>>
+                val installed = installedValue as List<Pair<AppSummary, InstallStatus>>
                 // The kept apps are split by state into the updates and up-to-date lists.
-                val updates = installed.filter { it.second == InstallState.UPDATE_AVAILABLE }.map { it.first }
-                val upToDate = installed.filter { it.second == InstallState.UP_TO_DATE }.map { it.first }
+                val updates = installed.filter { it.second == InstallStatus.UPDATE_AVAILABLE }.map { it.first }
+                val upToDate = installed.filter { it.second == InstallStatus.UP_TO_DATE }.map { it.first }
                 val background = AppTheme.colors(composer).backgroundColor
                 ScreenKit.scaffold(
                     null, ComposableLambdas.remember(231942395, BackAction(15, onBack), composer),

@@ -36,7 +36,7 @@ public abstract class RecomposerRegistry {
                                 new ScaleObserver(channel,
                                         AppUiHelpers.createHandler(Looper.getMainLooper())),
                                 channel, context, null)),
-                        new ContextHolder(ContextUtils.plus(UrlUtils.createJob$default(), Contexts.EMPTY)),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(UrlUtils.createJob$default(), Contexts.EMPTY)),
                         new ClockProvider(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale",
                                 1.0f));

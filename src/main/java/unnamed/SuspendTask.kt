@@ -379,7 +379,7 @@ class SuspendTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // Shows zero progress before the download task starts to report real
                         // numbers.
-                        mutableState.value = DownloadingState(DownloadProgress(0L, 0L, 0L))
+                        mutableState.value = Downloading(DownloadProgress(0L, 0L, 0L))
                         val task = ApkDownloadTask(
                             capturedD as Context?,
                             capturedB as String?,

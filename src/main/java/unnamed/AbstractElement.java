@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the empty abstract chain ProfileBase / BaseListItem / AbstractCardItem; it carries nothing. */
+public abstract class AbstractElement {
+}

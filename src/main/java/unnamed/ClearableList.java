@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A buffer NetworkModule.clearBuffer empties; callers call clear(). */
+public interface ClearableList {
+    void clear();
+}

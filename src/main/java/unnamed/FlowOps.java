@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * R8-merged static holder. Here: the URIs last shared to the app (MainActivity.handleShareIntent
+ * writes them, the converter picks them up) and the Kotlin / coroutines helpers merged in
+ * (ExceptionsKt.addSuppressed, TypeIntrinsics arity check, CharsKt.checkRadix,
+ * CoroutineExceptionHandlerKt.handleCoroutineException). The Compose arrangement, alignment and
+ * icon constants merged into the same class belong to the UI stand-in and are added there.
+ */
+public abstract class FlowOps {
+
+    /** URIs of the last SEND / SEND_MULTIPLE intent; empty until something is shared. */
+    public static volatile List sharedUris = java.util.Collections.emptyList();
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** Checks that block is a function of the given arity (a ClassCastException otherwise). */
+    public static Object checkArity(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** Checks that radix is within 2..36 and returns it. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** Hands an uncaught coroutine exception to the context's handler, else to the thread's. */
+    public static void handleException(CoroutineContext context, Throwable cause) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+}

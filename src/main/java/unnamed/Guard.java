@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The check TrackedNode.isActive asks of its handler; callers call check(). */
+public interface Guard {
+    boolean check();
+}

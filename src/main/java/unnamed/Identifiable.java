@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for values that stand for an identity (DefaultIdMarker); no members. */
+public interface Identifiable {
+}
