@@ -398,7 +398,7 @@ public final class AppScreenLambda implements er0 {
                             composer.h(context) | composer.h(linkLauncher);
                     Object buttonHandler = composer.K();
                     if (changed || buttonHandler == empty) {
-                        ClickHandler handler = new ClickHandler(coroutineScope, pickerResult, items, context, linkLauncher, 1);
+                        ClickHandler handler = new ClickHandlerLambda(coroutineScope, pickerResult, items, context, linkLauncher, 1);
                         composer.f0(handler);
                         buttonHandler = handler;
                     }
@@ -468,7 +468,7 @@ public final class AppScreenLambda implements er0 {
                     boolean changed = composer.h(secureRandom);
                     Object buttonHandler = composer.K();
                     if (changed || buttonHandler == empty) {
-                        ClickHandler handler = new ClickHandler(symbols, indexState, lengthState, secureRandom, resultState);
+                        ClickHandler handler = new ClickHandlerLambda(symbols, indexState, lengthState, secureRandom, resultState);
                         composer.f0(handler);
                         buttonHandler = handler;
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CallsignRefresher extends ReferenceBase implements ViewModifier {
     public final CoroutineScope scope;
-    public final ChekakApi api;
+    public final LauncherApi api;
     public final MutableState callsignsState;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -18,7 +18,7 @@ public final class CallsignRefresher extends ReferenceBase implements ViewModifi
     public final MutableState submitState;
     public final MutableState resultState;
 
-    public CallsignRefresher(MutableState callsignsState, CoroutineScope scope, ChekakApi api, MutableState loadingState, MutableState errorState, MutableState selectedState, MutableState retryState, MutableState submitState, MutableState resultState) {
+    public CallsignRefresher(MutableState callsignsState, CoroutineScope scope, LauncherApi api, MutableState loadingState, MutableState errorState, MutableState selectedState, MutableState retryState, MutableState submitState, MutableState resultState) {
         // The name and signature string describe the referenced function for reflection and
         // equality of the reference; changing them changes how two references compare.
         super(0, StoreUiHelpers.class, "refreshCallsigns", "RegisterScreen$refreshCallsigns(Lkotlinx/coroutines/CoroutineScope;Lstore/chekak/launcher/net/ChekakApi;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

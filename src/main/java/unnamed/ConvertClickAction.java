@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * R8-merged lambda class: convert button click of ConverterScreen.
+ * Captured values are kept under the call sites' names; kind picks the body.
+ */
+public final class ConvertClickAction extends AppLambda {
+    public final Object scope;
+    public final Object selectedRouteState;
+    public final Object filesState;
+    public final Object entryStore;
+    public final Object context;
+    public final Object requestKey;
+    public final Object statusState;
+    public final Object errorState;
+    public final Object progressState;
+    public final Object pendingState;
+    public final Object resources;
+    public final Object resultState;
+    public final Object client;
+    public final Object balanceState;
+
+    public ConvertClickAction(Object scope, Object selectedRouteState, Object filesState, Object entryStore, Object context, Object requestKey, Object statusState, Object errorState, Object progressState, Object pendingState, Object resources, Object resultState, Object client, Object balanceState) {
+        this.scope = scope;
+        this.selectedRouteState = selectedRouteState;
+        this.filesState = filesState;
+        this.entryStore = entryStore;
+        this.context = context;
+        this.requestKey = requestKey;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.pendingState = pendingState;
+        this.resources = resources;
+        this.resultState = resultState;
+        this.client = client;
+        this.balanceState = balanceState;
+    }
+}

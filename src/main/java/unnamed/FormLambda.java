@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * R8-merged lambda class: form callback of the register screen.
+ * Captured values are kept under the call sites' names; kind picks the body.
+ */
+public final class FormLambda extends AppLambda {
+    public final Object checkedState;
+    public final Object scope;
+    public final Object client;
+    public final Object inputState;
+    public final Object codeState;
+    public final Object selectionState;
+    public final Object optionsState;
+    public final Object detailState;
+    public final Object callsignState;
+
+    public FormLambda(Object checkedState, Object scope, Object client, Object inputState, Object codeState, Object selectionState, Object optionsState, Object detailState, Object callsignState) {
+        this.checkedState = checkedState;
+        this.scope = scope;
+        this.client = client;
+        this.inputState = inputState;
+        this.codeState = codeState;
+        this.selectionState = selectionState;
+        this.optionsState = optionsState;
+        this.detailState = detailState;
+        this.callsignState = callsignState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host state of the update dialog, handed to the launch action and ScopeLauncher. */
+public interface HostState {
+}

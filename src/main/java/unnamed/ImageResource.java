@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image painter (LogoOptions.painter for the launcher-logo choices). */
+public interface ImageResource {
+}
