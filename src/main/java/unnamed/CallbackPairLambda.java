@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: restart lambda of an AppUiHelpers composable taking (onLabelChange, userData).
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -15,5 +17,12 @@ public final class CallbackPairLambda extends AppLambda {
         this.kind = kind;
         this.onLabelChange = onLabelChange;
         this.userData = userData;
+    }
+
+    /** Restart of AppUiHelpers.ConvertButtons(onLabelChange, userData). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.ConvertButtons((ViewModifier) onLabelChange, (ViewModifier) userData, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -12,4 +12,11 @@ public final class ClearStateLambda extends AppLambda {
         this.state = state;
         this.kind = kind;
     }
+
+    /** Clears the captured state (kind 4: the photo viewer's index, which closes the viewer). */
+    @Override
+    public Object invoke() {
+        ((MutableState) state).setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,11 @@ public final class ComposerMutableState extends AppLambda {
         this.state = state;
         this.kind = kind;
     }
+
+    /** A text field's / selector's onValueChange: the new value goes into the captured state. */
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

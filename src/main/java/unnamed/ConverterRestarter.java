@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: restart lambda of the converter screen.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -17,5 +19,12 @@ public final class ConverterRestarter extends AppLambda {
         this.focusRequester = focusRequester;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** Restart of AppUiHelpers.ConverterScreen(navigator, snackbars, focusRequester). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.ConverterScreen((ViewModifier) navigator, (ViewModifier) snackbars, (ViewModifier) focusRequester, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

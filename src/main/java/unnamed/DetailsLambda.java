@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: details card content and its restart lambda.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -28,5 +30,16 @@ public final class DetailsLambda extends AppLambda {
         this.extraText = extraText;
         this.context = context;
         this.changed = changed;
+    }
+
+    /**
+     * Restart of AppUiHelpers.DetailsCard (the shape with changed). The 5-argument shape is the
+     * card's content lambda and needs the card composables of the UI stand-in.
+     */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.DetailsCard((String) primaryText, (String) secondaryText, (String) detailText, (String) extraText,
+                (android.content.Context) context, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import java.io.File;
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: open (kind 0) / share (kind 1) of a result file.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -15,5 +21,36 @@ public final class FileAction extends AppLambda {
         this.file = file;
         this.mimeType = mimeType;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 0 opens the result file in an app that views its type, kind 1 shares it through the
+     * chooser; both pass a FileProvider URI with read permission. No taker: nothing happens.
+     */
+    @Override
+    public Object invoke() {
+        Context ctx = (Context) context;
+        File f = (File) file;
+        if (f == null) {
+            return Unit.INSTANCE;
+        }
+        Intent intent;
+        if (kind == 0) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(StoreUiHelpers.fileUri(ctx, f), (String) mimeType);
+        } else {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType((String) mimeType);
+            send.putExtra(Intent.EXTRA_STREAM, StoreUiHelpers.fileUri(ctx, f));
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent = Intent.createChooser(send, null);
+        }
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            ctx.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app takes this type.
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,13 @@ public final class FilterSelectLambda extends AppLambda {
         this.state = state;
         this.kind = kind;
     }
+
+    /** Chip click: reports ALL (0), PAID (1) or FREE (2) to the callback and closes the filter menu. */
+    @Override
+    public Object invoke() {
+        PriceFilter filter = kind == 0 ? PriceFilter.ALL : kind == 1 ? PriceFilter.PAID : PriceFilter.FREE;
+        ((kotlin.jvm.functions.Function1) callback).invoke(filter);
+        ((MutableState) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

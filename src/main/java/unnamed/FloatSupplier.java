@@ -12,4 +12,10 @@ public final class FloatSupplier extends AppLambda {
         this.kind = kind;
         this.fraction = fraction;
     }
+
+    /** The progress fraction captured when the indicator was composed. */
+    @Override
+    public Object invoke() {
+        return ((Number) fraction).floatValue();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: restart lambdas of AppUiHelpers composables and the converter top bar.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -34,5 +36,25 @@ public final class IndexedRestarter extends AppLambda {
         this.b = b;
         this.c = c;
         this.changed = changed;
+    }
+
+    /**
+     * Kind 0: restart of AppUiHelpers.ErrorNote(content, url, context); kind 2: restart of
+     * AppUiHelpers.ConversionList(routes, selected, onSelect). Kind 3 (the converter's top bar
+     * over navigator, focusRequester, context) needs the top-bar composables of the UI stand-in.
+     */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                AppUiHelpers.ErrorNote((String) a, (String) b, (android.content.Context) c, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                AppUiHelpers.ConversionList((java.util.List) a, (store.chekak.launcher.net.converters.ConversionDto) b, (Callback2) c,
+                        (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw wrongShape(2);
+        }
     }
 }

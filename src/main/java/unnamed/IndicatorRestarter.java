@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: restart lambda of the bottom indicator composable.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -17,5 +19,12 @@ public final class IndicatorRestarter extends AppLambda {
         this.bgColor = bgColor;
         this.onBottomAction = onBottomAction;
         this.changed = changed;
+    }
+
+    /** Restart of AppUiHelpers.LoadingIndicatorRow(modifier, userData, bgColor, onBottomAction). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.LoadingIndicatorRow((Modifier2) modifier, (Long) userData, (Long) bgColor, (ContentBlock) onBottomAction, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

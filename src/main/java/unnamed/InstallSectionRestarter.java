@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class: restart lambda of the install section.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -25,5 +27,14 @@ public final class InstallSectionRestarter extends AppLambda {
         this.onBottomAction = onBottomAction;
         this.onLabelChange = onLabelChange;
         this.changed = changed;
+    }
+
+    /** Restart of AppUiHelpers.AppInstallSection with the captured arguments. */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.AppInstallSection((store.chekak.launcher.net.AppDetail) app, (Boolean) isInstalled, (DownloadState) downloadState,
+                (InstallStatus) updateState, (ViewModifier) userData, (ViewModifier) onInstall, (ViewModifier) onBottomAction,
+                (ViewModifier) onLabelChange, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
