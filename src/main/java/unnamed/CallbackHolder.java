@@ -1,8 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
+import java.util.concurrent.atomic.AtomicReference;
 
-/** Holder of the converter's file / result actions; activeJob is the coroutine running now, if any. */
+/**
+ * Runs one task at a time for the converter's file / result actions: activeJob holds the running
+ * Job; a new run takes the previous one out atomically (to cancel or join it) and stores itself.
+ */
 public class CallbackHolder {
-    public Job activeJob;
+    public final AtomicReference<Object> activeJob = new AtomicReference<>(null);
 }

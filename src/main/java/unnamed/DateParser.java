@@ -149,10 +149,11 @@ public abstract class DateParser {
 
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
-            UiComposer composer = (UiComposer) composerObj;
+            ComposerRef composer = (ComposerRef) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                AppUiHelpers.ButtonLabel(StringResources.stringResource(textRes, composer), composer, 0);
+                TextComponents.text(ComposeUtils.getStringResource(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
