@@ -11,9 +11,4 @@ public class ConverterClient implements ConvertClient {
     public ConverterClient(ResourceProvider api) {
         this.api = api;
     }
-
-    @Override
-    public ResourceProvider api() {
-        return api;
-    }
 }

@@ -11,16 +11,4 @@ public final class Country {
         this.nameRes = nameRes;
         this.flag = flag;
     }
-
-    public String getCode() {
-        return code;
-    }
-
-    public int getNameRes() {
-        return nameRes;
-    }
-
-    public String getFlag() {
-        return flag;
-    }
 }

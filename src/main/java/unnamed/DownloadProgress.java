@@ -11,16 +11,4 @@ public final class DownloadProgress {
         this.total = total;
         this.bytesPerSecond = bytesPerSecond;
     }
-
-    public long getDownloaded() {
-        return downloaded;
-    }
-
-    public long getTotal() {
-        return total;
-    }
-
-    public long getBytesPerSecond() {
-        return bytesPerSecond;
-    }
 }

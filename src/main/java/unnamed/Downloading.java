@@ -7,8 +7,4 @@ public final class Downloading extends DownloadState {
     public Downloading(DownloadProgress progress) {
         this.progress = progress;
     }
-
-    public DownloadProgress getProgress() {
-        return progress;
-    }
 }

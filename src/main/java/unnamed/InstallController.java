@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
-/** Installs a downloaded APK (FileProvider + ACTION_VIEW application/vnd.android.package-archive). */
+/** Installs a downloaded APK for ApkDownloadTask's install step; no member is read under this name in the tree. */
 public interface InstallController {
-    void install(File apk);
 }
