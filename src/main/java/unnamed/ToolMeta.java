@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes one tool; equality covers all five strings.
  */
-public final class ToolMeta {
+public class ToolMeta {
    public final String slug;
    public final String title;
    public final String description;
