@@ -87,7 +87,7 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                CoroutineTask task = new CoroutineTask((OperationHistory) first, (OperationRecord) second, continuation, 0);
+                CoroutineTask task = new CoroutineTask((EntryStore) first, (ConvEntry) second, continuation, 0);
                 task.subject = value;
                 return task;
             }
@@ -121,23 +121,23 @@ public final class CoroutineTask extends SuspendLambda implements Combiner {
                 case 0: {
                     MutablePreferences store = (MutablePreferences) this.subject;
                     ContextKt.createFailure(result);
-                    OperationHistory history = (OperationHistory) first;
-                    // The stored history is parsed from the string held at history.key.
-                    Iterable records = OperationHistory.parse(history, (String) store.get(history.key));
-                    OperationRecord record = (OperationRecord) second;
+                    EntryStore history = (EntryStore) first;
+                    // The stored history is parsed from the string held at history.entries.
+                    Iterable records = EntryStore.parseEntries(history, (String) store.get(history.entries));
+                    ConvEntry record = (ConvEntry) second;
                     ArrayList list = new ArrayList<>();
                     // Any existing record with the same opId is dropped, so the new record
                     // replaces it rather than being duplicated.
                     for (Object item : records) {
-                        if (!ObjectEquality.same(((OperationRecord) item).opId, record.opId)) {
+                        if (!ObjectEquality.same(((ConvEntry) item).opId, record.opId)) {
                             list.add(item);
                         }
                     }
                     // the new record goes first and only the 30 most recent are kept
                     Iterable recent = CollectionJoiner.take(30, CollectionJoiner.plus(Collections2.listOf(record), list));
-                    Preferences.Key key = history.key;
+                    Preferences.Key key = history.entries;
                     JSONArray array = new JSONArray();
-                    for (OperationRecord entry : (Iterable<OperationRecord>) recent) {
+                    for (ConvEntry entry : (Iterable<ConvEntry>) recent) {
                         // These eight keys form the whole stored form of a record.
                         array.put(new JSONObject().put("opId", entry.opId).put("from", entry.from).put("to", entry.to)
                                 .put("extension", entry.extension).put("bytes", entry.bytes).put("url", entry.url)

@@ -246,7 +246,7 @@ public final class ToolPanelContent implements Function3 {
 
             case 2:
 
-                final BackgroundBrush extension = (BackgroundBrush) extra;
+                final Brush extension = (Brush) extra;
                 final String plugin = (String) arg2;
                 final Scope host = (Scope) arg1;
                 final Composer token = (Composer) o;
