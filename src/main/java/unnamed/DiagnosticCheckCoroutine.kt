@@ -13,7 +13,7 @@ internal suspend fun dnsLookupCheck(
     client: ResourceProvider, host: String, types: List<String>,
     context: Context, loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    results: MutableState<List<String>>,
+    results: MutableState<List<Pair<String, List<String>>>>,
     typeIdx: MutableState<Int>,
 ) {
     // State is reset before the request so stale records or errors from an earlier lookup never

@@ -43,4 +43,19 @@ public class ObjectEquality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** cURL → code tool: takes a curl command apart (see ParsedUrl.parse). */
+    public static ParsedUrl parseCommand(String command) {
+        return ParsedUrl.parse(command);
+    }
+
+    /** cURL → code tool: the parsed request as JavaScript fetch code. */
+    public static String formatUrl(ParsedUrl parsed) {
+        return parsed.toFetch();
+    }
+
+    /** cURL → code tool: the parsed request as Python requests code. */
+    public static String formatDetails(ParsedUrl parsed) {
+        return parsed.toPython();
+    }
 }
