@@ -57,9 +57,12 @@ public final class NavigateAction implements zq0 {
             boolean expired = entry.expEpochSec > 0 && System.currentTimeMillis() / 1000 > entry.expEpochSec;
             Object current = busy.getValue();
             boolean loading = current instanceof Collection c ? c.contains(entry.opId) : Objects.equals(current, entry.opId);
-            ViewModifier open = () -> {
-                open(entry);
-                return Unit.INSTANCE;
+            ViewModifier open = new ViewModifier() {
+                @Override
+                public Object invoke() {
+                    open(entry);
+                    return Unit.INSTANCE;
+                }
             };
             return new HistoryItemContent(expired, loading, open, entry, DATE).combine(composer, 0);
         };

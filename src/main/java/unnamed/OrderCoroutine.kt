@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import retrofit2.Response
 import store.chekak.launcher.net.OrderSummary
 
 /**
@@ -27,18 +25,14 @@ class OrderCoroutine(
         val pending = first.orEmpty().filter { it.status == "NEW" || it.status == "PAYMENT_PENDING" }.take(10)
         if (pending.isEmpty()) return
         for (order in pending) {
-            runCatching { call<Response<OrderSummary>> { details.detail(order.orderId, it) } }
+            runCatching { details.detail(order.orderId) }
         }
         fetchOrders()?.let { orders.value = it }
     }
 
     private suspend fun fetchOrders(): List<OrderSummary>? =
-        runCatching { call<Response<List<OrderSummary>>> { api.getOrders(it) } }
+        runCatching { api.getOrders() }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.let { it.body() ?: emptyList() }
-
-    /** Calls a Retrofit suspend method declared in Java (continuation as its last argument). */
-    private suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { block(it) }
 }

@@ -39,8 +39,12 @@ public final class ScopeUpdate implements Combiner {
         return Unit.INSTANCE;
     }
 
-    /** Starts the input session for request; like the platform's, it never returns normally. */
-    public Object start(Object request, Continuation continuation) {
-        return DelayKt.awaitCancellation(continuation);
+    /**
+     * Starts the input session for request; like the platform's, it never returns normally. The
+     * caller (a hand-written state machine) passes its own continuation, so it is typed Object
+     * here for Kotlin to see a plain call.
+     */
+    public Object start(Object request, Object continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }
