@@ -9,7 +9,7 @@ import android.view.Gravity;
  * three arguments where Compose has Arrangement.spacedBy(space, rtlMirror, alignment): such a one
  * is an arrangement, whose spacing a row or column policy takes over.
  */
-public class LayoutPolicy implements MeasurePolicy, ViewSpecSource {
+public class LayoutPolicy implements MeasurePolicy, ViewSpecSource, HorizontalSpacing, VerticalArrangement {
     public final int kind;
     /** Space between children, in dp. */
     public final float spacing;

@@ -7,5 +7,5 @@ package unnamed;
  * layer what it is: implement {@link ViewSpecSource} (as {@link LayoutPolicy} does).
  */
 public interface MeasurePolicy extends ColumnPolicy, RowPolicy, BoxMeasure, BoxMeasurePolicy, BoxPolicy, ColumnMeasure,
-        ColumnMeasurePolicy, RowLayoutPolicy, RowMeasure, RowMeasurePolicy {
+        ColumnMeasurePolicy, RowLayoutPolicy, RowMeasure, RowMeasurePolicy, gx, m72, ne1 {
 }

@@ -1272,7 +1272,7 @@ public abstract class ComposeUtils {
             }
             Combiner combiner = (Combiner) measurePolicy;
             ComposeModifier stateModifier = lazyMetric.applyModifier(lazyMetrics.remeasurementModifier).applyModifier(lazyMetrics.awaitLayoutModifier);
-            LayoutOrientation orientation = LayoutOrientation.Vertical;
+            Orientation orientation = Orientation.Vertical;
             ComposeModifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(stateModifier, itemProvider, semanticState, orientation, x);
             boolean boundsChanged = (stateFlags ^ 6) > 4 && composerImpl.changed(lazyMetrics) || (shifted3 & 6) == 4;
             Object nextSlot5 = composerImpl.nextSlot();

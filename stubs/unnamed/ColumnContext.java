@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.foundation.layout.ColumnScope under a name the tree casts Column content receivers to (see ScopeReceiver). */
+public interface ColumnContext extends ScopeReceiver {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.spacedBy(space, rtlMirror, alignment) (Arrangement.SpacedAligned) under a name the tree makes it by: a {@link LayoutPolicy} arrangement whose spacing a row or column policy takes over. */
+public class LayoutSpec extends LayoutPolicy {
+    public LayoutSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

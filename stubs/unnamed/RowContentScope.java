@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.foundation.layout.RowScope under a name the tree casts Row content receivers to (see ScopeReceiver). */
+public interface RowContentScope extends ScopeReceiver {
+}

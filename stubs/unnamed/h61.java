@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's androidx.compose.foundation.layout.BoxScope under a name the tree casts Box content receivers to (see ScopeReceiver). */
+public interface h61 extends ScopeReceiver {
+}
