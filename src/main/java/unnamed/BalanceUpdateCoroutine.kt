@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Suspend lambda with three variants: settling a state onto a target value,
 // animating a value to a target, and running per-frame updates while the scope is active.
 class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
@@ -54,7 +56,7 @@ class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scopeArg = p1 as Scope
+        val scopeArg = p1 as CoroutineScope
         val completion = p2 as Completion?
         return (create(completion, scopeArg) as BalanceUpdateCoroutine).invokeSuspend(Unit)
     }
@@ -138,21 +140,21 @@ class BalanceUpdateCoroutine : CoroutineLambda, TwoArgFunction {
             else -> {
                 val currentLabel = label
                 val scale: Float
-                val scopeRef: Scope
+                val scopeRef: CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scale = timeoutMs
-                    scopeRef = scope as Scope
+                    scopeRef = scope as CoroutineScope
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scopeRef = scope as Scope
+                    scopeRef = scope as CoroutineScope
                     // The scale is read once from the scope's context and saved in timeoutMs so
                     // later frames reuse it after a resume.
-                    scale = DurationScales.scaleFactor(scopeRef.coroutineContext())
+                    scale = DurationScales.scaleFactor(scopeRef.coroutineContext)
                 }
 
                 // Runs one frame step per frame until the scope is cancelled; a cancelled scope

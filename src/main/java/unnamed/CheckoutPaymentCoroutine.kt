@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,7 @@ class CheckoutPaymentCoroutine(
     @JvmField var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scopeArg = p1 as Scope
+        val scopeArg = p1 as CoroutineScope
         return (create(p2 as Completion?, scopeArg) as CheckoutPaymentCoroutine).invokeSuspend(Unit)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Suspend lambda that either scrolls a list to an item or moves a paged state to a page.
 class ScreenResetCoroutine(
     @JvmField val target: Any?,
@@ -13,7 +15,7 @@ class ScreenResetCoroutine(
         val unit = Unit
         return when (variant) {
             0 -> {
-                val scope = p1 as Scope
+                val scope = p1 as CoroutineScope
                 (create(p2 as Completion?, scope) as ScreenResetCoroutine).invokeSuspend(unit)
             }
             else -> {
