@@ -9,7 +9,7 @@ package unnamed;
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 
-    public static final NodeConstructor constructor = Node::new;
+    public static final c10 constructor = Node::new;
     public static final NodeConstructor CONSTRUCTOR = constructor;
     public static final NodeConstructor Constructor = constructor;
     public static final NodeConstructor nodeFactory = constructor;

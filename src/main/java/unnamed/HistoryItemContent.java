@@ -36,7 +36,7 @@ public final class HistoryItemContent implements Combiner {
 		int it = (Integer) o2;
 
 		if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
-			EmptyModifierChain modifierManager = EmptyModifierChain.INSTANCE;
+			EmptyModifier modifierManager = EmptyModifier.INSTANCE;
 			// The outer row gets 14 dp of padding and centres its children vertically.
 			ModifierChain mod = androidx.compose.foundation.layout.b.h(modifierManager, 14.0f);
 			VerticalAlignment innerComposable = Alignments.CENTER_VERTICAL;

@@ -23,8 +23,8 @@ public final class ItemDiffer {
     public final boolean areItemsEqual(int oldIndex, int newIndex) {
         // Indices are relative; offset is added to both so the compared range may start inside the
         // arrays.
-        NodeItem oldItem = (NodeItem)this.oldItems.items[oldIndex + this.offset];
-        NodeItem newItem = (NodeItem)this.newItems.items[newIndex + this.offset];
+        Modifier oldItem = (Modifier)this.oldItems.items[oldIndex + this.offset];
+        Modifier newItem = (Modifier)this.newItems.items[newIndex + this.offset];
         // Items of the same class count as matches even when unequal, so they are updated in place
         // rather than replaced.
         return ObjectEquality.areEqual(oldItem, newItem) ? true : oldItem.getClass() == newItem.getClass();

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * One class serves many two-argument functions; index picks the behaviour in combine. The shared
  * instances below each fix one index.
  */
-public final class SwitchLambda2 extends LambdaBase implements Combiner, NodeSetter, BackwardsCompatLocalMap {
+public final class SwitchLambda2 extends LambdaBase implements Combiner, NodeSetter, BackwardsCompatLocalMap, SharedLambda {
     public static final SwitchLambda2 LAMBDA_0 = new SwitchLambda2(2, 0);
     public static final SwitchLambda2 LAMBDA_1 = new SwitchLambda2(2, 1);
     public static final SwitchLambda2 LAMBDA_2 = new SwitchLambda2(2, 2);
@@ -81,7 +81,7 @@ public final class SwitchLambda2 extends LambdaBase implements Combiner, NodeSet
             }
             case 2: {
                 String joined = (String) first;
-                ModifierPart part = (ModifierPart) second;
+                Modifier part = (Modifier) second;
                 // Fold step for building a list. An empty accumulator returns the part alone, so
                 // "" then "a" gives "a", and "a" then "b" gives "a, b".
                 return joined.length() == 0 ? part.toString() : joined + ", " + part;

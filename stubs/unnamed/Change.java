@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's FocusState as onFocusChanged gives it: isActive is "is focused". */
+public interface Change {
+    boolean isActive();
+}

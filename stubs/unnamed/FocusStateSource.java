@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the focus state an autofill binding follows (compose-ui FocusState). */
+public interface FocusStateSource {
+}

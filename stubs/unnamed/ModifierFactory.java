@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui's ComposedModifierKt statics as the tree merged them (materialize,
+ * wrapWithGroup, the empty Modifier as Default); implementers make a modifier with create().
+ * Composed modifiers are not used by this stand-in, so materializing keeps the chain as it is.
+ */
+public interface ModifierFactory {
+    ModifierChain Default = ModifierChain.EMPTY;
+
+    Modifier2 create();
+
+    /** composer.materialize(modifier): the chain with every composed element expanded. */
+    static ComposeModifier materialize(Object composer, Object modifier) {
+        return modifier == null ? ModifierChain.EMPTY : (ComposeModifier) modifier;
+    }
+
+    /** materialize inside a replaceable group of its own. */
+    static ComposeModifier wrapWithGroup(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}
