@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The placement argument of a popup-like frame (compose-ui PopupProperties-like). */
+public interface ContentAlign {
+}
