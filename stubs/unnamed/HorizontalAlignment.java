@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment.Horizontal: bias -1 start, 0 centre, 1 end; the end is on
  * the left in right-to-left layouts.
  */
-public final class HorizontalAlignment implements cn, HorizontalAlign, HorizontalAlignmentKind, AlignmentValue {
+public class HorizontalAlignment implements cn, HorizontalAlign, HorizontalAlignmentKind, AlignmentValue {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

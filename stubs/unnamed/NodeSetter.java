@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kotlin.jvm.functions.Function2 as Compose's ComposeUiNode setters (node, value): the tree's
- * SwitchLambda2 setters are NodeSetters.
+ * SwitchLambda2 setters are NodeSetters. It is also each other name the code declares setters under
+ * (Setter, Slot, LayoutLambda, UpdateBlock).
  */
-public interface NodeSetter extends Function2<Object, Object, Object> {
+public interface NodeSetter extends Function2<Object, Object, Object>, Setter, Slot, LayoutLambda, UpdateBlock {
 }

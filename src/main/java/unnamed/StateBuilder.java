@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateBuilder extends ModifierNodeBase implements ParentDataNode {
 
-	public Alignment alignment;
+	public BiasAlign alignment;
 
 	@Override
 	public final Object modifyParentData(Density density, Object obj) {
@@ -10,7 +10,7 @@ public final class StateBuilder extends ModifierNodeBase implements ParentDataNo
 		if (parentData == null) {
 			parentData = new ParentData();
 		}
-		Alignment alignment = this.alignment;
+		BiasAlign alignment = this.alignment;
 		parentData.alignment = new AlignmentHolder(alignment);
 		return parentData;
 	}

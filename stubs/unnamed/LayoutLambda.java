@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The merged two-argument lambda group under another name (node setters); see {@link Setter}. */
+public interface LayoutLambda extends Function2<Object, Object, Object> {
+    /** Arrangement.spacedBy's start alignment; see {@link Setter#DEFAULT_ALIGNMENT}. */
+    NodeSetter alignStart = Setter.DEFAULT_ALIGNMENT;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's NodeCoordinator: the layout node it measures for, the coordinator it
+ * wraps (inner), its measured size (packed IntSize) and its last modifier node (tail). Android
+ * draws the views here, so drawContent draws nothing itself.
+ */
+public class NodeCoordinator {
+    public final LayoutNode layoutNode;
+    public NodeCoordinator wrapped;
+    public long measuredSize;
+    public Object tail;
+
+    public NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public Object getTail() {
+        return tail;
+    }
+
+    public void drawContent(Object canvas, GraphicsLayer layer) {
+        if (wrapped != null) {
+            wrapped.drawContent(canvas, layer);
+        }
+    }
+}

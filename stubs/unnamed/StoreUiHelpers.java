@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged statics; here Compose's ComposedModifierKt.materialize under its three names: the
+ * modifier chain with composed elements expanded for this composer. This stand-in has no composed
+ * (factory) modifier elements, so every element is already final and the chain is returned as it
+ * is. The app's composables merged into this class (RetryableContent, ErrorScaffold, ...) belong
+ * to others.
+ */
+public final class StoreUiHelpers {
+    private StoreUiHelpers() {
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier wrapWithGroup(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

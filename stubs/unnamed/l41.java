@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shrunk name of a layout whose composition can be disposed (a view holding a composition), as a type. */
+public interface l41 {
+}
