@@ -128,7 +128,7 @@ public final class AppDetailContent implements ComposableLambda3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.h(MiscUtils.verticalScroll(androidx.compose.foundation.layout.c.b, MiscUtils.rememberScrollState(composer)), 20.0f);
                     HorizontalAlignment topArrangement = FlowOps.top;
                     HorizontalAlignmentKind startAlignment = NetworkModule.topBias;
-                    MeasureResult columnPolicy = LayoutComposable.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutComposable.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnHash = CompositionKeys.currentHash(composer);
                     CompositionLocals columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnContentModifier = ModifierFactory.wrapWithGroup(composer, columnModifier);
@@ -174,7 +174,7 @@ public final class AppDetailContent implements ComposableLambda3 {
                             androidx.compose.foundation.a.b(AppUiHelpers.clip(androidx.compose.foundation.layout.c.i(emptyModifier, 96.0f),
                             Shapes.rounded(22.0f)), MaterialTheme.colors(composer).surface, Compose.rectangleShape), ContentScales.standard, composer, 1572864, 4024);
                     ComposeUtils.SimpleLayoutNode(composer, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f));
-                    MeasureResult titlePolicy = LayoutComposable.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy titlePolicy = LayoutComposable.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int titleHash = CompositionKeys.currentHash(composer);
                     CompositionLocals titleLocals = composer.currentCompositionLocalMap();
                     Modifier titleContentModifier = ModifierFactory.wrapWithGroup(composer, emptyModifier);

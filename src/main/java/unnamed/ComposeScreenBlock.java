@@ -152,7 +152,7 @@ public final class ComposeScreenBlock implements Function3 {
                     final ComposeModifier outerModifier = androidx.compose.foundation.layout.b.h(ToolHelpers.addModifier(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b, scope), ToolHelpers.createEmptyState(composer)), 20.0f);
                     final SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, SwitchLambda2.LAMBDA_1);
                     final AlignmentValue alignment = NetworkModule.topBias;
-                    final MeasureResult column = LayoutComposable.createMeasureResult(arrangement, alignment, composer, 6);
+                    final MeasurePolicy column = LayoutComposable.createMeasureResult(arrangement, alignment, composer, 6);
                     final int hash = DateParser.currentHash(composer);
                     final CompositionLocals locals = composer.currentLocals();
                     final ComposeModifier columnModifier = StoreUiHelpers.wrapWithGroup(composer, outerModifier);
@@ -178,7 +178,7 @@ public final class ComposeScreenBlock implements Function3 {
                     final SwitchLambda2 setModifier = ComposeUiNodeCompanion.setModifier;
                     ContentLayoutKt.apply(composer, setModifier, columnModifier);
                     // Header column with title and version
-                    final MeasureResult headerColumn = LayoutComposable.createMeasureResult(Arrangements.DEFAULT_VERTICAL, alignment, composer, 0);
+                    final MeasurePolicy headerColumn = LayoutComposable.createMeasureResult(Arrangements.DEFAULT_VERTICAL, alignment, composer, 0);
                     final int headerHash = DateParser.currentHash(composer);
                     final CompositionLocals headerLocals = composer.currentLocals();
                     final ComposeModifier headerModifier = StoreUiHelpers.wrapWithGroup(composer, baseModifier);
@@ -273,7 +273,7 @@ public final class ComposeScreenBlock implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     final ComposeModifier outerModifier = ToolHelpers.addModifier(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b, scope), 16.0f, 0.0f, 2), ToolHelpers.createEmptyState(composer));
-                    final MeasureResult column = LayoutComposable.createMeasureResult(new SpacedArrangement(12.0f, true, SwitchLambda2.LAMBDA_1), NetworkModule.topBias, composer, 6);
+                    final MeasurePolicy column = LayoutComposable.createMeasureResult(new SpacedArrangement(12.0f, true, SwitchLambda2.LAMBDA_1), NetworkModule.topBias, composer, 6);
                     final int hash = DateParser.currentHash(composer);
                     final CompositionLocals locals = composer.currentLocals();
                     final ComposeModifier columnModifier = StoreUiHelpers.wrapWithGroup(composer, outerModifier);

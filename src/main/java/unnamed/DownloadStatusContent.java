@@ -33,7 +33,7 @@ public final class DownloadStatusContent implements Combiner {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0f);
-            MeasureResult rowPolicy = LayoutComposable.rowPolicy(FlowOps.topArrangement, NetworkModule.topBias, composer, 0);
+            MeasurePolicy rowPolicy = LayoutComposable.rowPolicy(FlowOps.topArrangement, NetworkModule.topBias, composer, 0);
             int currentCompositeKeyHash = DateParser.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier wrapWithGroup = StoreUiHelpers.wrapWithGroup(composer, paddedModifier);

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 internal class DrawableTransformCoroutine(
     private val interceptor: ContentLambda,
     private val result: DrawableResult,
-    private val options: Bounds,
+    private val options: ImageOptions,
     private val transformations: List<Any?>,
     private val eventListener: Dispatcher,
     private val request: ContextHolder,

@@ -61,7 +61,7 @@ public final class SwitchLambda implements Combiner {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     UiModifier padding6 = androidx.compose.foundation.layout.b.h(companion, 14.0F);
-                    MeasureResult measurePolicy = LayoutComposable.columnPolicy(new FlowSpacing(4.0F, true, NodeSetter.DEFAULT_ALIGNMENT), NetworkModule.topBias, composer, 6);
+                    MeasurePolicy measurePolicy = LayoutComposable.columnPolicy(new FlowSpacing(4.0F, true, NodeSetter.DEFAULT_ALIGNMENT), NetworkModule.topBias, composer, 6);
                     int compositeKey = DateParser.currentKey(composer);
                     CompositionLocalGroup currentLocals = composer.currentLocals();
                     UiModifier composeModifier = ModifierFactory.wrapWithGroup(composer, padding6);
@@ -165,7 +165,7 @@ public final class SwitchLambda implements Combiner {
                     // Weight 1 with fill makes the label column take the width the price text
                     // leaves, so the price stays at the row end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    MeasureResult columnPolicy = LayoutComposable.columnPolicy(FlowOps.FILL_ALIGNMENT, NetworkModule.topBias, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutComposable.columnPolicy(FlowOps.FILL_ALIGNMENT, NetworkModule.topBias, composer, 0);
                     int compositeKey3 = DateParser.currentKey(composer);
                     CompositionLocalGroup currentLocals3 = composer.currentLocals();
                     UiModifier composeModifier3 = ModifierFactory.wrapWithGroup(composer, weightElement);
@@ -328,7 +328,7 @@ public final class SwitchLambda implements Combiner {
                 if (composer9.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     UiModifier padding8 = androidx.compose.foundation.layout.b.h(companion, 16.0F);
-                    MeasureResult columnPolicy = LayoutComposable.columnPolicy(FlowOps.FILL_ALIGNMENT, NetworkModule.topBias, composer9, 0);
+                    MeasurePolicy columnPolicy = LayoutComposable.columnPolicy(FlowOps.FILL_ALIGNMENT, NetworkModule.topBias, composer9, 0);
                     int compositeKey7 = DateParser.currentKey(composer9);
                     CompositionLocalGroup currentLocals7 = composer9.currentLocals();
                     UiModifier composeModifier7 = ModifierFactory.wrapWithGroup(composer9, padding8);
