@@ -61,4 +61,16 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
             return outer.hashCode() * 31 + inner.hashCode();
         }
     }
+
+    /** Compose's KeyEvent.type for an Android key event: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

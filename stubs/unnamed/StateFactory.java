@@ -18,8 +18,9 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
-    public static lh2 create(Object value) {
-        return mutableStateOf(value);
+    /** mutableStateOf(value), typed as the state class itself for holders that keep it so. */
+    public static ParcelableMutableState create(Object value) {
+        return new ParcelableMutableState(value, zf0.u);
     }
 
     /** derivedStateOf(policy, block): a state that reads as block's value. */

@@ -5,7 +5,7 @@ package unnamed;
  * DrawContext: translations and insets go to the owning context's canvas; canvas() and
  * currentSize() read the context. target is this transform (as a TransformTarget).
  */
-public class TransformScope implements ClipCanvas {
+public class TransformScope implements ClipCanvas, SizeRestorable {
     public final Object owner;
     public final Object target = this;
     private final DrawingContext context;
@@ -34,5 +34,11 @@ public class TransformScope implements ClipCanvas {
         canvas().translate(left, top);
         long size = context.params.size;
         context.params.size = SizeUtils.pack(SizeUtils.width(size) - (left + right), SizeUtils.height(size) - (top + bottom));
+    }
+
+    /** Restores the canvas saved before a clip and the draw size saved with it. */
+    public void restore(long savedSize) {
+        canvas().restore();
+        context.params.size = savedSize;
     }
 }

@@ -2250,4 +2250,11 @@ public final class AppUiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Opens a file of the file list in an app that views its type (MIME type from the extension). */
+    public static void openFile(android.content.Context context, java.io.File file) {
+        String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String mimeType = extension == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
+        new FileAction(context, file, mimeType != null ? mimeType : "*/*", 0).invoke();
+    }
 }

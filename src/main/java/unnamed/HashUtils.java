@@ -12,4 +12,43 @@ public final class HashUtils {
     public static String build(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** Appends value and the closing character, then returns the built string (data-class toString). */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** "prefix" + index + "middle" + length, e.g. "Unpaired surrogate at index 3 of 10". */
+    public static String indexMessage(String prefix, int index, int middleValue, String middle) {
+        return prefix + index + middle + middleValue;
+    }
+
+    /** A number followed by its unit, e.g. "12px". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Appends the packed color as Color.toString() does, then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
+        builder.append(Color2.format(color)).append(nextLabel);
+    }
+
+    /** Stores the composite key in the slot table and sets it on the current node. */
+    public static void updateSlot(Object key, Composer composer, Object value, Object setter) {
+        composer.updateValue(key);
+        composer.apply(value, setter);
+    }
+
+    /** Ends a save()/clipRect() section of a draw transform: restores the canvas and the draw size. */
+    public static void restore(Object transform, long savedSize) {
+        ((SizeRestorable) transform).restore(savedSize);
+    }
 }

@@ -1982,4 +1982,14 @@ public abstract class Preconditions {
         // write throw sneakyThrow(e), so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Whether the key event is for the given Android key code (Compose's event.key == Key.X). */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

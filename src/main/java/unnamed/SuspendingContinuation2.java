@@ -8,8 +8,8 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final AndroidView owner;
 
     public SuspendingContinuation2(AndroidView owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
