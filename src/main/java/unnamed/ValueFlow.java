@@ -5,5 +5,5 @@ package unnamed;
  * with the collector as a ValueCollector.
  */
 public interface ValueFlow {
-    Object collect(ValueCollector collector, Resumable continuation);
+    Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation);
 }
