@@ -17,4 +17,14 @@ public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, Em
     public String toString() {
         return kind == 0 ? "Empty" : super.toString();
     }
+
+    /** OkHttp's Platform.isAndroid: whether the running platform is Android. */
+    public static boolean isPlatformAvailable() {
+        return okhttp3.internal.platform.Platform.Companion.isAndroid();
+    }
+
+    /** OkHttp's Platform.alpnProtocolNames: the ALPN names of the protocols, HTTP/1.0 left out. */
+    public static java.util.List<String> protocolNames(java.util.List protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
 }
