@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
  */
 public class AndroidView extends ComposeHost {
     public static Class<?> cachedClass;
+    /** The host views attached to a window; the layout-bounds refresher walks them. */
+    public static final ViewRegistry instances = new ViewRegistry();
 
     public ArrayList layers = new ArrayList();
     public ArrayList drawingLayers;
@@ -32,6 +34,22 @@ public class AndroidView extends ComposeHost {
 
     /** Redraws every view under the host of the given root node. */
     public static void invalidateTree(Object root) {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (instances) {
+            instances.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        synchronized (instances) {
+            instances.remove(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     public View getView() {

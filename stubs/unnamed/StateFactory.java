@@ -27,6 +27,11 @@ public final class StateFactory {
         return new DerivedSnapshotState(block, policy);
     }
 
+    /** derivedStateOf(block) as the text spans use it: the block's value, computed again when the states it reads change. */
+    public static DerivedValue lazy(kotlin.jvm.functions.Function0<?> block) {
+        return new DerivedSnapshotState(block, null);
+    }
+
     /** derivedStateOf(block). */
     public static DerivedSnapshotState derivedOf(kotlin.jvm.functions.Function0<?> block) {
         return new DerivedSnapshotState(block, null);

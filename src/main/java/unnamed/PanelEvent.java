@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The events a panel sends to its Listener. */
+public enum PanelEvent {
+    DISMISS
+}
