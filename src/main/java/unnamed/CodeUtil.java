@@ -14,4 +14,8 @@ public final class CodeUtil {
     public static String appendClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    public static int ordinalOf(int token) {
+        return token;
+    }
 }
