@@ -69,5 +69,14 @@ public final class Snapshots {
         for (Function1<Object, ?> observer : writeObservers) {
             observer.invoke(state);
         }
+        // The apply observers registered in Registry (removed again by their handle, Dispatcher2).
+        java.util.List<Object> applyObservers = Registry.entries;
+        if (!applyObservers.isEmpty()) {
+            java.util.Set<Object> changed = java.util.Collections.singleton(state);
+            SnapshotRef snapshot = current();
+            for (Object observer : applyObservers) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) observer).invoke(changed, snapshot);
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -19,11 +20,11 @@ public final class InputValidationCoroutine extends SuspendLambda implements Com
   public final MutableState resultState;
 
   public InputValidationCoroutine(MutableState errorState, MutableState inputState, MutableState resultState, Continuation continuation, int caseIndex) {
+    super(2, continuation);
     this.caseIndex = caseIndex;
     this.errorState = errorState;
     this.inputState = inputState;
     this.resultState = resultState;
-    super(2, continuation);
   }
 
   @Override

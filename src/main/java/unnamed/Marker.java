@@ -7,6 +7,8 @@ package unnamed;
 public final class Marker {
     public final String symbol;
     public final int kind;
+    /** As Compose's slot-table Anchor (merged into this class): its group index, negative from the end. */
+    public int location;
 
     public Marker(String symbol, int kind) {
         this.symbol = symbol;

@@ -76,6 +76,11 @@ public abstract class Preconditions {
 
     public static rx0 previewVectorStore;
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public Preconditions() {
         new AtomicReference<>(null);
     }

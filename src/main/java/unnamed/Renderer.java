@@ -7,4 +7,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface Renderer {
     Object render(Object value, Continuation continuation);
+
+    /** FlowCollector.emit under its real name: the same as render. */
+    default Object emit(Object value, Continuation continuation) {
+        return render(value, continuation);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The shrinker's shared helpers for generated hashCode/toString bodies (R8 outlines), under its
+ * name for them. Only the members the build's callers use; other members are added by their owners.
+ */
+public final class ld {
+    private ld() {
+    }
+
+    /** One hashCode step: (acc + value's hash) * multiplier. */
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class's toString: the last float field, then the closing character. */
+    public static String k(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
