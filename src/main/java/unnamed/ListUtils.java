@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Static helpers the shrinker merged under one name. Only the Kotlin stdlib members the build's
+ * callers use are here; owners of the others (composable lambdas, icons ...) add theirs.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * kotlin.io.closeFinally, the end of Closeable.use: closes the resource; when the block failed
+     * with cause, a failure to close is added to it as suppressed instead of replacing it.
+     */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
