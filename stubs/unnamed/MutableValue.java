@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under one of the tree's names (see lh2). */
-public interface MutableValue extends MutableState<Object> {
+/**
+ * Stand-in for Compose's MutableState under one of the tree's names (see lh2); it is also read as
+ * a State under the name ReadableValue.
+ */
+public interface MutableValue extends MutableState<Object>, ReadableValue {
 }
