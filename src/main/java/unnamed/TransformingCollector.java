@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * value passed on, or the NULL marker before the first.
  */
 public final class TransformingCollector implements Renderer {
-    public final TransformingFlow flow;
+    public final DataFlow flow;
     public final SerializableValue previous;
     public final Renderer downstream;
 
-    public TransformingCollector(TransformingFlow flow, SerializableValue previous, Renderer downstream) {
+    public TransformingCollector(DataFlow flow, SerializableValue previous, Renderer downstream) {
         this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;
