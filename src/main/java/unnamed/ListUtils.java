@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.List;
 
 /**
  * Static helpers the shrinker merged under one name. Only the Kotlin stdlib members the build's
@@ -16,5 +17,15 @@ public final class ListUtils {
      */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements, in order. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's "Index overflow has happened." ArithmeticException, for counts past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
