@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.util.List;
+
 /**
- * Static helpers merged under one name (kotlin collections, Compose lambdas). Only the members
- * this file's writer's callers need; other members (listOf, closeFinally, collectPlacements ...)
- * are added by their callers' owners.
+ * Static helpers the shrinker merged under one name. Only the members
+ * callers use are here (Kotlin stdlib helpers and rememberComposableLambda).
  */
 public final class ListUtils {
     private ListUtils() {
@@ -12,5 +14,23 @@ public final class ListUtils {
     /** rememberComposableLambda(key, tracked = true, block): the content lambda kept at this position. */
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
+    }
+
+    /**
+     * kotlin.io.closeFinally, the end of Closeable.use: closes the resource; when the block failed
+     * with cause, a failure to close is added to it as suppressed instead of replacing it.
+     */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements, in order. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's "Index overflow has happened." ArithmeticException, for counts past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
