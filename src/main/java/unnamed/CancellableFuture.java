@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture extends CompletableFuture {

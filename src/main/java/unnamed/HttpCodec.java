@@ -1,29 +1,34 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
 
 public interface HttpCodec {
     void cancel();
 
-    Params createRequestBody(HttpRequest request, long length);
+    Sink createRequestBody(Request request, long length);
 
     void finishRequest();
 
     void flushRequest();
 
-    ResponseBuilder openResponseBody(Response response);
+    Source openResponseBody(Response response);
 
     /**
      * The flag tells whether a provisional response may be expected.
      */
-    ResponseHeaders readResponseHeaders(boolean expect);
+    Response.Builder readResponseHeaders(boolean expect);
 
     /**
      * Gives the body length the response reports.
      */
     long reportedContentLength(Response response);
 
-    void writeRequest(HttpRequest request) throws IOException;
+    void writeRequest(Request request) throws IOException;
 
-    HttpConnection connection();
+    RealConnection connection();
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * helpers, app statics, OkHttp's certificate chain cleaner type) are added beside them by their owners.
  */
 public class ObjectEquality {
+    /** The global lock under which snapshot state records (CacheEntry) copy their value and count as a pair. */
+    public static final Object lock = new Object();
+
 
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
