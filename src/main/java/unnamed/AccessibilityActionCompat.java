@@ -122,7 +122,7 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 34 ? ScrollInDirection.create() : null, android.R.id.accessibilityActionScrollInDirection, null, null, null);
         int i = ActionConstants.value;
         // SDK_INT_FULL is only read once SDK_INT reports API 36 or later
-        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null, null);
+        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && ActionConstants.sdkIntFull() >= 3600001 ? ActionConstants.setExtendedSelection() : null, 16908383, null, null, null);
     }
 
     public AccessibilityActionCompat(Class argumentClass, int id) {
