@@ -41,4 +41,9 @@ public final class HashUtils {
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
     }
+
+    /** hashCode step: (acc + hash(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
