@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class MovableContentOp extends ChangeOperation {
    public static final MovableContentOp instance = new MovableContentOp(0, 4, 1);
 
@@ -14,7 +16,7 @@ public final class MovableContentOp extends ChangeOperation {
       composition.trackContent(firstContent);
       // Every call ends by reporting a failure and throwing, after the first content is tracked.
       RuntimeChecks.reportFailure("Could not resolve state for movable content");
-      throw new HttpException();
+      throw new KotlinNothingValueException();
    }
 
    public MovableContentOp(int intArgs, int objectArgs, int id) {

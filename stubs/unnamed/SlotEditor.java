@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SlotWriter as a ChangeOperation receives it. */
+public interface SlotEditor {
+}
