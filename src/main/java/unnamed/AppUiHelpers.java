@@ -2250,4 +2250,9 @@ public final class AppUiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A new CanvasDrawScope (NestedList) for a graphics layer to record its drawing with. */
+    public static DrawEnvironment createDrawScope() {
+        return new NestedList();
+    }
 }
