@@ -2257,4 +2257,9 @@ public final class AppUiHelpers {
         String mimeType = extension == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
         new FileAction(context, file, mimeType != null ? mimeType : "*/*", 0).invoke();
     }
+
+    /** A new CanvasDrawScope (NestedList) for a graphics layer to record its drawing with. */
+    public static DrawEnvironment createDrawScope() {
+        return new NestedList();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin collection extensions (kotlin.collections.CollectionsKt) the shrinker merged under one
@@ -19,5 +20,11 @@ public final class CollectionJoiner {
     /** Collection + Iterable: a new list of both, in order. */
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** Iterable.maxOrNull(): the greatest element, null for an empty iterable. */
+    @SuppressWarnings("unchecked")
+    public static Comparable maxOrNull(Iterable elements) {
+        return CollectionsKt.maxOrNull((Iterable<? extends Comparable<Object>>) elements);
     }
 }

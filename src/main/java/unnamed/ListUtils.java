@@ -33,4 +33,11 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A gradient without color stops needs at least two colors. */
+    public static void validateColors(List colors) {
+        if (colors.size() < 2) {
+            throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+        }
+    }
 }

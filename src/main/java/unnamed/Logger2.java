@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * The throw helpers the shrinker merged under one name (Compose's InlineClassHelperKt
  * throwIllegalArgumentException/throwIllegalStateException/throwIndexOutOfBoundsException and
