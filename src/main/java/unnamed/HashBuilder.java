@@ -20,9 +20,3 @@ public final class HashBuilder {
         return prefix + value;
     }
 }
-
-    /** hashCode step: (acc + hash(value)) * multiplier. */
-    public static int hashLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-}

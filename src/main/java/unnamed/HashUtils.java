@@ -108,13 +108,6 @@ public final class HashUtils {
         return (TrackedItem) item;
     }
 
-    /** toString tail of a data class: appends the last int field and the closing char. */
-    public static String appendAndClose(StringBuilder sb, int value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
-    }
-
     /** Same as {@link #appendAndClose}: the last int field, then the closing char. */
     public static String appendWithChar(StringBuilder sb, int value, char close) {
         return appendAndClose(sb, value, close);
