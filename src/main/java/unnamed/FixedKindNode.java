@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Base node whose kind is always 2.
  */
-public abstract class FixedKindNode extends BaseNode implements KindProvider {
+public abstract class FixedKindNode extends KindLambda implements KindProvider {
 
     public final int fixedValue;
 

@@ -12,4 +12,29 @@ public final class HashUtils {
     public static String build(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** Data-class hash step: (Float.hashCode(value) + hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /**
+     * Compose's composite-key-hash update of the node being emitted (Updater.set's body once the
+     * caller has seen the key is new): remembers the hash and applies setter(node, hash).
+     */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Same as updateHash, under the name the card lambdas call. */
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
+    }
+
+    /** Same as updateHash, under the name the detail screen calls. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.TlsVersion;
+
 public final class TlsConnectionSpec
 {
     /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** kotlin.collections.collectionSizeOrDefault under the tree's name: a collection's size, else the default. */
+public class CollectionSizes {
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

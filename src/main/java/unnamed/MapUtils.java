@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** kotlin.collections map helpers the shrinker gathered under this name; only the members the build's files call. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Iterable<Pair>.toMap(): a map of the pairs, later keys winning, in iteration order. */
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** kotlin.jvm.internal.Intrinsics.areEqual under the name the shrinker gave it: null-safe equality. */
+public final class openDialog {
+    private openDialog() {
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3's Text composable under the name ProgressContent calls (text/19); see TextComposable. */
+public final class Texts extends TextComposable {
+}
