@@ -11,7 +11,8 @@ public final class MapUtils {
     }
 
     /** Iterable<Pair>.toMap(): a map of the pairs, later keys winning, in iteration order. */
-    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
 }
