@@ -1914,4 +1914,55 @@ public abstract class ComposeUtils {
         // Every outline kind is handled above, so any other kind is reported as unreachable.
         Preconditions.reportUnreachable();
     }
+
+    /** The tool forms' editable field (ToolFields.inputField); TextField is the same under the regex tool's name. */
+    public static void InputField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Object composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    public static void TextField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Object composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** The tool forms' read-only output field (ToolFields.outputField); Label and outputBlock are the same. */
+    public static void ReadOnlyField(String value, String label, boolean singleLine, int minLines, Object composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    public static void Label(String value, String label, boolean singleLine, int minLines, Object composer, int changed,
+            int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    public static void outputBlock(String value, String label, boolean singleLine, int minLines, Object composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** The tool forms' error line (ToolFields.errorText). */
+    public static void ErrorText(String message, Object composer, int changed) {
+        ToolFields.errorText(message, composer, changed);
+    }
+
+    /** The tool forms' caption line (ToolFields.caption); textLine is the same. */
+    public static void Caption(String text, Object composer, int changed) {
+        ToolFields.caption(text, composer, changed);
+    }
+
+    public static void textLine(String text, Object composer, int changed) {
+        ToolFields.caption(text, composer, changed);
+    }
+
+    /** A labelled check box row (ToolFields.checkRow). */
+    public static void CheckRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        ToolFields.checkRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** Spacer(modifier): an empty node sized by its modifier. */
+    public static void SimpleLayoutNode(Object composer, Object modifier) {
+        Leaves.emit(composer, new SpacerPlaceholder(), modifier, null);
+    }
 }

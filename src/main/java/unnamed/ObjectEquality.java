@@ -58,4 +58,14 @@ public class ObjectEquality {
     public static String formatDetails(ParsedUrl parsed) {
         return parsed.toPython();
     }
+
+    /** The color tool's HSL color (hue in degrees, saturation and lightness in percent) as "#RRGGBB". */
+    public static String hslColor(float hue, float saturation, float lightness) {
+        return ToolFields.hslHex(hue, saturation, lightness);
+    }
+
+    /** The color tool's titled row of swatches (ToolFields.paletteRow). */
+    public static void PaletteRow(String title, java.util.List<?> hexColors, Object composer, int changed) {
+        ToolFields.paletteRow(title, hexColors, composer, changed);
+    }
 }
