@@ -1921,6 +1921,11 @@ public abstract class ComposeUtils {
         ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
     }
 
+    public static void inputField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Object composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
     public static void TextField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
             Object composer, int changed, int defaults) {
         ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);

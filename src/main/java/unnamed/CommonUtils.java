@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** kotlin.jvm.internal.Intrinsics.areEqual under the name the shrinker gave it; only the members the build's files call. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

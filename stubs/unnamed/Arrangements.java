@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement constants under the tree's name: Top, children packed from the top, no spacing. */
+public final class Arrangements {
+    public static final LayoutPolicy top = new SpacedArrangement(0f, false, null);
+
+    private Arrangements() {
+    }
+}

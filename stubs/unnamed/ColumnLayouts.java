@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

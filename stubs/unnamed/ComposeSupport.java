@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater.set under the tree's name; see ContentLayoutKt.set. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setNode(Object composer, Object setter, Object value) {
+        ContentLayoutKt.set(composer, setter, value);
+    }
+}
