@@ -134,4 +134,24 @@ public final class HashUtils {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /**
+     * Compose's composite-key-hash update of the node being emitted (Updater.set's body once the
+     * caller has seen the key is new): remembers the hash and applies setter(node, hash).
+     */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Same as updateHash, under the name the card lambdas call. */
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
+    }
+
+    /** Same as updateHash, under the name the detail screen calls. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
+    }
 }

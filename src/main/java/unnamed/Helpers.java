@@ -12,4 +12,14 @@ public final class Helpers {
     public static int updateChangedFlags(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** kotlin's checkNotNull failure: the IllegalStateException with message, for the caller to throw. */
+    public static IllegalStateException nullValueError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The composite-key-hash update of the node being emitted; see HashUtils.updateHash. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        HashUtils.updateHash(hash, composer, value, setter);
+    }
 }

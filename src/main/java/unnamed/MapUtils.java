@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * kotlin.collections.MapsKt.toMap under a grab-bag name: a read-only map (insertion order kept) from
