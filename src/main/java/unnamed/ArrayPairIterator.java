@@ -13,7 +13,7 @@ public final class ArrayPairIterator extends ReadOnlySlotIterator {
 	public final Object next() {
 		int i = this.index;
 		this.index = i + 2;
-		Object[] objArr = this.slots;
+		Object[] objArr = this.buffer;
 		// Expects slots to hold an even number of entries; an odd tail would read past the array.
 		Object key = objArr[i];
 		Object value = objArr[i + 1];

@@ -10,10 +10,13 @@ public final class LayerDrawScope implements DrawScope {
      */
     public DrawModifierNode drawContentBlock;
     public final NestedList layer;
+    /** The draw context of the layer (its canvas and transform), for callers that translate around a draw. */
+    public final DrawSession session;
 
     public LayerDrawScope() {
         NestedList nestedList = new NestedList();
         this.layer = nestedList;
+        this.session = nestedList.drawContext;
     }
 
     @Override // unnamed.DrawScope

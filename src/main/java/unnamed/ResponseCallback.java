@@ -4,6 +4,10 @@ import kotlin.KotlinNullPointerException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import kotlin.Result;
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 /**
  * Turns an HTTP response into a value or wrapped error for the sink, in one of three modes.
@@ -29,18 +33,18 @@ public final class ResponseCallback implements ResponseListener {
         switch (mode) {
             case 0:
                 // Mode 0: the body must be present; a null body on success is an error.
-                if (response.raw.isSuccessful()) {
-                    Object body = response.body;
+                if (response.raw().isSuccessful()) {
+                    Object body = response.body();
                     if (body == null) {
-                        InterceptorChain interceptorChain = call.request();
+                        okhttp3.Request interceptorChain = call.request();
                         interceptorChain.getClass();
                         // The request tags must hold an ErrorContext, or this throws, to name the
                         // method in the message.
-                        Object object = ErrorContext.class.cast(((Map)interceptorChain.tags).get(ErrorContext.class));
+                        Object object = interceptorChain.tag(Invocation.class);
                         object.getClass();
-                        ErrorContext errorContext = (ErrorContext)object;
-                        Class clazz = errorContext.declaringClass;
-                        Method method = errorContext.method;
+                        Invocation errorContext = (Invocation)object;
+                        Class clazz = errorContext.method().getDeclaringClass();
+                        Method method = errorContext.method();
                         KotlinNullPointerException exception = new KotlinNullPointerException("Response from " + clazz.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null");
                         sink.resume(new Result.Failure(exception));
@@ -54,8 +58,8 @@ public final class ResponseCallback implements ResponseListener {
                 return;
             case 1:
                 // Mode 1: a successful response passes its body on, even when null.
-                if (response.raw.isSuccessful()) {
-                    sink.resume(response.body);
+                if (response.raw().isSuccessful()) {
+                    sink.resume(response.body());
                 } else {
                     HttpException exception = new HttpException(response);
                     sink.resume(new Result.Failure(exception));

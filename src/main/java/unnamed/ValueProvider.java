@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
 public interface ValueProvider {
    Type getType();
 
-   Object provide(CallHandle source);
+   Object provide(retrofit2.Call source);
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Merged helpers: Compose's Color(red, green, blue) and the text tool's camelCase/PascalCase joiner. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** An opaque color from 0..255 channels, packed the way Color2 packs colors. */
+    public static long rgb(int red, int green, int blue) {
+        return Color2.fromArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+    }
+
+    /** Joins words as camelCase (first word all lower) or PascalCase (every word capitalised). */
+    public static String joinCamelCase(List words, boolean pascal) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : words) {
+            String word = String.valueOf(item);
+            if (word.isEmpty()) continue;
+            String lower = word.toLowerCase(Locale.ROOT);
+            if (out.length() == 0 && !pascal) {
+                out.append(lower);
+            } else {
+                out.append(lower.substring(0, 1).toUpperCase(Locale.ROOT)).append(lower.substring(1));
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Assorted kotlin stdlib helpers merged under one name (ranges). */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** RangesKt.until: from until to, to excluded. */
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}
