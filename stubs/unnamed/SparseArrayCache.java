@@ -20,7 +20,7 @@ public class SparseArrayCache {
         values = new Object[capacity];
     }
 
-    private void gc() {
+    void gc() {
         int o = 0;
         for (int i = 0; i < size; i++) {
             if (values[i] != DELETED) {

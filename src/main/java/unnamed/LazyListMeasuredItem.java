@@ -64,7 +64,7 @@ public final class LazyListMeasuredItem implements MeasureResult {
 
   @Override
   public final Callback2 getRulers() {
-    return this.measureResult.getRulers();
+    return (Callback2) this.measureResult.getRulers();
   }
 
   @Override
