@@ -1914,4 +1914,20 @@ public abstract class ComposeUtils {
         // Every outline kind is handled above, so any other kind is reported as unreachable.
         Preconditions.reportUnreachable();
     }
+
+    /** The tools' input field (see UiUtils.TextFieldWithPaste for the arguments). */
+    public static void inputField(String value, Callback2 onValueChange, String label, boolean flag, int lines, Composer composer,
+            int changed, int defaults) {
+        UiUtils.TextFieldWithPaste(value, onValueChange, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** One labelled result of a tool (see UiUtils.ShareCopyField for the arguments). */
+    public static void resultRow(String value, String label, boolean flag, int lines, Composer composer, int changed, int defaults) {
+        UiUtils.ShareCopyField(value, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title and its content. */
+    public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    }
 }

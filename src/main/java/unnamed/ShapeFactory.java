@@ -37,4 +37,9 @@ public final class ShapeFactory implements OutlineShape {
 				return super.toString();
 		}
 	}
+
+	/** RoundedCornerShape(radius.dp): all four corners rounded by radiusDp. */
+	public static RoundedShape rounded(float radiusDp) {
+		return RoundedShapes.of(radiusDp);
+	}
 }
