@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text (StringsKt) helpers under the shrinker's name: w0 = isBlank, u0 = indexOf with default arguments. */
+public final class ck2 {
+    private ck2() {
+    }
+
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase = false); mask bit 1 set: startIndex defaults to 0. */
+    public static int u0(CharSequence text, String other, int startIndex, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}
