@@ -4,23 +4,28 @@ import java.util.List;
 
 public final class StateUpdateLambda extends LambdaBase implements Content {
     public final int variant;
-    public final AnnotatedTextNode node;
+    public final Object node;
 
     /**
      * Variant 0 collects a copy of the current layout, 1 sets the substitute text, and any other
      * value toggles whether the substitute is shown.
+     * Variants 18, 25 and 29 are setters of a MutableState (node): they store the value given.
      */
-    public StateUpdateLambda(AnnotatedTextNode node, int variant) {
+    public StateUpdateLambda(Object node, int variant) {
+        super(1);
         this.variant = variant;
         this.node = node;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
         LayoutResult result = null;
-        AnnotatedTextNode node = this.node;
+        if (variant == 18 || variant == 25 || variant == 29) {
+            ((MutableState) this.node).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+        AnnotatedTextNode node = (AnnotatedTextNode) this.node;
         switch (variant) {
             case 0:
                 {
