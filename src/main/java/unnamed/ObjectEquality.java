@@ -58,4 +58,9 @@ public class ObjectEquality {
     public static String formatDetails(ParsedUrl parsed) {
         return parsed.toPython();
     }
+
+    /** Compose's unsupported(): the operation is not supported by this kind of snapshot; always throws. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
