@@ -311,6 +311,11 @@ public abstract class Composer {
         endCurrentGroup();
     }
 
+    /** The shrunk form with the node flag (same as p(isNode)): ends the group, a node group when isNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Every pass recomposes from the root, so no group hands out a restart scope. */
     public z22 endRestartGroup() {
         endCurrentGroup();
