@@ -12,4 +12,9 @@ public final class lu0 {
     public static long F(float value) {
         return Units.sp(value);
     }
+
+    /** IntOffset(x, y), packed x high and y low (see PackedOffset). */
+    public static long b(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -15,4 +15,10 @@ public final class ArrayUtils {
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -56,4 +56,13 @@ public final class CollectionJoiner {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+
+    public static Object getFirst(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object getLast(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -1970,4 +1970,20 @@ public abstract class ComposeUtils {
     public static void SimpleLayoutNode(Object composer, Object modifier) {
         Leaves.emit(composer, new SpacerPlaceholder(), modifier, null);
     }
+
+    /** The tools' input field (see UiUtils.TextFieldWithPaste for the arguments). */
+    public static void inputField(String value, Callback2 onValueChange, String label, boolean flag, int lines, Composer composer,
+            int changed, int defaults) {
+        UiUtils.TextFieldWithPaste(value, onValueChange, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** One labelled result of a tool (see UiUtils.ShareCopyField for the arguments). */
+    public static void resultRow(String value, String label, boolean flag, int lines, Composer composer, int changed, int defaults) {
+        UiUtils.ShareCopyField(value, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title and its content. */
+    public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    }
 }

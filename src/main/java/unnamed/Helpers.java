@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * Static helpers the shrinker merged under one name. Only the members the build's callers use are
  * here; owners of the other members (composables, icons ...) add them.
@@ -21,5 +23,10 @@ public final class Helpers {
     /** The composite-key-hash update of the node being emitted; see HashUtils.updateHash. */
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         HashUtils.updateHash(hash, composer, value, setter);
+    }
+
+    /** okhttp3.MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
+    public static MediaType toMediaType(String value) {
+        return MediaType.get(value);
     }
 }

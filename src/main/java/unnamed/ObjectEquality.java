@@ -71,4 +71,9 @@ public class ObjectEquality {
     public static void PaletteRow(String title, java.util.List<?> hexColors, Object composer, int changed) {
         ToolFields.paletteRow(title, hexColors, composer, changed);
     }
+
+    /** Compose's unsupported(): the operation is not supported by this kind of snapshot; always throws. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics.areEqual under the name the shrinker gave it: null-safe equality. */
 public final class openDialog {
