@@ -22,4 +22,12 @@ public final class StoreUiHelpers {
     public static Modifier wrapWithGroup(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * The content:// URI the app's FileProvider (authority store.chekak.launcher.fileprovider in the
+     * manifest) hands out for a file, so other apps can open or receive it.
+     */
+    public static android.net.Uri fileUri(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, "store.chekak.launcher.fileprovider", file);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
 import java.lang.reflect.Field;
 
 /**
@@ -11,9 +12,9 @@ public final class FieldBinding {
 
     public final String jsonKey;
 
-    public final ValueConverter converter;
+    public final JsonAdapter converter;
 
-    public FieldBinding(String jsonKey, Field field, ValueConverter converter) {
+    public FieldBinding(String jsonKey, Field field, JsonAdapter converter) {
         this.jsonKey = jsonKey;
         this.field = field;
         this.converter = converter;

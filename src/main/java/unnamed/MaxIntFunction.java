@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MaxIntFunction extends FunctionReference implements Combiner {
     /**
      * Shared stateless instance used as a combiner.

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's theme access (its composition local of {@link AppColors}): colors(composer) is the set
+ * provided above the composer's current group, the default set when none is.
+ */
+public final class AppTheme {
+    public static final LocalHolder LOCAL_COLORS = new LocalHolder((kotlin.jvm.functions.Function0<AppColors>) AppColors::new);
+
+    private AppTheme() {
+    }
+
+    public static AppColors colors(Object composer) {
+        return (AppColors) ((Composer) composer).consume(LOCAL_COLORS);
+    }
+}
