@@ -21,6 +21,12 @@ public abstract class LauncherIconManager {
         launcherAliases = list;
     }
 
+    /**
+     * The same alias list under the name ChekakApp reads (the class's one static list; reading it
+     * runs this class's initialisation before the icon is applied).
+     */
+    public static final List icons = launcherAliases;
+
     public static void applyLauncherIcon(Context context, LauncherIcon launcherIcon) {
         context.getClass();
         // Relies on the enum order 0 to 3. Reordering LauncherIcon changes which alias gets

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Merged statics; here kotlinx.coroutines' launch$default (the same as Coroutines.launch). */
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+}
