@@ -11,4 +11,9 @@ public final class ResourceHelpers {
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** Compose's Spacer(modifier): an empty node that only takes the room its modifier gives it. */
+    public static void spacer(Object composer, Object modifier) {
+        Leaves.emit(composer, new SpacerPlaceholder(), modifier, null);
+    }
 }

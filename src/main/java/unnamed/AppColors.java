@@ -1,34 +1,50 @@
 package unnamed;
 
 /**
- * The app's own color set (its theme's colors as the screens read them through
- * AppTheme.colors(composer)), packed color longs, under every name the screens use: several names
- * are the same role (primary / textPrimary / textColor / onSurface / content are the main text
- * color). A light set by default.
+ * The app's color set as the screens read it (AppTheme.colors / MaterialTheme.colors /
+ * MaterialTheme.current: material3's ColorScheme roles merged with the app's own names), packed
+ * color longs. Several names are one role: primary / accent / accentColor / primaryAccent are the
+ * brand color (text buttons, links, progress); textPrimary / textColor / onSurface / content /
+ * primaryText / titleColor are the main text color. A light set by default.
  */
 public class AppColors {
+    /** The brand color. */
+    public long primary = Color2.fromArgb(0xFF6750A4);
+    public long accent = primary;
+    public long accentColor = primary;
+    public long primaryAccent = primary;
+    public long highlightColor = primary;
+    public long badgeAccent = primary;
+    public long buttonColor = primary;
+    public long onPrimary = Color2.fromArgb(0xFFFFFFFF);
+    public long secondaryAccent = Color2.fromArgb(0xFF625B71);
+    public long tertiary = Color2.fromArgb(0xFF7D5260);
     /** Main text and icons on the background. */
-    public long primary = Color2.fromArgb(0xFF1C1B1F);
-    public long textPrimary = primary;
-    public long textColor = primary;
-    public long onSurface = primary;
-    public long content = primary;
+    public long textPrimary = Color2.fromArgb(0xFF1C1B1F);
+    public long textColor = textPrimary;
+    public long onSurface = textPrimary;
+    public long content = textPrimary;
+    public long primaryText = textPrimary;
+    public long titleColor = textPrimary;
     /** Weaker text: secondary lines, hints. */
     public long secondary = Color2.fromArgb(0xFF5F6368);
     public long textSecondary = secondary;
     public long secondaryText = secondary;
+    public long secondaryTextColor = secondary;
+    public long onSurfaceVariant = Color2.fromArgb(0xFF49454F);
     public long mutedText = Color2.fromArgb(0xFF79747E);
+    public long textMuted = mutedText;
     public long mutedColor = mutedText;
-    /** The accent: buttons, progress, links, selection. */
-    public long accent = Color2.fromArgb(0xFF6750A4);
-    public long accentColor = accent;
-    public long primaryAccent = accent;
-    public long highlightColor = accent;
-    public long badgeAccent = accent;
-    public long secondaryAccent = Color2.fromArgb(0xFF625B71);
+    public long onSurfaceMuted = mutedText;
+    public long outline = mutedText;
     public long errorColor = Color2.fromArgb(0xFFB3261E);
+    public long error = errorColor;
     public long success = Color2.fromArgb(0xFF2E7D32);
-    /** Backgrounds of cards and dialogs. */
+    public long successColor = success;
+    /** Backgrounds: the screen, cards and containers, dialogs. */
+    public long surface = Color2.fromArgb(0xFFFFFBFE);
+    public long dialogBackground = surface;
+    public long surfaceVariant = Color2.fromArgb(0xFFE7E0EC);
     public long cardBackground = Color2.fromArgb(0xFFF3EDF7);
-    public long dialogBackground = Color2.fromArgb(0xFFFFFBFE);
+    public long containerColor = cardBackground;
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * material3's MaterialTheme.colorScheme read under the names the screens use (colors, current,
+ * colorsOf): the app's {@link AppColors} provided above the composer's current group, the same
+ * set AppTheme.colors gives.
+ */
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static AppColors colors(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppColors current(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppColors colorsOf(Object composer) {
+        return AppTheme.colors(composer);
+    }
+}
