@@ -37,4 +37,10 @@ public abstract class FlowOps {
     public static void handleException(CoroutineContext context, Throwable cause) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
+
+    /** Arrangement.Start: children packed at the start, no space between them. */
+    public static final LayoutPolicy startArrangement = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.Top under another name: children packed at the top, no space between them. */
+    public static final LayoutPolicy spacedArrangement = new LayoutPolicy(0.0F, false, null);
 }

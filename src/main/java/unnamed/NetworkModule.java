@@ -46,6 +46,10 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     public static final VerticalBias VERTICAL_TOP = new VerticalBias(-1.0F);
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0F);
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0F);
+    /** Alignment.CenterVertically under the name rows read it by (a vertical bias of 0). */
+    public static final BiasAlign horizontalCenterBias = vp.r;
+    /** Alignment.TopStart under another name. */
+    public static final BiasAlignment topStart = TOP_START;
     /**
      * Used only as the monitor for building the shared HTTP client, so that construction never
      * contends with the per-service locks taken on this.
