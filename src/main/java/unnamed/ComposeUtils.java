@@ -902,11 +902,11 @@ public abstract class ComposeUtils {
         return new InputStreamSource(inputStream, new SourceTimeout());
     }
 
-    public static final String getStringResource(int i, ComposerRef composer) {
+    public static final String getStringResource(int i, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i);
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, ComposerRef composer) {
+    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The varargs are passed as a fresh copy of objArr.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
