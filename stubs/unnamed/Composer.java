@@ -311,6 +311,11 @@ public abstract class Composer {
         endCurrentGroup();
     }
 
+    /** Ends the replaceable group, as end(isNode) does. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Every pass recomposes from the root, so no group hands out a restart scope. */
     public z22 endRestartGroup() {
         endCurrentGroup();

@@ -8,4 +8,8 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
 }

@@ -13,9 +13,9 @@ public final class ContentLambda2 extends Lambda<Object> implements Combiner {
   public final Combiner content;
 
   public ContentLambda2(int caseIndex, Combiner content) {
+    super(2);
     this.caseIndex = caseIndex;
     this.content = content;
-    super(2);
   }
 
   @Override

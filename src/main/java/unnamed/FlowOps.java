@@ -43,4 +43,7 @@ public abstract class FlowOps {
 
     /** Arrangement.Top under another name: children packed at the top, no space between them. */
     public static final LayoutPolicy spacedArrangement = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.Start under another name. */
+    public static final LayoutPolicy start = startArrangement;
 }

@@ -7,8 +7,8 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
     public final int kind;
 
     public SuspendCallAdapter(RequestBuilderFactory requestFactory, HttpClient client, ResponseConverter converter, ResultAdapter call, int kind) {
-        this.kind = kind;
         super(requestFactory, client, converter);
+        this.kind = kind;
         this.call = call;
     }
 

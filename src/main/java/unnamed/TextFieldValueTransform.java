@@ -13,11 +13,11 @@ public final class TextFieldValueTransform extends LambdaBase implements Callbac
     public final boolean hasChanged;
 
     public TextFieldValueTransform(boolean enabled, boolean hasChanged, TextFieldState state, FieldConfig config, EditorValue value) {
+        super(1);
         this.enabled = enabled;
         this.hasChanged = hasChanged;
         this.state = state;
         this.value = value;
-        super(1);
     }
 
     @Override
