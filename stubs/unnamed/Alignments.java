@@ -6,4 +6,16 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment start = vp.t;
+
+    public static final HorizontalAlignment START = vp.t;
+
+    public static final BiasAlign top = vp.q;
+
+    public static final BiasAlign centerVertically = vp.r;
+
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
+
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
 }

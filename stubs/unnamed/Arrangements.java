@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Center. */
+    public static final LayoutPolicy center = new LayoutPolicy(0.0F, false, null);
 }

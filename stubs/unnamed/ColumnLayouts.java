@@ -9,4 +9,8 @@ public final class ColumnLayouts {
             int changed) {
         return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
 }

@@ -28,4 +28,8 @@ public final class TextUnits extends Units {
         }
         return "Unspecified";
     }
+
+    public static long sp(int value) {
+        return Units.sp(value);
+    }
 }

@@ -212,4 +212,49 @@ public final class HashUtils {
             throw failure;
         }
     }
+
+    /** An IllegalStateException with message (Kotlin's error()/check() failure, thrown by the caller). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** text between prefix and suffix, e.g. wrap("«", text, "»"). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** The composer's compound key hash at this point (Compose's currentCompositeKeyHash). */
+    public static int currentKeyHash(Object composer) {
+        return ((Composer) composer).getCompoundKeyHash();
+    }
+
+    /**
+     * The tail of Compose's set-composite-key-hash step of a layout node: remembers hash in the
+     * composer's slot and applies setter to the current node with value.
+     */
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
+    public static void applyHash(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
+
+    public static void updateSlot(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
 }
