@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Holder of Compose's Composer.Empty slot marker, under the three spellings the tree uses. */
-public final class Empty {
-    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
-    public static final EmptyMarker VALUE = EmptyMarker.INSTANCE;
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    private Empty() {
-    }
+/** Holder of Compose's Composer.Empty slot marker, under the three spellings the tree uses; also the type
+ * the tree gives the marker itself (EmptyMarker implements it; no default methods, so no init cycle). */
+public interface Empty {
+    EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+    EmptyMarker VALUE = EmptyMarker.INSTANCE;
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

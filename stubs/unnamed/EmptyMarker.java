@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Composer.Empty: the marker that rememberedValue answers for an empty
  * slot. It is every type the tree gives that marker.
  */
-public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, EmptyToken {
+public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, EmptyToken, Empty {
     public static final EmptyMarker INSTANCE = new EmptyMarker(0);
 
     public final int kind;
@@ -26,5 +26,10 @@ public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, Em
     /** OkHttp's Platform.alpnProtocolNames: the ALPN names of the protocols, HTTP/1.0 left out. */
     public static java.util.List<String> protocolNames(java.util.List protocols) {
         return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
+
+    /** Kotlin's checkNotNull(null) { message }: the NullPointerException it throws. */
+    public static void checkNotNull(String message) {
+        throw new NullPointerException(message);
     }
 }

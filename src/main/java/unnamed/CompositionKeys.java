@@ -13,4 +13,9 @@ public final class CompositionKeys {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash at this point. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

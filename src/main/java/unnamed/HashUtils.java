@@ -257,4 +257,13 @@ public final class HashUtils {
     public static void updateSlot(int hash, Object composer, int value, Object setter) {
         apply(hash, composer, value, setter);
     }
+
+    /**
+     * Updater.set for the node's composite key hash: the caller has checked that the node is new
+     * or the stored hash differs; the hash is remembered and setter(node, hash) applied.
+     */
+    public static void updateNode(int value, Composer composer, int sameValue, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(sameValue, setter);
+    }
 }

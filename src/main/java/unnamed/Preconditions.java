@@ -1997,4 +1997,29 @@ public abstract class Preconditions {
     public static boolean isKey(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** Kotlin's require(false) { message }: an IllegalArgumentException. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) / error(message): an IllegalStateException. */
+    public static void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An index outside its range. */
+    public static void reportRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** A frame that claims more padding than it holds: OkHttp's PROTOCOL_ERROR, as an unchecked IO failure. */
+    public static void reportOverflow(String message) {
+        throw new java.io.UncheckedIOException(new java.io.IOException(message));
+    }
+
+    /** A branch that every known case has already left. */
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Compose runtime statics (effects, Kotlin's ==, the composition scope) merged under one name; joins to Effects. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Kotlin's == on two values. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** A fresh main-thread scope for rememberCoroutineScope; the caller remembers it in its own slot. */
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return new CompositionScopedCoroutineScope().getScope();
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }, composer first. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        Effects.launchedWithKey(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+}
