@@ -38,4 +38,13 @@ public abstract class Constants {
     public boolean isCleartextTrafficPermitted(String hostname) {
         return true;
     }
+
+    /** Compose's Alignment.Center (an Image's default alignment). */
+    public static final AlignmentValue defaultAlignment = Alignments.CENTER;
+
+    /** Compose's Alignment.CenterVertically. */
+    public static final BiasAlign centerVertically = vp.r;
+
+    /** Compose's Alignment.Start. */
+    public static final HorizontalAlignment startAlignment = vp.t;
 }

@@ -46,4 +46,10 @@ public abstract class FlowOps {
 
     /** Arrangement.Start under another name. */
     public static final LayoutPolicy start = startArrangement;
+
+    /** Arrangement.Start as a Row's horizontal arrangement. */
+    public static final LayoutPolicy rowArrangement = startArrangement;
+
+    /** Arrangement.Top as a Column's vertical arrangement. */
+    public static final LayoutPolicy columnArrangement = spacedArrangement;
 }
