@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+/** Stand-in for okio's InputStream.source(): an okio Source that reads from a java.io.InputStream. */
+public class InputStreamSource implements Source {
+    private final InputStream input;
+    private final Timeout timeout;
+
+    public InputStreamSource(InputStream input, Timeout timeout) {
+        this.input = input;
+        this.timeout = timeout;
+    }
+
+    /** Reads up to byteCount bytes into sink; -1 at the end of the stream. */
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        if (byteCount == 0L) {
+            return 0L;
+        }
+        if (byteCount < 0L) {
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+        }
+        timeout.throwIfReached();
+        byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
+        int read = input.read(bytes, 0, bytes.length);
+        if (read == -1) {
+            return -1L;
+        }
+        sink.write(bytes, 0, read);
+        return read;
+    }
+
+    @Override
+    public Timeout timeout() {
+        return timeout;
+    }
+
+    @Override
+    public void close() throws IOException {
+        input.close();
+    }
+
+    @Override
+    public String toString() {
+        return "source(" + input + ")";
+    }
+}
