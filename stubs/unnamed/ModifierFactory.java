@@ -15,8 +15,8 @@ public interface ModifierFactory {
         return modifier == null ? ModifierChain.EMPTY : (ComposeModifier) modifier;
     }
 
-    /** materialize inside a replaceable group of its own. */
-    static ComposeModifier wrapWithGroup(Object composer, Object modifier) {
-        return materialize(composer, modifier);
+    /** materialize inside a replaceable group of its own; every modifier is a Modifier, so callers may take it under any of its names. */
+    static Modifier wrapWithGroup(Object composer, Object modifier) {
+        return (Modifier) materialize(composer, modifier);
     }
 }

@@ -44,6 +44,10 @@ public abstract class FlowOps {
     /** Arrangement.Top under another name: children packed at the top, no space between them. */
     public static final LayoutPolicy spacedArrangement = new LayoutPolicy(0.0F, false, null);
 
+    /** Arrangement.Start under the name the store-link rows read it by. */
+    public static final LayoutPolicy CONTENT_ALIGNMENT = startArrangement;
+    /** Arrangement.Top under the name the order columns read it by. */
+    public static final LayoutPolicy FILL_ALIGNMENT = spacedArrangement;
     /** Arrangement.Start under another name. */
     public static final LayoutPolicy start = startArrangement;
 }

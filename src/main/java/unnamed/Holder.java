@@ -13,6 +13,8 @@ public class Holder {
     private final lh2 intState;
     public final AtomicReference<Object> state = new AtomicReference<>(null);
     public Handler owner;
+    /** Receives the pending keys a NotifyTask drains (a Set or a List of them). */
+    public java.util.function.Consumer<Object> onChanges;
 
     public Holder(int initial) {
         this.intState = StateFactory.mutableStateOf(initial);

@@ -48,6 +48,8 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0F);
     /** Alignment.CenterVertically under the name rows read it by (a vertical bias of 0). */
     public static final BiasAlign horizontalCenterBias = vp.r;
+    /** Alignment.Start, the horizontal alignment columns read under this name (a horizontal bias of -1). */
+    public static final HorizontalAlignment topBias = vp.t;
     /** Alignment.TopStart under another name. */
     public static final BiasAlignment topStart = TOP_START;
     /**
