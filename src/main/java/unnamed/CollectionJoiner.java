@@ -18,6 +18,11 @@ public final class CollectionJoiner {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** first followed by second, as a new list. */
+    public static List concat(Collection first, java.util.List second) {
+        return plus(first, second);
+    }
+
     /** Collection + Iterable: a new list of both, in order. */
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
