@@ -14,4 +14,9 @@ public final class SequenceUtils {
     public static Sequence asSequence(Sequence sequence) {
         return sequence;
     }
+
+    /** generateSequence(seed, next): seed, then next of each element until next gives null. */
+    public static Sequence generate(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
 }
