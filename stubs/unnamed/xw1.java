@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's androidx.compose.ui.layout.Placeable under the shrunk name: its measured
  * width (f) and height (g), its parent data (i()), and where a placement scope put it.
  */
-public class xw1 implements Measured {
+public class xw1 implements Measured, PlacedItem {
     public int f;
     public int g;
     public Object parentData;

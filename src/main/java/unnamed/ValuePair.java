@@ -4,6 +4,15 @@ package unnamed;
  * Two mutable holder slots; both start null until assigned.
  */
 public final class ValuePair {
-    public Holder first;
-    public Holder second;
+    public Object first;
+    public Object second;
+
+    public ValuePair() {
+    }
+
+    /** A pair of two values (a transition segment's initial and target state, a label and its value ...). */
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }
