@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Two mutable holder slots; both start null until assigned.
- * kotlin.Pair as the tree builds it: new ValuePair(first, second).
+ * Two mutable slots; both start null until assigned, or are given to the constructor.
  */
 public final class ValuePair {
     public Object first;
@@ -11,6 +10,7 @@ public final class ValuePair {
     public ValuePair() {
     }
 
+    /** A pair of two values (a transition segment's initial and target state, a label and its value ...). */
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
