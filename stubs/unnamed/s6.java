@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for material-icons' holder under the shrinker's name: D() = the language (globe) icon, built once. */
+/** Stand-in for material-icons' holder under the shrinker's name: D() = the language (globe) icon, built once; the
+ *  shrinker merged Compose's Updater.set in as K. */
 public final class s6 {
     private static rx0 language;
 
     private s6() {
+    }
+
+    /** Compose's Updater.set under this holder: K(composer, setter, value) applies value to the node when it changed. */
+    public static void K(Object composer, Object setter, Object value) {
+        ContentLayoutKt.set(composer, setter, value);
     }
 
     /** A 24dp globe: the outline ring, a meridian ring and the equator, each a filled path. */

@@ -47,4 +47,12 @@ public class AppColors {
     public long surfaceVariant = Color2.fromArgb(0xFFE7E0EC);
     public long cardBackground = Color2.fromArgb(0xFFF3EDF7);
     public long containerColor = cardBackground;
+    /** The same roles under the shrunk field names the screens read (xq2.b(composer).c ...): c cards and dialogs, d tiles,
+     *  e the brand color (text buttons, selection), g the selected item, h main text, i weaker text. */
+    public long c = cardBackground;
+    public long d = surfaceVariant;
+    public long e = primary;
+    public long g = primary;
+    public long h = textPrimary;
+    public long i = secondary;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's mutableStateOf under a shrunk name: I(value) (see {@link StateFactory}). */
+public final class qu0 {
+    private qu0() {
+    }
+
+    public static lh2 I(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}
