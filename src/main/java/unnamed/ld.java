@@ -8,6 +8,11 @@ public final class ld {
     private ld() {
     }
 
+    /** Compose's composite-key-hash update merged in here: p(hash, composer, value, setter) (see HashUtils). */
+    public static void p(int hash, Object composer, int value, Object setter) {
+        HashUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** One hashCode step: (acc + value's hash) * multiplier. */
     public static int a(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
