@@ -12,4 +12,9 @@ public final class y80 {
     public static vi2 Y(int mask, Object visibilityThreshold) {
         return new vi2(1.0f, 400.0f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Color(argb): an Android color int as a packed Compose color. */
+    public static long i(int argb) {
+        return Color2.fromArgb(argb);
+    }
 }

@@ -7,6 +7,34 @@ public final class z01 {
     private z01() {
     }
 
+    /** androidx.vectordrawable's styleables as the vector loader reads them: a_2 the <vector> attributes (name, tint,
+     *  height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight), b a <group>'s (name, pivotX,
+     *  pivotY, scaleX, scaleY, rotation, translateX, translateY), c_2 a <path>'s (name, fillColor, pathData,
+     *  strokeColor, strokeWidth, trimPathStart, trimPathEnd, trimPathOffset, strokeLineCap, strokeLineJoin,
+     *  strokeMiterLimit, strokeAlpha, fillAlpha, fillType), d a <clip-path>'s (name, pathData). */
+    public static final int[] a_2 = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+            android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
+            android.R.attr.viewportHeight};
+    public static final int[] b = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+            android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] c_2 = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
+            android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
+    /** RectangleShape: the whole bounds, no rounding. */
+    public static final androidx.compose.ui.graphics.Shape o = new androidx.compose.ui.graphics.Shape() {
+        @Override
+        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+            return new RectOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     public static boolean r(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

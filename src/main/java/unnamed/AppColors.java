@@ -52,6 +52,8 @@ public class AppColors {
     public long c = cardBackground;
     public long d = surfaceVariant;
     public long e = primary;
+    /** f: success (paid, fulfilled). */
+    public long f = success;
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
