@@ -7,6 +7,16 @@ public final class z01 {
     private z01() {
     }
 
+    /** createCompositionCoroutineScope: the scope object a rememberCoroutineScope slot stores. */
+    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
+        return new CompositionScope();
+    }
+
+    /** LaunchedEffect(key) { block } (composer first, as the tree calls it). */
+    public static void i(Object composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
+        Effects.launchedWithKey((Composer) composer, block, key);
+    }
+
     /** androidx.vectordrawable's styleables as the vector loader reads them: a_2 the <vector> attributes (name, tint,
      *  height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight), b a <group>'s (name, pivotX,
      *  pivotY, scaleX, scaleY, rotation, translateX, translateY), c_2 a <path>'s (name, fillColor, pathData,

@@ -104,4 +104,15 @@ public abstract class LauncherIconManager {
         }
         return icon;
     }
+
+    /** The shrunk names the screens call: a the launcher icons, b(key) findIconByKey, a(context, icon) applyLauncherIcon. */
+    public static final List a = launcherAliases;
+
+    public static LauncherIcon b(String key) {
+        return findIconByKey(key);
+    }
+
+    public static void a(Context context, LauncherIcon launcherIcon) {
+        applyLauncherIcon(context, launcherIcon);
+    }
 }
