@@ -8,6 +8,13 @@ public final class ld {
     private ld() {
     }
 
+    /** The remembered LinkLauncher's first pass: made for context and stored in the slot just read. */
+    public static LinkLauncher d(android.content.Context context, Object composer) {
+        LinkLauncher launcher = new LinkLauncher(context);
+        ((Composer) composer).updateRememberedValue(launcher);
+        return launcher;
+    }
+
     /** Compose's composite-key-hash update merged in here: p(hash, composer, value, setter) (see HashUtils). */
     public static void p(int hash, Object composer, int value, Object setter) {
         HashUtils.updateCompositeKeyHash(hash, composer, value, setter);
