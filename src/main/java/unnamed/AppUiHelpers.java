@@ -44,6 +44,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.squareup.moshi.JsonDataException;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import store.chekak.launcher.R;
 import store.chekak.launcher.net.AppDetail;
@@ -502,7 +505,7 @@ public final class AppUiHelpers {
     /**
      * Unlike serverErrorMessage, any non-blank error code is shown as it is, before the message.
      */
-    public static String errorMessageOf(HttpResult result, String fallback) {
+    public static String errorMessageOf(Response result, String fallback) {
         Pair parsed = parseErrorBody(result);
 
         String error = (String) parsed.getFirst();
@@ -514,14 +517,14 @@ public final class AppUiHelpers {
         if (!(message == null || StringUtils.isBlank(message))) {
             return message;
         }
-        return fallback + " (HTTP " + result.rawResponse.code + ")";
+        return fallback + " (HTTP " + result.code() + ")";
     }
 
     /**
      * Order of precedence: known error code, then server message, then an error string that
      * contains a space, then the fallback with the HTTP status.
      */
-    public static String serverErrorMessage(Context context, HttpResult response, String fallbackTitle) {
+    public static String serverErrorMessage(Context context, Response response, String fallbackTitle) {
         Pair parsed = parseErrorBody(response);
         String err = (String) parsed.getFirst();
         String message = (String) parsed.getSecond();
@@ -589,7 +592,7 @@ public final class AppUiHelpers {
         if (!(err == null || StringUtils.isBlank(err) || !StringUtils.containsChar(err, ' '))) {
             return err;
         }
-        return fallbackTitle + " (HTTP " + response.rawResponse.code + ")";
+        return fallbackTitle + " (HTTP " + response.code() + ")";
     }
 
     public static boolean isLayoutDebugEnabled() {
@@ -759,11 +762,11 @@ public final class AppUiHelpers {
     /**
      * Never throws. An unreadable, blank or non-JSON body yields a pair of nulls.
      */
-    public static Pair parseErrorBody(HttpResult response) {
+    public static Pair parseErrorBody(Response response) {
         String raw;
         try {
-            HttpBody body = response.errorBody;
-            raw = body != null ? body.readText() : null;
+            ResponseBody body = response.errorBody();
+            raw = body != null ? body.string() : null;
         } catch (Throwable t) {
             raw = null;
         }
@@ -1082,7 +1085,7 @@ public final class AppUiHelpers {
         if (e instanceof IOException) {
             return context.getString(R.string.common_error_network);
         }
-        if (e instanceof JsonFailure) {
+        if (e instanceof JsonDataException) {
             return context.getString(R.string.common_error_generic, ComposeHelpers.concat("JSON: ", e.getMessage()));
         }
         // Unknown failures show the class name and the message; a null message becomes empty.

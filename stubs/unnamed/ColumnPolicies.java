@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed); see LayoutPolicy.column. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}
