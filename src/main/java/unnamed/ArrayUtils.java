@@ -21,4 +21,14 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** CharArray.contains(char). */
+    public static boolean contains(char[] array, char value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
+    /** Array.toList() as a mutable ArrayList in element order. */
+    public static java.util.ArrayList toList(Object[] array) {
+        return new java.util.ArrayList(java.util.Arrays.asList(array));
+    }
 }

@@ -36,4 +36,15 @@ public final class ColorUtils {
         }
         return out.toString();
     }
+
+    /** Color.White, packed. */
+    public static final long WHITE = Color2.WHITE;
+
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = Color2.TRANSPARENT;
+
+    /** Color.copy(alpha = alpha) of a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

@@ -14,4 +14,37 @@ public final class Compose {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** RectangleShape: the whole bounds, no rounding. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = new androidx.compose.ui.graphics.Shape() {
+        @Override
+        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+            return new RectOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** rememberCoroutineScope(): a main-thread scope cancelled when this call leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return Effects.coroutineScope((Composer) composer);
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend CoroutineScope.() -> Unit. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launchedWithKey((Composer) composer, (kotlin.jvm.functions.Function2) block, key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect takes the effect scope and returns what to undo. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(key, (kotlin.jvm.functions.Function1) effect, (Composer) composer);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap behind it. */
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmap bitmap) {
+        return bitmap.bitmap();
+    }
 }

@@ -40,4 +40,9 @@ public final class ListUtils {
             throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
         }
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name AppUiHelpers calls. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
+    }
 }
