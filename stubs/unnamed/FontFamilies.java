@@ -6,4 +6,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** The family of the badge labels: the app's font, as every other text. */
+    public static final FontFamilyValue BADGE_FAMILY = appFont;
 }

@@ -46,4 +46,7 @@ public abstract class FlowOps {
 
     /** Arrangement.Start under another name. */
     public static final LayoutPolicy start = startArrangement;
+
+    /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
+    public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
 }

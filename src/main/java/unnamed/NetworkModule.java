@@ -658,4 +658,19 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         }
         return cached;
     }
+
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignments.START;
+
+    /** Alignment.Top, a row's default vertical alignment. */
+    public static final BiasAlign ROW_ALIGNMENT = Alignments.top;
+
+    /** Alignment.CenterVertically. */
+    public static final BiasAlign ROW_ALIGNMENT_CENTER = Alignments.centerVertically;
+
+    /** Alignment.TopStart, a box's default content alignment. */
+    public static final BiasAlignment BOX_ALIGNMENT_START = Alignments.TOP_START;
+
+    /** Alignment.Center. */
+    public static final BiasAlignment BOX_ALIGNMENT_CENTER = Alignments.CENTER;
 }
