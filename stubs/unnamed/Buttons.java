@@ -17,4 +17,37 @@ public final class Buttons {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, onClick, isEnabled), modifier,
                 () -> Leaves.call(content, composer));
     }
+
+    /**
+     * Button (filled): onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content (a RowScope lambda), composer, changed, defaults mask. A clickable row filled with the
+     * colors' container color (the disabled one when not enabled), its content inside.
+     */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        button(onClick, modifier, defaults == 0 || enabled || Leaves.isDefault(defaults, 2), colors, 2.0F, content,
+                composer);
+    }
+
+    /**
+     * OutlinedButton: onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+     * composer, changed, defaults mask. Like filledButton, with no elevation.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, defaults == 0 || enabled || Leaves.isDefault(defaults, 2), colors, 0.0F, content,
+                composer);
+    }
+
+    private static void button(Object onClick, Object modifier, boolean enabled, Object colors, float elevation,
+            Object content, Object composer) {
+        long background = 0L;
+        if (colors instanceof ButtonColors) {
+            ButtonColors set = (ButtonColors) colors;
+            background = enabled ? set.containerColor : set.disabledContainerColor;
+        }
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, background, elevation, onClick, enabled), modifier,
+                () -> Leaves.call(content, composer, Scope.INSTANCE));
+    }
 }

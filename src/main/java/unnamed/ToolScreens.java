@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A tool's screen under the name the find-and-replace tool calls: ScreenUtils.toolScaffold with the tool's title and its content. */
+public final class ToolScreens {
+    private ToolScreens() {
+    }
+
+    public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    }
+}
