@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /** Compose runtime statics (effects, Kotlin's ==, the composition scope) merged under one name; joins to Effects. */
 public final class ComposeRuntime {
@@ -40,5 +42,15 @@ public final class ComposeRuntime {
     /** SideEffect { effect }. */
     public static void sideEffect(Function0 effect, Composer composer) {
         Effects.sideEffect(effect, composer);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** launch$default: scope.launch(context) { block }; bit 0 of defaults leaves the context empty. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return Coroutines.launch(scope, context, (Function2) block, defaults);
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * icon constants merged into the same class belong to the UI stand-in and are added there.
  */
 public abstract class FlowOps {
-
     /** URIs of the last SEND / SEND_MULTIPLE intent; empty until something is shared. */
     public static volatile List sharedUris = java.util.Collections.emptyList();
 
@@ -46,8 +45,10 @@ public abstract class FlowOps {
 
     /** Arrangement.Start under the name the store-link rows read it by. */
     public static final LayoutPolicy CONTENT_ALIGNMENT = startArrangement;
+
     /** Arrangement.Top under the name the order columns read it by. */
     public static final LayoutPolicy FILL_ALIGNMENT = spacedArrangement;
+
     /** Arrangement.Start under another name. */
     public static final LayoutPolicy start = startArrangement;
 
@@ -56,4 +57,7 @@ public abstract class FlowOps {
 
     /** Arrangement.Top as a Column's vertical arrangement. */
     public static final LayoutPolicy columnArrangement = spacedArrangement;
+
+    /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
+    public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
 }
