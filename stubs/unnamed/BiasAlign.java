@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical: bias -1 top, 0 centre, 1 bottom. */
-public final class BiasAlign implements dn, VerticalAlign, VerticalAlignment, VerticalAlignmentKind,
+public class BiasAlign implements dn, VerticalAlign, VerticalAlignment, VerticalAlignmentKind,
         VerticalAlignmentValue, AlignmentKey {
     public final float bias;
 

@@ -6,7 +6,7 @@ package unnamed;
  * defaults. The statics primary/secondary are the merged color-space constants (sRGB and the
  * unspecified space) the color-transition table keys by.
  */
-public class Palette {
+public class Palette extends ColorPalette {
     public static final Color primary = ColorSpec.SRGB;
     public static final Color secondary = ColorSpec.UNSPECIFIED;
 
@@ -14,6 +14,8 @@ public class Palette {
     public long subtitleColor = Color2.fromArgb(0xFF5F6368);
     public long errorColor = Color2.fromArgb(0xFFB3261E);
     public long accentColor = Color2.fromArgb(0xFF6750A4);
+    /** outline: the unfocused border of outlined text fields. */
+    public long outlineColor = Color2.fromArgb(0xFF79747E);
     public IconColors cachedIconColors;
 
     /** The palette provided above the composer's current group. */

@@ -30,4 +30,17 @@ public final class StoreUiHelpers {
     public static android.net.Uri fileUri(android.content.Context context, java.io.File file) {
         return androidx.core.content.FileProvider.getUriForFile(context, "store.chekak.launcher.fileprovider", file);
     }
+
+    /**
+     * Compose's collectIsFocusedAsState for an interaction source: a remembered state that is true
+     * while the source holds a focus. The ScopeOwner stand-in emits no interactions, so it stays false.
+     */
+    public static lh2 rememberVisibleState(ScopeOwner interactionSource, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        return (lh2) slot;
+    }
 }

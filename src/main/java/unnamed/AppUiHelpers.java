@@ -2262,4 +2262,9 @@ public final class AppUiHelpers {
     public static DrawEnvironment createDrawScope() {
         return new NestedList();
     }
+
+    /** Compose's BorderStroke(width, SolidColor(color)): a border of one solid color. */
+    public static BorderSpec borderBrush(float width, long color) {
+        return new BorderSpec(width, new SolidColor(color));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A role NetworkModule takes in its merged implements list; callers call no member under this name. */
+/** A role NetworkModule takes in its merged implements list: emptying a buffer. */
 public interface Clearable {
+    void clearBuffer(ClearableList buffer);
 }

@@ -36,4 +36,9 @@ public final class ColorUtils {
         }
         return out.toString();
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask (the easing is kept as given). */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
 }

@@ -219,6 +219,18 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         return LAYOUT_DIRECTION;
     }
 
+    /** LayoutEnvironment's density: the same unit scale getScale gives. */
+    @Override
+    public DensityInfo getDensity() {
+        return SCALE;
+    }
+
+    /** No caller maps through the IntMapper role; it answers as indexOf does (no index). */
+    @Override
+    public int map(Object value) {
+        return indexOf(value);
+    }
+
     @Override
     public Object transform(Object node) {
         // 0 turns the node into its string, 3 buffers the response body, 4 passes the response
