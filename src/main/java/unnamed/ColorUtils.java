@@ -47,4 +47,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask (the easing is kept as given). */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
 }
