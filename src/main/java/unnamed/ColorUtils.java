@@ -52,4 +52,19 @@ public final class ColorUtils {
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    /** Equality of two packed inline-class values (CornerRadius, Offset, Size ...): both halves alike. */
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius.toString: "CornerRadius.circular(x)" when both axes match, else "CornerRadius.elliptical(x, y)". */
+    public static String describe(long packedRadius) {
+        float x = Float.intBitsToFloat((int) (packedRadius >> 32));
+        float y = Float.intBitsToFloat((int) packedRadius);
+        if (x == y) {
+            return "CornerRadius.circular(" + FloatFormat.format(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + FloatFormat.format(x) + ", " + FloatFormat.format(y) + ')';
+    }
 }

@@ -47,4 +47,31 @@ public final class Compose {
     public static android.graphics.Bitmap asAndroidBitmap(ImageBitmap bitmap) {
         return bitmap.bitmap();
     }
+
+    /** RectangleShape: the whole bounds, no rounding (a background's default shape). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = new androidx.compose.ui.graphics.Shape() {
+        @Override
+        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+            return new RectOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Spacer(Modifier.size(sizeDp)): an empty node taking sizeDp by sizeDp. */
+    public static void spacer(float sizeDp, Object composer, int changed) {
+        ResourceHelpers.spacer(composer, androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, sizeDp));
+    }
+
+    /** A snapshot operation this snapshot kind does not support (a read-only snapshot was written). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Unsupported operation");
+    }
 }

@@ -45,4 +45,8 @@ public final class ListUtils {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
     }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

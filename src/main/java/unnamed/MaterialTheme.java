@@ -20,4 +20,6 @@ public final class MaterialTheme {
     public static AppColors colorsOf(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    public static final ThemeLocal LOCAL_COLORS = new ThemeLocal((kotlin.jvm.functions.Function0<Object>) () -> MaterialColors.LIGHT);
 }

@@ -47,6 +47,10 @@ abstract class UiHelpers {
     ): Any?
 
     companion object {
+        /** The id of the calling thread (a snapshot records the thread that made it). */
+        @JvmStatic
+        fun currentThreadId(): Long = Thread.currentThread().id
+
         @JvmField
         var cachedShareIcon: rx0? = null
 
