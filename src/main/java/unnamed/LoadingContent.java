@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import store.chekak.launcher.R;
 import kotlin.jvm.functions.Function3;
 
 /** Button content of the register (kind 5) and sign-in (kind 4) buttons: a spinner while loading, else the label. */
@@ -21,7 +22,7 @@ public final class LoadingContent implements Combiner, Function3<Object, Object,
             if (Boolean.TRUE.equals(loadingState.getValue())) {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F), AppTheme.colors(composer).textPrimary, 2.0F, 0L, 0, composer, 390, 24);
             } else {
-                Texts.text(kind == 5 ? "Зарегистрироваться" : "Войти", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(kind == 5 ? R.string.register_button : R.string.login_button, composer), null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

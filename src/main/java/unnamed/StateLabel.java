@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import store.chekak.launcher.R;
 import kotlin.jvm.functions.Function3;
 
 /** The update dialog's install button content (kind 6): a spinner while busy, else the label. */
@@ -21,7 +22,7 @@ public final class StateLabel implements Combiner, Function3<Object, Object, Obj
             if (Boolean.TRUE.equals(busyState.getValue())) {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F), AppTheme.colors(composer).textPrimary, 2.0F, 0L, 0, composer, 390, 24);
             } else {
-                Texts.text("Обновить", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.appdetail_btn_update, composer), null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

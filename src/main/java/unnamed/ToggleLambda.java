@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import store.chekak.launcher.R;
 import kotlin.jvm.functions.Function3;
 
 /** The feedback submit button content (kind 0): a spinner while sending, else the label. */
@@ -21,7 +22,7 @@ public final class ToggleLambda implements Combiner, Function3<Object, Object, O
             if (Boolean.TRUE.equals(sendingState.getValue())) {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F), AppTheme.colors(composer).textPrimary, 2.0F, 0L, 0, composer, 390, 24);
             } else {
-                Texts.text("Отправить", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.common_send, composer), null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class h02 implements er0, dr0 {
         link("⚙", onSettingsClick, composer);
 
         // Data export: fetch the JSON, then let the user pick where to save it (y3 writes it).
-        link("Export", () -> {
+        link(dw0.Y(R.string.account_export, composer), () -> {
             exportMessageState.setValue(null);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new Step(this, null, 0));
@@ -176,7 +176,7 @@ public final class h02 implements er0, dr0 {
         }
 
         // Account deletion: step 1 sends the password (the server mails a code), step 2 the code.
-        UiUtils.TextFieldWithPaste((String) passwordInput.getValue(), (zq0) new vt0(passwordInput, 6), "Пароль", false, 0, composer, 48, 24);
+        UiUtils.TextFieldWithPaste((String) passwordInput.getValue(), (zq0) new vt0(passwordInput, 6), dw0.Y(R.string.account_delete_password, composer), false, 0, composer, 48, 24);
         boolean busy = Boolean.TRUE.equals(submittingState.getValue());
         if (!busy) {
             link(dw0.Y(R.string.account_delete_send_code, composer), () -> {
@@ -184,9 +184,9 @@ public final class h02 implements er0, dr0 {
                 return Unit.INSTANCE;
             }, composer);
         }
-        UiUtils.TextFieldWithPaste((String) codeInput.getValue(), (zq0) new vt0(codeInput, 6), "Код", false, 0, composer, 48, 24);
+        UiUtils.TextFieldWithPaste((String) codeInput.getValue(), (zq0) new vt0(codeInput, 6), dw0.Y(R.string.account_delete_code, composer), false, 0, composer, 48, 24);
         if (!busy) {
-            link("OK", () -> {
+            link(dw0.Y(R.string.common_ok, composer), () -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, 2));
                 return Unit.INSTANCE;
             }, composer);
