@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -11,11 +10,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The screens' state objects: the tree's ParcelableMutableState, as mutableStateOf makes them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ParcelableMutableStateTest {
     @Test
     public void onlyWritesThatChangeTheValueAreAnnounced() {

@@ -2,18 +2,14 @@ package store.chekak.launcher;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// ChekakApp is not in the build yet; these need no more than a plain application.
-@Config(application = Application.class)
 public class ResourcesTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 

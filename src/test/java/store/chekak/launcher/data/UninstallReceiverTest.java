@@ -13,11 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// ChekakApp is not in the build yet; these need no more than a plain application.
-@Config(application = Application.class)
 public class UninstallReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
