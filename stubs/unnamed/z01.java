@@ -33,17 +33,7 @@ public final class z01 {
             android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
     /** RectangleShape: the whole bounds, no rounding. */
-    public static final androidx.compose.ui.graphics.Shape o = new androidx.compose.ui.graphics.Shape() {
-        @Override
-        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-            return new RectOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final androidx.compose.ui.graphics.Shape o = Compose.RECTANGLE_SHAPE;
 
     public static boolean r(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -49,17 +49,7 @@ public final class Compose {
     }
 
     /** RectangleShape: the whole bounds, no rounding (a background's default shape). */
-    public static final androidx.compose.ui.graphics.Shape defaultShape = new androidx.compose.ui.graphics.Shape() {
-        @Override
-        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-            return new RectOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final androidx.compose.ui.graphics.Shape defaultShape = RECTANGLE_SHAPE;
 
     public static boolean sameValue(Object first, Object second) {
         return areEqual(first, second);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import store.chekak.launcher.R;
 import kotlin.jvm.functions.Function3;
 
@@ -16,18 +15,7 @@ public final class ToggleLambda implements Combiner, Function3<Object, Object, O
 
     @Override
     public Object combine(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            if (Boolean.TRUE.equals(sendingState.getValue())) {
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F), AppTheme.colors(composer).textPrimary, 2.0F, 0L, 0, composer, 390, 24);
-            } else {
-                Texts.text(StringResources.stringResource(R.string.common_send, composer), null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return StateLabel.spinnerOrLabel(sendingState, R.string.common_send, composerArg, changedArg);
     }
 
     @Override
