@@ -9,4 +9,9 @@ public abstract class ProvidableLocal extends LocalKey {
     public nf provides(Object value) {
         return new nf(this, value);
     }
+
+    /** provides(value) under the shrinker's name. */
+    public nf a(Object value) {
+        return provides(value);
+    }
 }

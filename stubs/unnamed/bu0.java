@@ -28,4 +28,23 @@ public final class bu0 {
     public static <T> Lazy<T> e0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A dev tool's screen: ScreenUtils.toolScaffold with the tool's title, back action and content. */
+    public static void v(String title, Object onBack, Object content, Object composer, int changed) {
+        ScreenUtils.toolScaffold(title, (Function0) onBack, content, (Composer) composer, changed);
+    }
+
+    /**
+     * LazySaveableStateHolderProvider(content): content is called with the holder that keeps the
+     * saved state of the items it shows.
+     */
+    public static void g(Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object holder = c.rememberedValue();
+        if (!(holder instanceof java.util.HashMap)) {
+            holder = new java.util.HashMap<Object, Object>();
+            c.updateRememberedValue(holder);
+        }
+        Leaves.call(content, composer, holder);
+    }
 }

@@ -17,4 +17,9 @@ public final class dw0 {
     public static void k(Object composer, Object modifier) {
         Leaves.emit(composer, new SpacerPlaceholder(), modifier, null);
     }
+
+    /** kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation K(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -65,4 +65,10 @@ public final class gu0 {
     public static ViewParent T(View view) {
         return view.getParent();
     }
+
+    /** The bounds of coordinates in their own space: (0, 0) to their size. */
+    public static i32 H(e41 e) {
+        long size = e.size();
+        return new i32(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

@@ -62,4 +62,9 @@ public class pq2 {
     public String toString() {
         return "TextStyle(" + a + ", textAlign=" + b.a + ", lineHeight=" + Units.value(b.c) + ")";
     }
+
+    /** TextStyle.merge(other) under the shrinker's name. */
+    public pq2 d(pq2 other) {
+        return merge(other);
+    }
 }

@@ -8,4 +8,9 @@ public final class qu0 {
     public static lh2 I(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value): a remembered state holding the value of the latest pass. */
+    public static lh2 N(Object value, Object composer) {
+        return StateFactory.rememberState(value, (Composer) composer);
+    }
 }

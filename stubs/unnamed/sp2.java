@@ -11,4 +11,7 @@ public final class sp2 extends TextComposable {
 
     private sp2() {
     }
+
+    /** LocalTextStyle: the style text takes where no parent provides one (TextStyle.Default). */
+    public static final LocalHolder a = new LocalHolder(pq2.d);
 }

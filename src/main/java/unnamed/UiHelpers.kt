@@ -47,10 +47,6 @@ abstract class UiHelpers {
     ): Any?
 
     companion object {
-        /** The id of the calling thread (a snapshot records the thread that made it). */
-        @JvmStatic
-        fun currentThreadId(): Long = Thread.currentThread().id
-
         @JvmField
         var cachedShareIcon: rx0? = null
 
@@ -1390,83 +1386,6 @@ abstract class UiHelpers {
             // recycle().
             obtainStyledAttributes.recycle()
             return obj
-        }
-
-        /** Writes a JSON value as XML: objects as nested elements, arrays as <item> children. */
-        @JvmStatic
-        fun appendXml(indent: Int, value: Any?, name: String, sb: StringBuilder) {
-            val pad = "  ".repeat(indent)
-            when (value) {
-                is JSONObject -> {
-                    sb.append(pad).append('<').append(name).append(">\n")
-                    val keys = value.keys()
-                    while (keys.hasNext()) {
-                        val key = keys.next()
-                        appendXml(indent + 1, value.get(key), xmlName(key), sb)
-                    }
-                    sb.append(pad).append("</").append(name).append(">\n")
-                }
-                is JSONArray -> {
-                    sb.append(pad).append('<').append(name).append(">\n")
-                    for (i in 0 until value.length()) {
-                        appendXml(indent + 1, value.get(i), "item", sb)
-                    }
-                    sb.append(pad).append("</").append(name).append(">\n")
-                }
-                null, JSONObject.NULL -> sb.append(pad).append('<').append(name).append("/>\n")
-                else -> sb.append(pad).append('<').append(name).append('>')
-                    .append(escapeXml(value.toString())).append("</").append(name).append(">\n")
-            }
-        }
-
-        private fun xmlName(key: String): String {
-            val cleaned = key.replace(Regex("[^A-Za-z0-9_.-]"), "_")
-            return if (cleaned.isEmpty() || !(cleaned[0].isLetter() || cleaned[0] == '_')) "_$cleaned" else cleaned
-        }
-
-        private fun escapeXml(text: String): String =
-            text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
-
-        /**
-         * Reads the element the parser stands on (START_TAG) up to its END_TAG: text-only elements give
-         * their text, others a JSONObject of their attributes ("@name") and children, repeated child
-         * names collected into a JSONArray.
-         */
-        @JvmStatic
-        fun parseXmlElement(parser: XmlPullParser): Any {
-            val result = JSONObject()
-            for (i in 0 until parser.attributeCount) {
-                result.put("@" + parser.getAttributeName(i), parser.getAttributeValue(i))
-            }
-            val text = StringBuilder()
-            var hasChildren = false
-            var event = parser.next()
-            while (event != XmlPullParser.END_TAG) {
-                when (event) {
-                    XmlPullParser.START_TAG -> {
-                        hasChildren = true
-                        val childName = parser.name
-                        val child = parseXmlElement(parser)
-                        val existing = result.opt(childName)
-                        when (existing) {
-                            null -> result.put(childName, child)
-                            is JSONArray -> existing.put(child)
-                            else -> result.put(childName, JSONArray().put(existing).put(child))
-                        }
-                    }
-                    XmlPullParser.TEXT, XmlPullParser.CDSECT, XmlPullParser.ENTITY_REF -> text.append(parser.text)
-                    XmlPullParser.END_DOCUMENT -> throw XmlPullParserException("Unexpected end of document")
-                }
-                event = parser.next()
-            }
-            val content = text.toString().trim()
-            if (!hasChildren && result.length() == 0) {
-                return content
-            }
-            if (content.isNotEmpty()) {
-                result.put("#text", content)
-            }
-            return result
         }
     }
 }

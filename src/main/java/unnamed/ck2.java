@@ -15,4 +15,9 @@ public final class ck2 {
     public static int u0(CharSequence text, String other, int startIndex, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** trim(text): text without leading and trailing whitespace. */
+    public static CharSequence L0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
