@@ -121,4 +121,13 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(" + measurePolicy + ", " + modifier + ", children=" + children.size() + ")";
     }
+
+    /** Where a node stands in lookahead layout: isRoot marks the root of a lookahead scope. */
+    public static final class LookaheadState {
+        public boolean isRoot;
+    }
+
+    /** The lookahead scope this node is laid out in (null: none). */
+    public Object layoutState;
+    public final LookaheadState lookaheadState = new LookaheadState();
 }

@@ -8,4 +8,14 @@ public final class LocalOwners {
 
     private LocalOwners() {
     }
+
+    /** LocalLifecycleOwner, read as a LifecycleOwner. */
+    public static final OwnerLocal lifecycleOwner = new OwnerLocal();
+
+    /** The lifecycle owner local with a typed current value. */
+    public static final class OwnerLocal {
+        public LifecycleOwner getCurrent() {
+            return (LifecycleOwner) ((LocalKey) LIFECYCLE_OWNER).getCurrent();
+        }
+    }
 }

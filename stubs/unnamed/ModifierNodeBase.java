@@ -5,7 +5,7 @@ package unnamed;
  * the node's kind bits (0x8000: reads composition locals), aggregateKindSet those of it and the
  * nodes after it. node is the node this one acts for (itself unless delegated).
  */
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase implements DelegatableNode {
     public ModifierNodeBase node = this;
     public ModifierNodeBase child;
     public ModifierNodeBase parent;

@@ -36,4 +36,12 @@ public class PointerChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** The pointer's kind: 1 touch, 2 mouse, 3 stylus, 4 eraser (0 unknown). */
+    public int type = 1;
+
+    /** uptime under PointerInputChange's name for it. */
+    public long getUptimeMillis() {
+        return uptime;
+    }
 }

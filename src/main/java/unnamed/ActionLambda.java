@@ -654,4 +654,16 @@ public final class ActionLambda extends LambdaBase implements Content {
             }
         }
     }
+
+    /**
+     * SaveableStateProvider(key, content) as the lazy list's item state holder is called from
+     * Kotlin: composes content in a group moved with key, so an item keeps its slots when items
+     * before it come and go.
+     */
+    public void dispatch(Object key, kotlin.jvm.functions.Function0<?> content) {
+        Composer composer = ComposerHolder.current();
+        composer.startMovableGroup(207, key);
+        content.invoke();
+        composer.endGroup();
+    }
 }

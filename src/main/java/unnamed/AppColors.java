@@ -57,4 +57,7 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
+    /** The Kotlin screens' names: cards, and the screen behind them. */
+    public long cardColor = cardBackground;
+    public long backgroundColor = surface;
 }

@@ -13,4 +13,9 @@ public final class AppTheme {
     public static AppColors colors(Object composer) {
         return (AppColors) ((Composer) composer).consume(LOCAL_COLORS);
     }
+
+    /** colors(composer) for Kotlin callers, in the composer of the running pass. */
+    public static AppColors colors() {
+        return colors(ComposerHolder.current());
+    }
 }

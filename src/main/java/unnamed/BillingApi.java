@@ -21,7 +21,7 @@ import store.chekak.launcher.net.billing.TopUpOptionsDto;
  * top-up options, the packs for a currency, a pack checkout, a custom-amount top-up and the
  * re-check of an order's payment. A null gateway/provider query is left out of the URL.
  */
-public interface BillingApi {
+public interface BillingApi extends ApiClient, CheckoutRepository, BillingService {
     @GET("api/billing/topup-options")
     Object getTopUpOptions(Continuation<? super Response<TopUpOptionsDto>> continuation);
 

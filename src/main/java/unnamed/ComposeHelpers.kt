@@ -40,8 +40,12 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.math.floor
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import store.chekak.launcher.R
 import store.chekak.launcher.net.billing.PricingPackDto
 import store.chekak.launcher.net.billing.TopUpOptionsDto
@@ -959,10 +963,10 @@ object ComposeHelpers {
             containerColor = AppTheme.colors().backgroundColor
         ) { padding ->
             TopUpScreenContent(
-                padding, loading, currencies, customMin, credit, isValid, amount, scope, api, context, openingText,
+                loading, currencies, customMin, credit, isValid, amount, scope, api, context, openingText,
                 errorText, message, currency, options, expanded, awaitingResult, loadError, packs, rate, selection,
                 pendingOrder, amountText
-            )
+            ).d(padding, ComposerHolder.current(), 0)
         }
     }
 
@@ -992,6 +996,91 @@ object ComposeHelpers {
 
         ToolChrome.ToolPage(tool.title, modifier) {
             JsonSortContent(input, error, output)
+        }
+    }
+
+    /**
+     * First load of the screen: the balance (in its own coroutine), then the top-up options. A
+     * currency the options don't list is replaced by their first one, which reloads the packs.
+     */
+    suspend fun loadInitialTopUp(
+        api: ApiClient,
+        loading: MutableState<Boolean>,
+        loadError: MutableState<String?>,
+        options: MutableState<store.chekak.launcher.net.billing.TopUpOptionsDto?>,
+        currency: MutableState<String>,
+        loadErrorText: String,
+        context: Context,
+        packs: MutableState<List<PricingPackDto>>,
+        scope: CoroutineScope,
+        sessionStore: LauncherApi,
+        balance: MutableState<String?>,
+    ) {
+        scope.launch { refreshBalance(sessionStore, balance) }
+        loading.value = true
+        try {
+            val response = api.getTopUpOptions()
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                options.value = body
+                if (body.currencies.isNotEmpty() && currency.value !in body.currencies) {
+                    currency.value = body.currencies[0]
+                } else if (packs.value.isEmpty()) {
+                    loadTopUpOptions(api, loadErrorText, context, packs, loadError, currency.value)
+                }
+            } else {
+                loadError.value = loadErrorText
+            }
+        } catch (e: Exception) {
+            loadError.value = ErrorMessages.describe(context, e)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** The packs of the selected currency; the typed custom amount is cleared, as it was in another currency. */
+    suspend fun reloadPacks(
+        loading: MutableState<Boolean>,
+        amountText: MutableState<String>,
+        currency: MutableState<String>,
+        api: ApiClient,
+        loadErrorText: String,
+        context: Context,
+        packs: MutableState<List<PricingPackDto>>,
+        loadError: MutableState<String?>,
+    ) {
+        loading.value = true
+        amountText.value = ""
+        try {
+            loadTopUpOptions(api, loadErrorText, context, packs, loadError, currency.value)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * Sorts the keys of the JSON in input (objects at every level) and writes it indented to output.
+     * Blank input clears both; input that isn't JSON sets error and leaves output empty.
+     */
+    suspend fun sortJsonInput(error: MutableState<String?>, input: MutableState<String>, output: MutableState<String>) {
+        val text = input.value
+        if (text.isBlank()) {
+            error.value = null
+            output.value = ""
+            return
+        }
+        try {
+            val value = JSONTokener(text).nextValue()
+            if (value !is JSONObject && value !is JSONArray) {
+                throw JSONException("not an object or array")
+            }
+            val builder = StringBuilder()
+            appendJsonIndented(builder, value, 0)
+            output.value = builder.toString()
+            error.value = null
+        } catch (e: JSONException) {
+            output.value = ""
+            error.value = e.message ?: e.javaClass.simpleName
         }
     }
 }

@@ -23,4 +23,8 @@ abstract class CoroutineLambda : SuspendLambda {
 
     /** The body. */
     abstract fun runStateMachine(result: Any?): Any?
+
+    /** The context this call runs in (its continuation's). */
+    val callContext: kotlin.coroutines.CoroutineContext
+        get() = context
 }

@@ -602,7 +602,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         serviceBuilder.baseUrl(BackendUrls.resolve("https://billing.backend.example/"));
         serviceBuilder.client(client);
         serviceBuilder.addConverterFactory(MoshiConverterFactory.create(jsonAdapters));
-        Object api = serviceBuilder.build().create(BillingApi.class);
+        Object api = serviceBuilder.build().create(fn.class);
         return (BillingApi) api;
     }
 
@@ -687,4 +687,14 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Center. */
     public static final BiasAlignment BOX_ALIGNMENT_CENTER = Alignments.CENTER;
+
+    /** The app backend of the signed-in session, as the top-up screen reads the balance from it. */
+    public static LauncherApi sessionStore(ApiBuilder graph) {
+        return NETWORK.getAppApi(graph);
+    }
+
+    /** The billing service as the top-up screen hands it on (the Retrofit service is built as an fn). */
+    public static fn apiClient(ApiBuilder graph) {
+        return (fn) NETWORK.getBillingApi(graph);
+    }
 }

@@ -2022,4 +2022,9 @@ public abstract class Preconditions {
     public static void reportUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A progression with step 0 (kotlin.ranges' "Step is zero."). */
+    public static void throwStepZero(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

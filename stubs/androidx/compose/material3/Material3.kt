@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import unnamed.ComposerHolder
 import unnamed.Leaves
-import unnamed.PaddingValues
+import unnamed.ls1
 import unnamed.ViewSpec
 
 /**
@@ -29,7 +29,7 @@ fun Scaffold(
     Leaves.emit(composer, Leaves.Container(ViewSpec.COLUMN, containerColor, 0f, null, true), modifier) {
         topBar()
         Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, 0L, 0f, null, true), FillRest) {
-            content(PaddingValues(0, 0, 0, 0))
+            content(ls1(0f, 0f, 0f, 0f))
         }
         bottomBar()
     }

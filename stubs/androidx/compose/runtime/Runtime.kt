@@ -23,10 +23,13 @@ import unnamed.zf0
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-/** A new state holding value; writes that change it recompose its readers. */
+/**
+ * A new state holding value; writes that change it recompose its readers. It is the tree's state
+ * (ParcelableMutableState, an oj1), so it can be handed to Java code that takes an oj1.
+ */
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> =
-    ParcelableMutableState(value, zf0.u) as MutableState<T>
+fun <T> mutableStateOf(value: T): unnamed.oj1<T> =
+    ParcelableMutableState(value, zf0.u) as unnamed.oj1<T>
 
 private inline fun <T> group(key: Any, body: (Composer) -> T): T {
     val composer = ComposerHolder.current()
