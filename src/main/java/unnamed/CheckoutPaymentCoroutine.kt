@@ -25,6 +25,24 @@ class CheckoutPaymentCoroutine(
 ) : CoroutineLambda(2, result), TwoArgFunction {
     @JvmField var label = 0
 
+    /** As PurchaseClickAction builds it, with the states under the tree's MutableState name (the same objects). */
+    constructor(
+        service: CheckoutRepository,
+        code: PricingPackDto,
+        appContext: Context,
+        dialog: String,
+        checkoutUrl: String,
+        scope: MutableState<*>,
+        callback: MutableState<*>,
+        flags: MutableState<*>,
+        state: MutableState<*>,
+        scrollFunction: MutableState<*>,
+        result: Completion?
+    ) : this(
+        service, code, appContext, dialog, checkoutUrl, scope as MutableValueHolder, callback as MutableValueHolder,
+        flags as MutableValueHolder, state as MutableValueHolder, scrollFunction as MutableValueHolder, result
+    )
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scopeArg = p1 as CoroutineScope
         return (create(p2 as Completion?, scopeArg) as CheckoutPaymentCoroutine).invokeSuspend(Unit)

@@ -220,6 +220,7 @@ object ComposeHelpers {
         return created
     }
 
+    @JvmStatic
     fun isUnconsumedUp(change: PointerInputChange): Boolean {
         return change.previousPressed && !change.pressed
     }
@@ -320,6 +321,7 @@ object ComposeHelpers {
         return packFloatWithMask(d.toFloat(), 4294967296L)
     }
 
+    @JvmStatic
     fun packIntAsLong(i: Int): Long {
         return packFloatWithMask(i.toFloat(), 4294967296L)
     }
@@ -337,6 +339,7 @@ object ComposeHelpers {
      * Remainders are forced non-negative so negative inputs work. Example: start 0, end 10, step 3
      * gives s3 = 1, so 9. Start 10, end 0, step -3 gives 1.
      */
+    @JvmStatic
     fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {
         if (step > 0) {
             if (start >= end) return end
@@ -482,6 +485,7 @@ object ComposeHelpers {
     /**
      * A fresh press: up before, down now.
      */
+    @JvmStatic
     fun isPressNotHandled(change: PointerInputChange): Boolean {
         return !change.previousPressed && change.pressed
     }
@@ -814,6 +818,7 @@ object ComposeHelpers {
         }
     }
 
+    @JvmStatic
     fun createNavigationState(context: Context): NavigationState {
         val factory = NavigationFactory(context, 5)
         val appContext = factory.appContext as Context
@@ -1023,10 +1028,9 @@ object ComposeHelpers {
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 options.value = body
+                // The packs follow the currency (TopUpScreen reloads them when it changes).
                 if (body.currencies.isNotEmpty() && currency.value !in body.currencies) {
                     currency.value = body.currencies[0]
-                } else if (packs.value.isEmpty()) {
-                    loadTopUpOptions(api, loadErrorText, context, packs, loadError, currency.value)
                 }
             } else {
                 loadError.value = loadErrorText
@@ -1082,5 +1086,43 @@ object ComposeHelpers {
             output.value = ""
             error.value = e.message ?: e.javaClass.simpleName
         }
+    }
+
+    /** PricingPackCard as the Java composables call it, with their composer (the running one). */
+    @JvmStatic
+    fun PricingPackCard(
+        dto: PricingPackDto,
+        currency: String,
+        rate: Long,
+        selected: Boolean,
+        onClick: ContentModifier,
+        composer: Any?,
+        changed: Int,
+    ) {
+        PricingPackCard(dto, currency, rate, selected, onClick)
+    }
+
+    /** DisplayStyledText as the Java composables call it, with their composer (the running one). */
+    @JvmStatic
+    fun DisplayStyledText(
+        text: String,
+        value: Long,
+        styledText: String,
+        content: (Any?) -> Any?,
+        secondaryValue: Long,
+        highlighted: Boolean,
+        enabled: Boolean,
+        modifier: ContentModifier,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val onChange = content as? Content ?: Content { content(it) }
+        DisplayStyledText(text, value, styledText, onChange, secondaryValue, highlighted, enabled, modifier)
+    }
+
+    /** GenerateUuidEffect as the Java composables call it, with their composer (the running one). */
+    @JvmStatic
+    fun GenerateUuidEffect(modifier: ContentModifier, composer: Any?, changed: Int) {
+        GenerateUuidEffect(modifier)
     }
 }

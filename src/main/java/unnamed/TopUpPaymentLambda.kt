@@ -33,6 +33,25 @@ class TopUpPaymentLambda(
     @JvmField
     var label: Int = 0
 
+    /** As PurchaseClickAction builds it, with the states under the tree's MutableState name (the same objects). */
+    constructor(
+        repository: BillingService,
+        amount: Long,
+        appContext: Context,
+        message: String,
+        callbackUrl: String,
+        amountInput: MutableState<*>,
+        rubSelected: MutableState<*>,
+        orderIdState: MutableState<*>,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        completion: Continuation<Any?>?,
+    ) : this(
+        repository, amount, appContext, message, callbackUrl, amountInput as MutableValueState,
+        rubSelected as MutableValueState, orderIdState as MutableValueState, errorState as MutableValueState,
+        loadingState as MutableValueState, completion,
+    )
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeReceiver?
         return (create(p2 as Continuation<*>, scope) as TopUpPaymentLambda).invokeSuspend(Unit)
