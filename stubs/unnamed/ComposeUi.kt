@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Text, Column, Row, Button, Checkbox and OutlinedTextField as the Kotlin
+ * Stand-in for Compose's Text, Column, Row, Button and OutlinedTextField as the Kotlin
  * sources call them (no Compose compiler plugin): each emits a layout node through Leaves in the
  * composer of the running pass (ComposerHolder), described for the view layer by a ViewSpec.
  */
@@ -31,12 +31,6 @@ fun UiButton(onClick: () -> Unit, enabled: Boolean = true, background: Long = 0L
     Leaves.emit(ComposerHolder.current(), UiContainer(ViewSpec.ROW, 0f, 8f, false, onClick, enabled, background), null) { content() }
 }
 
-/** A checkbox with its label; a click calls onCheckedChange with the other state. */
-@Composable
-fun UiCheckbox(checked: Boolean, label: String, onCheckedChange: (Boolean) -> Unit) {
-    Leaves.emit(ComposerHolder.current(), UiToggle(checked, label, onCheckedChange), null, null)
-}
-
 /** A one-line text field; edits call onValueChange with the new text, hint shows while empty. */
 @Composable
 fun UiTextField(value: String, hint: String?, singleLine: Boolean = true, onValueChange: (String) -> Unit) {
@@ -66,21 +60,6 @@ class UiContainer(
             spec.enabled = enabled
             spec.role = "button"
         }
-    }
-}
-
-/** A checkbox node: the label as its text, the state as checked. */
-class UiToggle(
-    private val checked: Boolean,
-    private val label: String,
-    private val onCheckedChange: (Boolean) -> Unit,
-) : Leaves.Policy() {
-    override fun describe(spec: ViewSpec) {
-        spec.kind = ViewSpec.TEXT
-        spec.text = label
-        spec.checked = checked
-        spec.role = "checkbox"
-        spec.onClick = { onCheckedChange(!checked) }
     }
 }
 

@@ -2,16 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Coil's DefaultRequestOptions: the defaults an image request takes when it sets
- * nothing. Images are placeholders here, so the only default kept is whether to crossfade.
+ * nothing. Images are placeholders in this stand-in, so there are none to keep.
  */
 public final class RequestDefaults {
-    public final boolean crossfade;
-
-    public RequestDefaults() {
-        this(false);
-    }
-
-    public RequestDefaults(boolean crossfade) {
-        this.crossfade = crossfade;
-    }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** An entry ComposeHelpers keeps for everyone (primaryEntry, secondaryEntry, tertiaryEntry): a key and its value. */
+/** An entry ComposeHelpers keeps for everyone (primaryEntry, secondaryEntry, tertiaryEntry); nothing reads it yet. */
 public final class SharedEntry {
-    public final Object key;
-    public Object value;
-
-    public SharedEntry(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
 }
