@@ -39,4 +39,8 @@ public final class ContentLayoutKt {
     public static void K(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The inner slot of the loading box (ComposeScreenFactory 8): the box holds only the spinner, so it emits nothing. */
+    public static void innerContent(int changed, Object composer) {
+    }
 }

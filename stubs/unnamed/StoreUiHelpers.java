@@ -43,4 +43,14 @@ public final class StoreUiHelpers {
         }
         return (lh2) slot;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the same cached vector as Logger4.backIcon). */
+    public static ImageVector buildArrowBackIcon() {
+        return Logger4.backIcon();
+    }
+
+    /** The loading content of a screen that retries its load: the indeterminate spinner in the accent color. */
+    public static void RetryableContent(int changed, Object composer) {
+        ProgressIndicators.circular(null, AppTheme.colors(composer).accent, 2.0F, 0L, 0, composer, 0, 24);
+    }
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** VectorKt.DefaultFillType under the name the close icon reads. */
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

@@ -13,4 +13,88 @@ public final class AppTheme {
     public static AppColors colors(Object composer) {
         return (AppColors) ((Composer) composer).consume(LOCAL_COLORS);
     }
+
+    /** The destination the app opens on: the catalog (J1). */
+    static final String START_ROUTE = "catalog";
+
+    /**
+     * The app's root below MainActivity's content: the color set of mode (SYSTEM follows the
+     * device's night mode) provided to every screen, a full-size surface in its background color,
+     * and the navigation host of RouteConfigurator's routes showing the current back-stack entry.
+     */
+    public static void apply(ThemeMode mode, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        boolean systemDark = configuration != null
+                && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        AppColors colors;
+        if (mode == ThemeMode.GRAPHITE) {
+            colors = darkColors(0xFF1E2024, 0xFF2A2D32, 0xFF34383E, 0xFF8AB4F8);
+        } else if (mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark)) {
+            colors = darkColors(0xFF121212, 0xFF1E1E1E, 0xFF2C2C2C, 0xFFD0BCFF);
+        } else {
+            colors = new AppColors();
+        }
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        provided.put(LOCAL_COLORS, colors);
+        provided.put(ContentColor.LOCAL, new ColorValue(colors.textPrimary));
+        composer.startProviders(provided);
+        Surfaces.surface(androidx.compose.foundation.layout.c.b, null, colors.surface, colors.textPrimary, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    navHost((Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endProviders();
+    }
+
+    /** A dark set: background, cards, tiles and brand color; text light on them. */
+    private static AppColors darkColors(int background, int card, int tile, int brand) {
+        AppColors c = new AppColors();
+        long primary = Color2.fromArgb(brand);
+        long text = Color2.fromArgb(0xFFE6E1E5);
+        long secondary = Color2.fromArgb(0xFFB0B3B8);
+        long muted = Color2.fromArgb(0xFF8E9099);
+        c.primary = c.accent = c.accentColor = c.primaryAccent = c.highlightColor = c.badgeAccent = c.buttonColor = primary;
+        c.e = c.g = primary;
+        c.onPrimary = Color2.fromArgb(0xFF1C1B1F);
+        c.textPrimary = c.textColor = c.onSurface = c.content = c.primaryText = c.titleColor = c.h = text;
+        c.secondary = c.textSecondary = c.secondaryText = c.secondaryTextColor = c.i = secondary;
+        c.onSurfaceVariant = Color2.fromArgb(0xFFCAC4D0);
+        c.mutedText = c.textMuted = c.mutedColor = c.onSurfaceMuted = c.outline = muted;
+        c.errorColor = c.error = Color2.fromArgb(0xFFF2B8B5);
+        c.success = c.successColor = c.f = Color2.fromArgb(0xFF81C784);
+        c.surface = c.dialogBackground = Color2.fromArgb(background);
+        c.surfaceVariant = c.d = Color2.fromArgb(tile);
+        c.cardBackground = c.containerColor = c.c = Color2.fromArgb(card);
+        return c;
+    }
+
+    /**
+     * NavHost: one remembered controller with RouteConfigurator's graph, started at START_ROUTE.
+     * A navigation writes the current entry into a state, so the host composes the new screen;
+     * each entry's screen is its own group, so its remembered state lives as long as the entry.
+     */
+    private static void navHost(Composer composer) {
+        composer.startReplaceGroup(-1029315541);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            NavigationController controller = new NavigationController();
+            RouteGraphBuilder builder = new RouteGraphBuilder(controller, START_ROUTE);
+            new RouteConfigurator(controller, 0).invoke(builder);
+            controller.setGraph(builder.build());
+            lh2 current = StateFactory.mutableStateOf(controller.backQueue.lastOrNull());
+            controller.addOnChangeListener(() -> current.setValue(controller.backQueue.lastOrNull()));
+            remembered = new Object[] {controller, current};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        NavBackStackEntry entry = (NavBackStackEntry) ((lh2) ((Object[]) remembered)[1]).getValue();
+        if (entry != null && entry.destination.content instanceof ComposableLambda) {
+            composer.startReplaceGroup(entry.id.hashCode());
+            ((ComposableLambda) entry.destination.content).invoke(Leaves.columnScope, entry, composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -60,4 +60,10 @@ public abstract class FlowOps {
 
     /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
     public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
+
+    /** Icons.Filled.Close, built on first use by ComposeScreenFactory 3 and kept here. */
+    public static VectorImage closeIcon;
+
+    /** Arrangement.Top as a Column's vertical arrangement (the dev-tools title column). */
+    public static final LayoutPolicy verticalArrangement = spacedArrangement;
 }

@@ -266,4 +266,9 @@ public final class HashUtils {
         composer.updateRememberedValue(value);
         composer.apply(sameValue, setter);
     }
+
+    /** remember { LinkLauncher(context) } on its first pass (see ld.d): made and stored in the slot just read. */
+    public static LinkLauncher rememberLauncher(android.content.Context context, Object composer) {
+        return ld.d(context, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -687,4 +687,10 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Center. */
     public static final BiasAlignment BOX_ALIGNMENT_CENTER = Alignments.CENTER;
+
+    /** Alignment.Center: the loading box of ComposeScreenFactory 8. */
+    public static final BiasAlignment boxCenter = Alignments.CENTER;
+
+    /** Alignment.Center: the "?" help badge of ComposeScreenFactory 17. */
+    public static final BiasAlignment badgeCenter = Alignments.CENTER;
 }

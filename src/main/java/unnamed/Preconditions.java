@@ -2022,4 +2022,12 @@ public abstract class Preconditions {
     public static void reportUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor):
+     *  {container, scrolled, navigation icon, title}; defaulted ones (bits 1..3 of defaults) stay unspecified for the theme's. */
+    public static long[] indicatorColors(long container, long scrolled, long navigationIcon, long title, Object composer, int defaults) {
+        long unspecified = Color2.UNSPECIFIED;
+        return new long[] {container == 0L ? unspecified : container, (defaults & 2) != 0 || scrolled == 0L ? unspecified : scrolled,
+                (defaults & 4) != 0 || navigationIcon == 0L ? unspecified : navigationIcon, title == 0L ? unspecified : title};
+    }
 }

@@ -117,7 +117,7 @@ public final class h02 implements er0, dr0 {
         long primary = xq2.b(composer).h;
         long secondary = xq2.b(composer).i;
         if (Boolean.TRUE.equals(loadingState.getValue())) {
-            w02.a(androidx.compose.foundation.layout.c.i(hh1.a, 24.0F), xq2.b(composer).e, 2.0F, 0L, 0, composer, 438, 24);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(hh1.a, 24.0F), xq2.b(composer).e, 2.0F, 0L, 0, composer, 438, 24);
         }
         Object account = accountState.getValue();
         if (account != null) {
