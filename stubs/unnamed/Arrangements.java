@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final LayoutPolicy center = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.Top under the name the about header reads. */
+    public static final LayoutPolicy DEFAULT_VERTICAL = top;
 }

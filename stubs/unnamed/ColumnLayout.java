@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
+
+    public static LayoutPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
 }

@@ -711,4 +711,9 @@ public abstract class Composer {
     public void q() {
         endDefaults();
     }
+
+    /** The composition locals at this point, as the node setter for a column's locals reads them (see currentLocals). */
+    public LocalsMap currentDensity() {
+        return currentLocals();
+    }
 }

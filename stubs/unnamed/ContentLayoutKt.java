@@ -43,4 +43,9 @@ public final class ContentLayoutKt {
     /** The inner slot of the loading box (ComposeScreenFactory 8): the box holds only the spinner, so it emits nothing. */
     public static void innerContent(int changed, Object composer) {
     }
+
+    /** An order amount with its currency code when it has one ("1500 RUB"), as the orders list shows it. */
+    public static String formatAmount(long amount, String currency) {
+        return currency != null ? amount + " " + currency : String.valueOf(amount);
+    }
 }

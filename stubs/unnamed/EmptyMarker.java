@@ -32,4 +32,9 @@ public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, Em
     public static void checkNotNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** okio's String.toPath(normalize) merged in here: the path text, "." and ".." segments resolved when normalize is set. */
+    public static PathHolder parsePath(String text, boolean normalize) {
+        return new PathHolder(new PathResult(okio.Path.get(text, normalize).toString()));
+    }
 }

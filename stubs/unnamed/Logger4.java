@@ -28,4 +28,9 @@ public final class Logger4 {
         }
         return back;
     }
+
+    /** kotlin's first to second. */
+    public static kotlin.Pair pairOf(int first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

@@ -73,4 +73,9 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
                 return 0;
         }
     }
+
+    /** The node-chain walk's pop: the last node pushed on stack, or null when it is null or empty. */
+    public static ModifierNodeBase pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
 }

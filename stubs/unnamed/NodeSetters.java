@@ -15,4 +15,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Compose's Updater.set: applies value to the current node through setter when it changed (see ContentLayoutKt.set). */
+    public static void set(Object composer, Object setter, Object value) {
+        ContentLayoutKt.set(composer, setter, value);
+    }
 }

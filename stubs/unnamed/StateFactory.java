@@ -56,4 +56,7 @@ public final class StateFactory {
     public static lh2 rememberUpdated(Object value, Composer composer) {
         return rememberState(value, composer);
     }
+
+    /** Icons.Filled.SystemUpdate, built on first use by ComposeScreenBlock 4 and kept here. */
+    public static ImageVector systemUpdateIcon;
 }

@@ -53,4 +53,44 @@ public final class StoreUiHelpers {
     public static void RetryableContent(int changed, Object composer) {
         ProgressIndicators.circular(null, AppTheme.colors(composer).accent, 2.0F, 0L, 0, composer, 0, 24);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color): see SeparatorStyle. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        SeparatorStyle.line(modifier, thickness, color, composer);
+    }
+
+    /** The chiki balance in the catalog's top bar: the balance's display text, a tap runs onClick (top-up); nothing while it is not loaded. */
+    public static void BalanceText(store.chekak.launcher.net.BalanceResponse balance, Object onClick, Object composer, int changed) {
+        if (balance == null) {
+            return;
+        }
+        AppColors colors = AppTheme.colors(composer);
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0F, onClick, true),
+                androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 8.0F, 4.0F),
+                () -> TextComposable.text(balance.getDisplay(), null, colors.accent, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070));
+    }
+
+    /**
+     * The flexbox tool's preview: three numbered boxes in a container laid out by the chosen
+     * flex-direction (row / column and their -reverse forms); justify-content and align-items are
+     * shown as the container's caption.
+     */
+    public static void FlexLayout(String direction, String justify, String align, Object composer, int changed) {
+        AppColors colors = AppTheme.colors(composer);
+        boolean column = direction != null && direction.startsWith("column");
+        boolean reverse = direction != null && direction.endsWith("-reverse");
+        LayoutPolicy policy = column ? LayoutPolicy.column(null, null) : LayoutPolicy.row(null, null);
+        TextComposable.text("justify-content: " + justify + "; align-items: " + align, null, colors.secondaryText, 0L, null, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Leaves.emit(composer, policy, androidx.compose.foundation.layout.c.a, () -> {
+            for (int i = 0; i < 3; i++) {
+                String label = String.valueOf(reverse ? 3 - i : i + 1);
+                Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, colors.accent, 0.0F, null, true),
+                        androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0F),
+                        () -> TextComposable.text(label, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070));
+            }
+        });
+    }
 }

@@ -57,4 +57,9 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
+
+    /** The text roles as the typography-named reads see them: body text, section labels, hints. */
+    public long bodyLarge = textPrimary;
+    public long sectionLabel = secondary;
+    public long hint = mutedText;
 }

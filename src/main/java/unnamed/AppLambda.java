@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Callback/Content/zq0, Function2 under Combiner, Function3). Each subclass overrides the shape its call sites
  * use; calling any other shape is a wiring error and says so.
  */
-public abstract class AppLambda implements ViewModifier, oq0, Callback0, Action, Callback, Content, Combiner, TwoArgFunction, ContentBlock, Function3<Object, Object, Object, Object> {
+public abstract class AppLambda implements ViewModifier, oq0, ContentModifier, Callback0, Action, Callback, Content, Combiner, TwoArgFunction, ContentBlock, Function3<Object, Object, Object, Object> {
 
     protected UnsupportedOperationException wrongShape(int arity) {
         return new UnsupportedOperationException(getClass().getSimpleName() + " has no body taking " + arity + " argument(s)");

@@ -59,10 +59,10 @@ public final class AppTheme {
         c.primary = c.accent = c.accentColor = c.primaryAccent = c.highlightColor = c.badgeAccent = c.buttonColor = primary;
         c.e = c.g = primary;
         c.onPrimary = Color2.fromArgb(0xFF1C1B1F);
-        c.textPrimary = c.textColor = c.onSurface = c.content = c.primaryText = c.titleColor = c.h = text;
-        c.secondary = c.textSecondary = c.secondaryText = c.secondaryTextColor = c.i = secondary;
+        c.textPrimary = c.textColor = c.onSurface = c.content = c.primaryText = c.titleColor = c.h = c.bodyLarge = text;
+        c.secondary = c.textSecondary = c.secondaryText = c.secondaryTextColor = c.i = c.sectionLabel = secondary;
         c.onSurfaceVariant = Color2.fromArgb(0xFFCAC4D0);
-        c.mutedText = c.textMuted = c.mutedColor = c.onSurfaceMuted = c.outline = muted;
+        c.mutedText = c.textMuted = c.mutedColor = c.onSurfaceMuted = c.outline = c.hint = muted;
         c.errorColor = c.error = Color2.fromArgb(0xFFF2B8B5);
         c.success = c.successColor = c.f = Color2.fromArgb(0xFF81C784);
         c.surface = c.dialogBackground = Color2.fromArgb(background);
@@ -96,5 +96,18 @@ public final class AppTheme {
             ((ComposableLambda) entry.destination.content).invoke(Leaves.columnScope, entry, composer, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /** The theme's text colors under the name the text styles are read by (bodyLarge, sectionLabel, hint). */
+    public static final LocalHolder typography = LOCAL_COLORS;
+
+    /** The text colors of the provided set: bodyLarge, sectionLabel and hint are its text roles. */
+    public static AppColors typography(Object composer) {
+        return colors(composer);
+    }
+
+    /** apply's restart body (SwitchLambda's default kind): the root again with config's mode. */
+    public static void render(ThemeConfig config, Object composer, int changed) {
+        apply(config.mode, composer, changed);
     }
 }

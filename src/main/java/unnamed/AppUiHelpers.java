@@ -2270,4 +2270,32 @@ public final class AppUiHelpers {
     public static BorderSpec borderBrush(float width, long color) {
         return new BorderSpec(width, new SolidColor(color));
     }
+
+    /** A banner card: the ad's title and text; a tap opens its link in the browser. */
+    public static void renderAd(AdData ad, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppColors colors = AppTheme.colors(composer);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            if (ad.url != null) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(ad.url));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No browser: the tap does nothing.
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, colors.cardBackground, 0.0F, open, true),
+                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 12.0F), () -> {
+                    TextComposable.text(ad.title, null, colors.textPrimary, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                    if (ad.text != null) {
+                        TextComposable.text(ad.text, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                });
+    }
 }

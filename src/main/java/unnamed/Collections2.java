@@ -30,4 +30,13 @@ public final class Collections2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A full-width row of the about screen's legal links: the label in the accent color, the whole row clickable. */
+    public static void clickableRow(String label, ContentModifier onClick, Composer composer, int changed) {
+        long accent = AppTheme.colors(composer).accent;
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, Color2.UNSPECIFIED, 0.0F, onClick, true),
+                androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0.0F, 10.0F),
+                () -> TextComposable.text(label, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070));
+    }
 }

@@ -1986,4 +1986,10 @@ public abstract class ComposeUtils {
     public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) as the store-link rows call it. */
+    public static void ImageWithLoader(String url, String contentDescription, Modifier2 modifier, ContentScaleValue contentScale,
+            Object composer, int changed, int defaults) {
+        asyncImage(url, contentDescription, (ComposeModifier) modifier, null, (ComposerRef) composer, changed, defaults | 64);
+    }
 }

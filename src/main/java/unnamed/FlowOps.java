@@ -66,4 +66,10 @@ public abstract class FlowOps {
 
     /** Arrangement.Top as a Column's vertical arrangement (the dev-tools title column). */
     public static final LayoutPolicy verticalArrangement = spacedArrangement;
+
+    /** The catalog top bar's profile button content: the person icon (ScreenComposable 10). */
+    public static final ComposableLambda NO_CONTENT = new ComposableLambda(-1094458813, new ScreenComposable(10), false);
+
+    /** Arrangement.Top as the language sheet column's vertical arrangement. */
+    public static final LayoutPolicy defaultAlignment = spacedArrangement;
 }

@@ -271,4 +271,9 @@ public final class HashUtils {
     public static LinkLauncher rememberLauncher(android.content.Context context, Object composer) {
         return ld.d(context, composer);
     }
+
+    /** A price with its currency sign as the string template "$price$suffix" (299 and " ₽" give "299 ₽"). */
+    public static String formatPrice(int price, String suffix) {
+        return price + suffix;
+    }
 }

@@ -693,4 +693,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Center: the "?" help badge of ComposeScreenFactory 17. */
     public static final BiasAlignment badgeCenter = Alignments.CENTER;
+
+    /** Alignment.Start as the language sheet column's horizontal alignment. */
+    public static final HorizontalAlignment verticalArrangement = topBias;
 }

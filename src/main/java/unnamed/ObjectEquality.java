@@ -76,4 +76,7 @@ public class ObjectEquality {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The language search field's leading icon: the search icon (ComposeScreenFactory 26). */
+    public static final ComposableLambda fifth = new ComposableLambda(-1468212370, new ComposeScreenFactory(26), false);
 }

@@ -259,7 +259,7 @@ public final class SwitchLambda implements Combiner {
             }
 
             case 5: {
-                StateHolder stateHolder5 = (StateHolder) this.payload;
+                SubscriberRegistry stateHolder5 = (SubscriberRegistry) this.payload;
 
                 // The three type checks are independent, so a value implementing several of these
                 // types is handled by each matching branch. obj is not used.

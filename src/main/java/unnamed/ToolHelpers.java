@@ -59,4 +59,19 @@ public final class ToolHelpers {
         }
         return true;
     }
+
+    /** rememberScrollState() for a screen's scrolling column. */
+    public static ScrollHelpers.ScrollPosition createEmptyState(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier addModifier(androidx.compose.ui.Modifier modifier, Object state) {
+        return ScrollHelpers.verticalScroll(modifier, state);
+    }
+
+    /** kotlin's coerceIn(min, max) for a float. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }
