@@ -11,4 +11,9 @@ public final class TextStyles {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A text style of size sp (the theme's label style at that size). */
+    public static TextStyleSpec sized(int sp, Object composer) {
+        return new TextStyleSpec(0L, Units.sp(sp), null, null, 0L, null, 0, 0L, 0xFFFFFD);
+    }
 }

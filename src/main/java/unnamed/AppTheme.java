@@ -40,6 +40,7 @@ public final class AppTheme {
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
         provided.put(LOCAL_COLORS, colors);
         provided.put(ContentColor.LOCAL, new ColorValue(colors.textPrimary));
+        provided.put(ThemeColorUtils.LOCAL_THEME_COLORS, ThemeColorUtils.schemeOf(colors));
         composer.startProviders(provided);
         Surfaces.surface(androidx.compose.foundation.layout.c.b, null, colors.surface, colors.textPrimary, 0.0F, 0.0F, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

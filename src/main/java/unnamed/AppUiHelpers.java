@@ -2298,4 +2298,33 @@ public final class AppUiHelpers {
                     }
                 });
     }
+
+    /**
+     * The intent of the activity-result contract chosen by contractType (read back by
+     * resolveActivityResult): 0 GetContent and 2 GetMultipleContents (input: the MIME type),
+     * 1 OpenDocument (input: the MIME types), 3 RequestMultiplePermissions (input: the names),
+     * 4 RequestPermission (input: the name), others StartActivityForResult (input: the intent).
+     */
+    public final Intent createIntent(Context context, Object input) {
+        switch (contractType) {
+            case 0:
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+                if (contractType == 2) {
+                    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                }
+                return intent;
+            }
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 3:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+            case 4:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+            default:
+                return (Intent) input;
+        }
+    }
 }

@@ -77,4 +77,16 @@ public class CollectionUtils {
         }
         return bundle;
     }
+
+    /**
+     * material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) merged in
+     * here: a column whose content (the anchor and the menu) is composed with it as the scope; a
+     * tap on it asks onExpandedChange for the other state.
+     */
+    public static void dropdownBox(boolean expanded, Callback2 onExpandedChange, Object modifier, Object content, Object composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onExpandedChange.invoke(Boolean.valueOf(!expanded));
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, Color2.UNSPECIFIED, 0.0F, toggle, true), modifier,
+                () -> Leaves.call(content, composer, Leaves.columnScope));
+    }
 }

@@ -53,4 +53,45 @@ public final class ComposeRuntime {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return Coroutines.launch(scope, context, (Function2) block, defaults);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers the contract with the
+     * hosting activity once and remembers the launcher; results go to the latest onResult.
+     */
+    public static Launcher rememberLauncher(AppUiHelpers contract, Callback2 onResult, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1408504823);
+        Object slot = composer.rememberedValue();
+        Object[] remembered;
+        if (slot == EmptyMarker.INSTANCE) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Callback2[] latest = {onResult};
+            HostActivity.ResultContract adapter = new HostActivity.ResultContract() {
+                @Override
+                public android.content.Intent createIntent(android.content.Context ctx, Object input) {
+                    return contract.createIntent(ctx, input);
+                }
+
+                @Override
+                public Object parseResult(int resultCode, android.content.Intent intent) {
+                    return contract.resolveActivityResult(intent, resultCode);
+                }
+            };
+            android.content.Context base = context;
+            while (!(base instanceof HostActivity) && base instanceof android.content.ContextWrapper) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            if (!(base instanceof HostActivity)) {
+                throw new IllegalStateException("No activity-result registry owner found for the launcher");
+            }
+            Launcher launcher = ((HostActivity) base).registerForResult(adapter, result -> latest[0].invoke(result));
+            remembered = new Object[] {launcher, latest};
+            composer.updateRememberedValue(remembered);
+        } else {
+            remembered = (Object[]) slot;
+        }
+        ((Callback2[]) remembered[1])[0] = onResult;
+        composer.endReplaceGroup();
+        return (Launcher) remembered[0];
+    }
 }

@@ -72,4 +72,7 @@ public abstract class FlowOps {
 
     /** Arrangement.Top as the language sheet column's vertical arrangement. */
     public static final LayoutPolicy defaultAlignment = spacedArrangement;
+
+    /** The my-apps button's icon the update badge sits on: the apps grid (ActionButtonLambda 3). */
+    public static final ComposableBlock ANCHOR_CONTENT = new ComposableBlock(-1366212327, new ActionButtonLambda(3), false);
 }

@@ -696,4 +696,29 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Start as the language sheet column's horizontal alignment. */
     public static final HorizontalAlignment verticalArrangement = topBias;
+
+    /** The module object the screens call the service factories on (the same instance as NETWORK). */
+    public static final NetworkModule INSTANCE = NETWORK;
+
+    /** The account calls of the app backend (ApiService), on the same authenticated client setup as createAppApi. */
+    public ApiService createApi(ApiBuilder apiClient) {
+        ClientBuilder clientBuilder = new ClientBuilder();
+        clientBuilder.connectTimeout(15L);
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.authenticator = new TokenAuthenticator(apiClient);
+        clientBuilder.tokenRefresher = getRefreshApi(apiClient);
+        clientBuilder.interceptors.add(new HeaderInterceptor(0, apiClient));
+        clientBuilder.interceptors.add(new HeaderInterceptor(1, apiClient));
+        clientBuilder.interceptors.add(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(BackendUrls.resolve("https://app.backend.example/"));
+        serviceBuilder.client(new HttpClient(clientBuilder));
+        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().build()));
+        return serviceBuilder.build().create(ApiService.class);
+    }
+
+    /** The converter client over the tools backend service (getMainApi). */
+    public ConverterClient createConverterClient(ApiBuilder apiClient) {
+        return new ConverterClient(getMainApi(apiClient));
+    }
 }
