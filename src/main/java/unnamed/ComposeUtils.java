@@ -957,7 +957,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void itemListSurface(List list, int i, Callback2 onDismiss, ComposerRef composerImpl, int i4) {
-        ComposeLambda alignment = ComposeLambda.spacedAlignment;
+        SwitchLambda2 alignment = SwitchLambda2.LAMBDA_1;
         composerImpl.startRestartGroup(-1565287608);
         // Compose change flags: bit 0 forces recomposition, and each parameter owns the next 3
         // bits. The composer's comparison marks a parameter as changed (4) or the same (2) unless
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils {
             boolean encodeChanged = c.changedBoolean(encode);
             Object rememberedValue4 = c.nextSlot();
             if (encodeChanged || rememberedValue4 == empty) {
-                FormatTabLambda formatTabLambda = new FormatTabLambda(encode, n6, n2, num, null, 4);
+                TextConverterCoroutine formatTabLambda = new TextConverterCoroutine(encode, n6, n2, num, null, 4);
                 c.updateValue(formatTabLambda);
                 rememberedValue4 = formatTabLambda;
             }

@@ -34,4 +34,14 @@ public final class ScreenUtils {
             spec.addPadding(16f, 16f, 16f, 16f);
         }
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior,
+     * interactionSource ...) of the lazy list: the node scrolls along orientation (the Android view
+     * does the scrolling).
+     */
+    public static ComposeModifier scrollable(ComposeModifier modifier, Object state, Orientation orientation, boolean reverse,
+            Object flingBehavior, Object interactionSource, Object overscroll, Object composer, int changed) {
+        return modifier.applyModifier(new ScrollHelpers.VerticalScrollElement(new ScrollHelpers.ScrollPosition()));
+    }
 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 // Two-argument lambda whose body is selected by kind; payload is the captured value.
-public final class SwitchLambda implements Combiner {
+public final class SwitchLambda implements Combiner, kotlin.jvm.functions.Function0<Object> {
     /**
      * Selects which branch of combine runs; any value outside 0 to 14 falls to the default branch.
      */
@@ -642,5 +642,32 @@ public final class SwitchLambda implements Combiner {
             }
 
         }
+    }
+
+    /** The second captured value of the no-argument kinds (13: the list state; 18: the coordinator). */
+    public Object payload2;
+
+    /** A no-argument lambda (invoke()) capturing two values. */
+    public SwitchLambda(int kind, Object payload, Object payload2) {
+        this.kind = kind;
+        this.payload = payload;
+        this.payload2 = payload2;
+    }
+
+    /**
+     * The no-argument kinds: 13 is the lazy list's item provider (the interval content the
+     * derived content state holds); 18 is bring-into-view's bounds (the requested rectangle, or
+     * the child's whole size when none was given).
+     */
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            return ((androidx.compose.runtime.State<?>) payload).getValue();
+        }
+        if (payload != null) {
+            return payload;
+        }
+        long size = ((NodeCoordinator) payload2).measuredSize;
+        return new FloatRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
     }
 }
