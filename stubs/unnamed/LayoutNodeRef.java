@@ -7,5 +7,5 @@ package unnamed;
 public interface LayoutNodeRef {
     <T> T coordinates();
 
-    <T> T rootOwner();
+    RootOwner rootOwner();
 }

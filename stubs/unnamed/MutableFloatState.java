@@ -34,4 +34,9 @@ public class MutableFloatState implements androidx.compose.runtime.MutableFloatS
     public void setValue(Float value) {
         setFloatValue(value);
     }
+
+    /** The value under the name the sheet-scale code reads it by. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

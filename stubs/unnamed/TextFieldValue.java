@@ -9,6 +9,8 @@ public class TextFieldValue {
     public final RichText text;
     public final StyledText content;
     public final AnnotatedText annotatedText;
+    /** The same text under the name the selection code reads. */
+    public final AnnotatedText annotated;
     public final long selection;
     public final Long composition;
 
@@ -18,6 +20,7 @@ public class TextFieldValue {
         this.text = annotated;
         this.content = annotated;
         this.annotatedText = annotated;
+        this.annotated = annotated;
         this.selection = coerce(selection, annotated.length());
         this.composition = composition == null ? null : coerce(composition, annotated.length());
     }

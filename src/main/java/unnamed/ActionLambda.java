@@ -309,7 +309,7 @@ public final class ActionLambda extends LambdaBase implements Content {
                         Object[] items = rects.items;
                         int count = rects.size;
                         while (index < count) {
-                            ObservedState rectState = (MutableState) items[index];
+                            ObservedState rectState = (ObservedState) items[index];
                             // Rect states and rect rulers are matched by index, so both lists must
                             // keep the same order and length.
                             RectRulers rulers = (RectRulers) node.state.rectRulers.get(index);

@@ -12,11 +12,14 @@ public final class LayerDrawScope implements DrawScope {
     public final NestedList layer;
     /** The draw context of the layer (its canvas and transform), for callers that translate around a draw. */
     public final DrawSession session;
+    /** The same draw context under the name the outlined-field border reads. */
+    public final DrawingContext drawContext;
 
     public LayerDrawScope() {
         NestedList nestedList = new NestedList();
         this.layer = nestedList;
         this.session = nestedList.drawContext;
+        this.drawContext = nestedList.drawContext;
     }
 
     @Override // unnamed.DrawScope

@@ -49,4 +49,16 @@ public final class ListUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** Each placeable of items paired with the offset provider that places it (null when there are no items). */
+    public static java.util.ArrayList collectPlacements(List items, ViewModifier offsetProvider) {
+        if (items == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            pairs.add(new kotlin.Pair(item, offsetProvider));
+        }
+        return pairs;
+    }
 }

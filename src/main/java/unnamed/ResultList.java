@@ -17,6 +17,10 @@ public final class ResultList {
 
     public final SnapshotStateList cache;
 
+    /** The text as laid out (the link-styled items) and the state holding its layout result, under the names the link layers read. */
+    public final StyledText text;
+    public final StateCell layoutState;
+
     public ResultList(AnnotatedText source) {
         this.source = source;
         this.stateHolder = StateFactory.mutableStateOf(null);
@@ -42,6 +46,8 @@ public final class ResultList {
         // annotations.
         this.items = builder.build();
         this.cache = new SnapshotStateList();
+        this.text = this.items;
+        this.layoutState = this.stateHolder;
     }
 
     /**

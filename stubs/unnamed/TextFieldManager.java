@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-foundation's TextFieldSelectionManager as the context menu and gestures
+ * read it: the field's state, its current value, whether it is editable and enabled, its visual
+ * transformation and the clipboard.
+ */
+public class TextFieldManager {
+    public TextFieldState state;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedText("", null, null), 0L, null);
+    public final StateCell editable = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final StateCell enabled = StateFactory.mutableStateOf(Boolean.TRUE);
+    public Object transformation;
+    public ClipboardAccess clipboard;
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(enabled.getValue());
+    }
+}
