@@ -28,4 +28,9 @@ public final class bu0 {
     public static <T> Lazy<T> e0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A tool's screen: the tool scaffold with its title, back action and content (see ScreenUtils.toolScaffold). */
+    public static void v(String title, oq0 onBack, Object content, Object composer, int changed) {
+        ScreenUtils.toolScaffold(title, onBack, content, (Composer) composer, changed);
+    }
 }

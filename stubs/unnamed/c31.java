@@ -10,4 +10,40 @@ public final class c31 {
     public static long y(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The composition of a layout that holds one (the layout itself stands for it); E() disposes it. */
+    public static l41 O(l41 layout) {
+        return layout;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void e(nf[] values, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        for (nf value : values) {
+            provided.put(value.local, value.value);
+        }
+        c.startProviders(provided);
+        Leaves.call(content, composer);
+        c.endProviders();
+    }
+
+    /**
+     * material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title,
+     * text, shape, containerColor, icon/title/text colors, properties): an overlay column with the
+     * title, the text and a row of the buttons; a tap outside dismisses it.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer,
+            int changed, int defaults) {
+        long background = containerColor != 0L && containerColor != Color2.UNSPECIFIED ? containerColor : AppTheme.colors(composer).cardBackground;
+        Leaves.emit(composer, new BottomSheets.SheetPolicy(background, onDismissRequest), modifier, () -> {
+            Leaves.call(title, composer);
+            Leaves.call(text, composer);
+            Leaves.emit(composer, LayoutPolicy.row(null, null), androidx.compose.foundation.layout.c.a, () -> {
+                Leaves.call(dismissButton, composer, Leaves.columnScope);
+                Leaves.call(confirmButton, composer, Leaves.columnScope);
+            });
+        });
+    }
 }

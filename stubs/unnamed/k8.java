@@ -23,4 +23,9 @@ public final class k8 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) for a contract of the tree's own (t3); see ComposeRuntime.rememberLauncher. */
+    public static uc1 C(HostActivity.ResultContract contract, zq0 onResult, Object composer, int changed) {
+        return ComposeRuntime.rememberContractLauncher(contract, onResult, composer);
+    }
 }

@@ -12,4 +12,16 @@ public class og {
         this.h_2 = shader;
         this.g = color;
     }
+
+    /** As a lazy layout's interval content: its intervals in index order; f(index) is the one holding index. */
+    public final java.util.List<t01> intervals = new java.util.ArrayList<>();
+
+    public t01 f(int index) {
+        for (t01 interval : intervals) {
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + intervals.size());
+    }
 }

@@ -8,4 +8,10 @@ public final class qu0 {
     public static lh2 I(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** collectAsState(flow, initial, context) in its $default form; see StoreFlowExtensionsKt. */
+    public static lh2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer,
+            int changed, int defaults) {
+        return StoreFlowExtensionsKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,18 @@ public final class vp {
 
     private vp() {
     }
+
+    /** Alignment.TopStart and Alignment.Center under the shrunk names (the Box and Image defaults). */
+    public static final BiasAlignment h = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment l = new BiasAlignment(0.0F, 0.0F);
+
+    /** The profile screen's backend client (the app API, as ju) for the launcher's session. */
+    public ju o(LinkLauncher launcher) {
+        return ProfileClients.profile(launcher);
+    }
+
+    /** The profile screen's billing client (as fn) for the launcher's session. */
+    public fn q(LinkLauncher launcher) {
+        return ProfileClients.billing(launcher);
+    }
 }

@@ -38,4 +38,9 @@ public final class z01 {
     public static boolean r(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
+        Effects.launchedEffect(key1, key2, block, (Composer) composer);
+    }
 }

@@ -59,24 +59,29 @@ public final class ComposeRuntime {
      * hosting activity once and remembers the launcher; results go to the latest onResult.
      */
     public static Launcher rememberLauncher(AppUiHelpers contract, Callback2 onResult, Object composerArg, int changed) {
+        return rememberContractLauncher(new HostActivity.ResultContract() {
+            @Override
+            public android.content.Intent createIntent(android.content.Context ctx, Object input) {
+                return contract.createIntent(ctx, input);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, android.content.Intent intent) {
+                return contract.resolveActivityResult(intent, resultCode);
+            }
+        }, onResult, composerArg);
+    }
+
+    /** The launcher of any activity-result contract, registered once with the hosting activity; results go to the latest onResult. */
+    public static FileCreateLauncher rememberContractLauncher(HostActivity.ResultContract adapter, kotlin.jvm.functions.Function1 onResult,
+            Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1408504823);
         Object slot = composer.rememberedValue();
         Object[] remembered;
         if (slot == EmptyMarker.INSTANCE) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Callback2[] latest = {onResult};
-            HostActivity.ResultContract adapter = new HostActivity.ResultContract() {
-                @Override
-                public android.content.Intent createIntent(android.content.Context ctx, Object input) {
-                    return contract.createIntent(ctx, input);
-                }
-
-                @Override
-                public Object parseResult(int resultCode, android.content.Intent intent) {
-                    return contract.resolveActivityResult(intent, resultCode);
-                }
-            };
+            kotlin.jvm.functions.Function1[] latest = {onResult};
             android.content.Context base = context;
             while (!(base instanceof HostActivity) && base instanceof android.content.ContextWrapper) {
                 base = ((android.content.ContextWrapper) base).getBaseContext();
@@ -84,14 +89,14 @@ public final class ComposeRuntime {
             if (!(base instanceof HostActivity)) {
                 throw new IllegalStateException("No activity-result registry owner found for the launcher");
             }
-            Launcher launcher = ((HostActivity) base).registerForResult(adapter, result -> latest[0].invoke(result));
+            FileCreateLauncher launcher = ((HostActivity) base).registerForResult(adapter, result -> latest[0].invoke(result));
             remembered = new Object[] {launcher, latest};
             composer.updateRememberedValue(remembered);
         } else {
             remembered = (Object[]) slot;
         }
-        ((Callback2[]) remembered[1])[0] = onResult;
+        ((kotlin.jvm.functions.Function1[]) remembered[1])[0] = onResult;
         composer.endReplaceGroup();
-        return (Launcher) remembered[0];
+        return (FileCreateLauncher) remembered[0];
     }
 }

@@ -15,4 +15,9 @@ public final class ck2 {
     public static int u0(CharSequence text, String other, int startIndex, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** endsWith(suffix), case-sensitive. */
+    public static boolean q0(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }
