@@ -51,6 +51,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         UiComposer composer = (UiComposer) composerArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         switch (index) {
+            case 3:
+                CatalogRoute.render(navigator, composer);
+                break;
             case 4:
                 LauncherHelpers.CatalogScreen(back(), goWith("app/"), composer, 0);
                 break;
@@ -81,7 +84,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         (p00) composer, 0);
                 break;
             default:
-                // The screens of routes 0-3, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
+                // The screens of routes 0-2, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
                 // entry composables are not in the tree yet (see the report).
                 break;
         }
