@@ -6,4 +6,26 @@ package unnamed;
  */
 public class ComponentBase extends HostActivity {
     public final SavedStateController savedInstanceStateRegistry = savedStateController;
+
+    /** OnBackPressedDispatcher's callbacks: each answers whether it handled back. */
+    private final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
+    public final void addBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** Back goes to the latest callback that handles it (the navigation host pops its stack); with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

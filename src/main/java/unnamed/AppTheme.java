@@ -81,17 +81,11 @@ public final class AppTheme {
         composer.startReplaceGroup(-1029315541);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            NavigationController controller = new NavigationController();
-            RouteGraphBuilder builder = new RouteGraphBuilder(controller, START_ROUTE);
-            new RouteConfigurator(controller, 0).invoke(builder);
-            controller.setGraph(builder.build());
-            lh2 current = StateFactory.mutableStateOf(controller.backQueue.lastOrNull());
-            controller.addOnChangeListener(() -> current.setValue(controller.backQueue.lastOrNull()));
-            remembered = new Object[] {controller, current};
+            remembered = new NavHostState(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        NavBackStackEntry entry = (NavBackStackEntry) ((lh2) ((Object[]) remembered)[1]).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) ((NavHostState) remembered).current.getValue();
         if (entry != null && entry.destination.content instanceof ComposableLambda) {
             composer.startReplaceGroup(entry.id.hashCode());
             ((ComposableLambda) entry.destination.content).invoke(Leaves.columnScope, entry, composer, 0);
@@ -110,5 +104,41 @@ public final class AppTheme {
     /** apply's restart body (SwitchLambda's default kind): the root again with config's mode. */
     public static void render(ThemeConfig config, Object composer, int changed) {
         apply(config.mode, composer, changed);
+    }
+
+    /**
+     * The nav host's remembered state: the controller with RouteConfigurator's graph at
+     * START_ROUTE, the current entry as a state, and (while in the composition) the activity's
+     * back button popping the controller's stack.
+     */
+    static final class NavHostState implements Composer.RememberObserver {
+        final NavigationController controller = new NavigationController();
+        final lh2 current;
+        final Object context;
+        final kotlin.jvm.functions.Function0<Boolean> back;
+
+        NavHostState(Object context) {
+            this.context = context;
+            RouteGraphBuilder builder = new RouteGraphBuilder(controller, START_ROUTE);
+            new RouteConfigurator(controller, 0).invoke(builder);
+            controller.setGraph(builder.build());
+            current = StateFactory.mutableStateOf(controller.backQueue.lastOrNull());
+            controller.addOnChangeListener(() -> current.setValue(controller.backQueue.lastOrNull()));
+            back = controller::popBackStack;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof ComponentBase) {
+                ((ComponentBase) context).addBackCallback(back);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (context instanceof ComponentBase) {
+                ((ComponentBase) context).removeBackCallback(back);
+            }
+        }
     }
 }
