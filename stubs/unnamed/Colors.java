@@ -9,4 +9,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.White: the content colour of the converter's filled accent buttons. */
+    public static final long light = Color2.WHITE;
 }
