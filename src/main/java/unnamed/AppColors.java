@@ -60,4 +60,9 @@ public class AppColors {
     /** The Kotlin screens' names: cards, and the screen behind them. */
     public long cardColor = cardBackground;
     public long backgroundColor = surface;
+
+    /** The text roles as the typography-named reads see them: body text, section labels, hints. */
+    public long bodyLarge = textPrimary;
+    public long sectionLabel = secondary;
+    public long hint = mutedText;
 }

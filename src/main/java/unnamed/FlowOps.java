@@ -60,4 +60,19 @@ public abstract class FlowOps {
 
     /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
     public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
+
+    /** Icons.Filled.Close, built on first use by ComposeScreenFactory 3 and kept here. */
+    public static VectorImage closeIcon;
+
+    /** Arrangement.Top as a Column's vertical arrangement (the dev-tools title column). */
+    public static final LayoutPolicy verticalArrangement = spacedArrangement;
+
+    /** The catalog top bar's profile button content: the person icon (ScreenComposable 10). */
+    public static final ComposableLambda NO_CONTENT = new ComposableLambda(-1094458813, new ScreenComposable(10), false);
+
+    /** Arrangement.Top as the language sheet column's vertical arrangement. */
+    public static final LayoutPolicy defaultAlignment = spacedArrangement;
+
+    /** The my-apps button's icon the update badge sits on: the apps grid (ActionButtonLambda 3). */
+    public static final ComposableBlock ANCHOR_CONTENT = new ComposableBlock(-1366212327, new ActionButtonLambda(3), false);
 }
