@@ -2270,4 +2270,36 @@ public final class AppUiHelpers {
     public static BorderSpec borderBrush(float width, long color) {
         return new BorderSpec(width, new SolidColor(color));
     }
+
+    /** The message for a failed tool or download response: as serverErrorMessage, with fallback as its title. */
+    public static String responseErrorMessage(Context context, Response response, String fallback) {
+        return serverErrorMessage(context, response, fallback);
+    }
+
+    /** The message for a request that threw: no connection for I/O failures, otherwise the error's text. */
+    public static String networkErrorMessage(Context context, Throwable error) {
+        if (error instanceof IOException) {
+            return context.getString(R.string.common_error_network);
+        }
+        String detail = error.getMessage();
+        if (detail == null || StringUtils.isBlank(detail)) {
+            detail = error.getClass().getSimpleName();
+        }
+        return context.getString(R.string.common_error_generic, detail);
+    }
+
+    /** Sets a flag state (e.g. the download button's busy flag). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets an optional flag state (e.g. "downloading"). */
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The result's download URL, joined to the selected route's node (see buildDownloadUrl). */
+    public static String downloadUrl(Object selectedRoute, ConvertResponse response) {
+        return buildDownloadUrl((StateCell) selectedRoute, response);
+    }
 }

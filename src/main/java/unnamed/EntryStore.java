@@ -4,6 +4,9 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +51,14 @@ public final class EntryStore {
             }
         }
         return CollectionsHolder.EMPTY;
+    }
+
+    /**
+     * Puts entry first in the stored history (replacing an entry with the same opId, keeping the
+     * 30 newest; see CoroutineTask kind 0).
+     */
+    public Object save(ConvEntry entry, Continuation continuation) {
+        DataStore store = ((DataStoreHolder) EntryStoreKeys.dataStoreDelegate.getValue(context, EntryStoreKeys.keys[0]).store);
+        return PreferencesKt.edit(store, new CoroutineTask(this, entry, null, 0), continuation);
     }
 }

@@ -108,4 +108,12 @@ public interface LauncherApi {
      */
     @GET("api/apps/{slug}")
     Object getAppDetail(@Path("slug") String str, Continuation<? super Response<AppDetail>> continuation);
+
+    /**
+     * The same request for a hand-written state machine that passes itself as the continuation
+     * (UpdateCheckJob): Kotlin sees the method above as suspending and would not take it.
+     */
+    default Object getLatestLauncherInfo(Object continuation) {
+        return getLatestLauncherInfo((Continuation<? super Response<LauncherUpdateInfo>>) continuation);
+    }
 }

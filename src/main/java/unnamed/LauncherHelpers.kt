@@ -32,6 +32,7 @@ import java.util.regex.Pattern
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public abstract class LauncherHelpers {
     public companion object {
@@ -1524,6 +1525,19 @@ public abstract class LauncherHelpers {
 
         @JvmField
         public var searchIconCache: VectorIcon? = null
+
+        /**
+         * withContext(context, block) for a hand-written state machine that passes itself as the
+         * continuation (UpdateCheckJob).
+         */
+        @JvmStatic
+        public fun sendRequest(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val run: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
+            @Suppress("UNCHECKED_CAST")
+            return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 
     public abstract fun onStart()

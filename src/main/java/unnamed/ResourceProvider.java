@@ -50,4 +50,12 @@ public interface ResourceProvider {
     @POST("api/v1/convert")
     @Multipart
     Object convert(@Part List<MultipartBody.Part> data, @Part("target") RequestBody targetSlug, @Part("altcha") RequestBody altcha, Continuation<? super Response<ConvertResponse>> continuation);
+
+    /**
+     * The converter's upload as ConvertCoroutine names it (ConverterApi.upload): the same multipart
+     * POST api/v1/convert; extra is the Altcha token part of a retry (null leaves the part out).
+     */
+    default Object upload(List<MultipartBody.Part> parts, RequestBody target, RequestBody extra, Continuation<? super Response<ConvertResponse>> continuation) {
+        return convert(parts, target, extra, continuation);
+    }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import store.chekak.launcher.net.LauncherUpdateInfo
+import retrofit2.Response
 
 /**
  * Looks for a newer launcher build and publishes it to presentState. availableState becomes true

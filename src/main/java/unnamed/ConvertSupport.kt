@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.source
+import retrofit2.Response
+import store.chekak.launcher.R
+import store.chekak.launcher.net.OrderSummary
+import store.chekak.launcher.net.converters.ConvertResponse
+
+/** The converter's upload service: ResourceProvider's POST api/v1/convert (see ResourceProvider.upload). */
+typealias ConverterApi = ResourceProvider
+
+/** The order-detail service of the app backend (GET api/my/orders/{id}); see BroadcastHandler. */
+typealias OrderApi = BroadcastHandler
+
+/** A file chosen for conversion: its content Uri, display name, size in bytes (-1 unknown) and MIME type. */
+data class SelectedFile(
+    val uri: Uri,
+    val name: String,
+    val size: Long,
+    val mimeType: String?,
+)
+
+/**
+ * Adds each file's sent bytes to the counter shared by all files of one upload and reports the
+ * fraction of the total (0..1) sent so far.
+ */
+class UploadProgress(
+    private val onProgress: (Float) -> Unit,
+    private val done: AtomicLong,
+    private val totalBytes: Long,
+) {
+    fun onBytes(count: Long) {
+        val sent = done.addAndGet(count)
+        if (totalBytes > 0) {
+            onProgress((sent.toFloat() / totalBytes).coerceIn(0.0f, 1.0f))
+        }
+    }
+}
+
+/** A request body that streams a picked file from its content Uri, reporting progress as it goes. */
+class ContentRequestBody(
+    private val resolver: ContentResolver,
+    private val file: SelectedFile,
+    private val listener: UploadProgress,
+) : RequestBody() {
+    override fun contentType(): MediaType? = (file.mimeType ?: "application/octet-stream").toMediaTypeOrNull()
+
+    override fun contentLength(): Long = if (file.size >= 0) file.size else -1L
+
+    override fun writeTo(sink: BufferedSink) {
+        val input = resolver.openInputStream(file.uri) ?: throw IOException("Cannot open ${file.uri}")
+        input.source().use { source ->
+            val buffer = okio.Buffer()
+            while (true) {
+                val read = source.read(buffer, 8192L)
+                if (read == -1L) break
+                sink.write(buffer, read)
+                listener.onBytes(read)
+            }
+        }
+    }
+}
+
+/** A converter history record: the history keeps it as a ConvEntry (the file name in its url slot). */
+fun EntryRecord(
+    opId: String,
+    from: String,
+    to: String,
+    extension: String,
+    bytes: Long,
+    filename: String,
+    expEpochSec: Long,
+    createdAtMs: Long,
+): ConvEntry = ConvEntry(opId, from, to, extension, bytes, filename, expEpochSec, createdAtMs)
+
+/**
+ * The name of a conversion's output file: the picked file's name with the result's extension, or
+ * acme_<opId>.<ext> when no name is known.
+ */
+fun outputFileName(fileName: androidx.compose.runtime.MutableState<String?>, dto: ConvertResponse): String {
+    val picked = fileName.value
+    if (picked.isNullOrBlank()) {
+        return "acme_${dto.opId}.${dto.extension}"
+    }
+    val base = picked.substringBeforeLast('.', picked)
+    return "$base.${dto.extension}"
+}
+
+/** The converter's message for a failed response (known server error codes, the server's message, or a generic one). */
+fun responseErrorMessage(context: Context, response: Response<*>, language: String): String =
+    AppUiHelpers.serverErrorMessage(context, response, context.getString(R.string.converter_error_generic))
+
+/** The message shown for an exception: no connection for I/O failures, otherwise the error's text. */
+fun exceptionMessage(context: Context, e: Throwable): String = AppUiHelpers.networkErrorMessage(context, e)
+
+/** The error text of a failed response, or fallback with the HTTP status when the server gave none. */
+fun errorMessageOrDefault(response: Response<*>, fallback: String): String = AppUiHelpers.errorMessageOf(response, fallback)
+
+/** Orders newest first (ISO timestamps sort as text); orders without a date go last. */
+fun ordersForDisplay(orders: List<OrderSummary>): List<OrderSummary> =
+    orders.sortedWith(compareByDescending<OrderSummary, String?>(nullsFirst()) { it.createdAt })
+
+/** The wait before a new registration code may be asked for, counted down a second at a time. */
+class ResendClock(@JvmField val seconds: Int = 60) {
+    suspend fun tick() = delay(1000L)
+}
+
+/**
+ * Counts secondsLeft down from the clock's seconds to 0, then clears it (null: resend allowed); the
+ * countdown's job is kept in resendJob so a new start can cancel it.
+ */
+fun startResendTimer(
+    scope: CoroutineScope,
+    clock: ResendClock,
+    secondsLeft: androidx.compose.runtime.MutableState<Int?>,
+    resendJob: androidx.compose.runtime.MutableState<Any?>,
+) {
+    (resendJob.value as? Job)?.cancel()
+    resendJob.value = scope.launch {
+        var left = clock.seconds
+        while (left > 0) {
+            secondsLeft.value = left
+            clock.tick()
+            left--
+        }
+        secondsLeft.value = null
+    }
+}
+
+/** The body of a Retrofit response as a property (UpdateCheckJob reads response.body). */
+val <T> Response<T>.body: T?
+    get() = body()
