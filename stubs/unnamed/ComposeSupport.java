@@ -8,4 +8,20 @@ public final class ComposeSupport {
     public static void setNode(Object composer, Object setter, Object value) {
         ContentLayoutKt.set(composer, setter, value);
     }
+
+    /**
+     * AnimationState.copy(value, velocity, ...) with the mask's defaults: a new state with the given
+     * value and velocity, keeping the frame time and the running flag.
+     */
+    public static AnimState copyState(AnimState state, float value, float velocity, int mask) {
+        AnimState copy = new AnimState(value, velocity);
+        copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
+        copy.isRunning = state.isRunning;
+        return copy;
+    }
+
+    /** ComposedModifierKt.materialize under this class's name. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

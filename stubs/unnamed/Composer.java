@@ -711,4 +711,9 @@ public abstract class Composer {
     public void q() {
         endDefaults();
     }
+
+    /** The context effects of this composition run in (Compose's applyCoroutineContext): the main thread. */
+    public kotlin.coroutines.CoroutineContext getApplyContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

@@ -92,4 +92,7 @@ public final class Effects {
             result = null;
         }
     }
+
+    /** RectangleShape, merged onto this class by the shrinker. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = Compose.RECTANGLE_SHAPE;
 }

@@ -121,4 +121,9 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(" + measurePolicy + ", " + modifier + ", children=" + children.size() + ")";
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_SEMANTICS_ID = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, unique among the app's nodes (Compose numbers its nodes the same way). */
+    public final int semanticsId = NEXT_SEMANTICS_ID.incrementAndGet();
 }

@@ -8,4 +8,6 @@ package unnamed;
 public class RestartScope {
     public Object updateBlock;
     public Object callback;
+    /** The recompose block as the Kotlin screens assign it (the same role as updateBlock). */
+    public Object recompose;
 }

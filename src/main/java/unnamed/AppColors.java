@@ -57,4 +57,8 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
+    /** The same roles under the names the tool and catalog screens read: cards, the screen background, hints. */
+    public long cardColor = cardBackground;
+    public long backgroundColor = surface;
+    public long hintColor = mutedText;
 }

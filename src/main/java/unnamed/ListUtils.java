@@ -49,4 +49,32 @@ public final class ListUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /**
+     * Coil's DrawableUtils.convertToBitmap: draws the drawable into a new bitmap of config, at size
+     * (scaled to fill or fit, scale 0 or 1) or, without one, at the drawable's own size (1x1 when
+     * it has none); with allowInexactSize the drawable's own size is kept when it has one.
+     */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            android.util.Size size, int scale, boolean allowInexactSize) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 1;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 1;
+        int width = srcWidth;
+        int height = srcHeight;
+        boolean hasOwnSize = drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0;
+        if (size != null && !(allowInexactSize && hasOwnSize)) {
+            float sx = (float) size.getWidth() / srcWidth;
+            float sy = (float) size.getHeight() / srcHeight;
+            float factor = scale == 0 ? Math.max(sx, sy) : Math.min(sx, sy);
+            width = Math.max(1, Math.round(srcWidth * factor));
+            height = Math.max(1, Math.round(srcHeight * factor));
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == null || config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -12,4 +12,9 @@ public interface Renderer {
     default Object emit(Object value, Continuation continuation) {
         return render(value, continuation);
     }
+
+    /** Image transformations are not applied by this app's image loading: the step reports it and gives no result. */
+    static void unsupported() {
+        android.util.Log.w("ImageTransform", "Transformations are not applied; the image is shown as decoded.");
+    }
 }

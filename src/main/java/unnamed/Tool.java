@@ -8,4 +8,9 @@ public final class Tool extends ToolMeta {
     public Tool(String slug, String title, String description, String icon, String category) {
         super(slug, title, description, icon, category);
     }
+
+    /** The tool's top-bar label: its title. */
+    public String getLabel() {
+        return title;
+    }
 }

@@ -10,4 +10,9 @@ public final class ToolScreens {
     public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** The tool screen frame (top bar with the label and back, then content); the same as toolScreen. */
+    public static void frame(String title, Function0 onClose, Object content, Composer composer, int changed) {
+        toolScreen(title, onClose, content, composer, changed);
+    }
 }

@@ -56,4 +56,23 @@ public final class UiKit {
                     Leaves.call(floatingActionButton, composer);
                 });
     }
+
+    /**
+     * The install state My apps sorts by: not installed, unknown (no package name or catalog
+     * version), or installed with an update available / up to date.
+     */
+    public static InstallStatus installState(Context context, String packageName, Long serverVersionCode) {
+        if (packageName == null) {
+            return InstallStatus.UNKNOWN;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return InstallStatus.NOT_INSTALLED;
+        }
+        if (serverVersionCode == null) {
+            return InstallStatus.UNKNOWN;
+        }
+        return installStatus(context, packageName, serverVersionCode);
+    }
 }
