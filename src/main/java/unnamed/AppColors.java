@@ -57,8 +57,9 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
-    /** The same roles under the names the tool and catalog screens read: cards, the screen background, hints. */
+    /** The Kotlin screens' names: cards, and the screen behind them. */
     public long cardColor = cardBackground;
     public long backgroundColor = surface;
+    /** Hints and section titles of the tool screens. */
     public long hintColor = mutedText;
 }

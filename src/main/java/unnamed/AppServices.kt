@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.Response
+import store.chekak.launcher.net.billing.PricingPackDto
+import store.chekak.launcher.net.billing.RecheckResponse
+import store.chekak.launcher.net.billing.TopUpOptionsDto
+
 /** The app's dependency scope the screens get from Glue.scopeOf: the app context and its session token store. */
 typealias DiScope = NetworkConfig
 
@@ -12,9 +17,11 @@ typealias ScreenKit = UiKit
 /** The dev-tools favourites store under the name the category screen uses. */
 typealias FavoritesStore = LauncherStores
 
-/** The app backend's client as the catalog and sign-in screens hold it. */
-class ApiClient(@JvmField val scope: DiScope) {
-    /** The app backend (api/apps, api/auth/login ...). */
-    val app: LauncherApi
-        get() = NetworkModule.NETWORK.getAppApi(scope)
+/** The billing service as an ApiClient (the screens remember one; see Services.catalogApi). */
+class BillingClient(private val billing: BillingApi) : ApiClient {
+    override suspend fun getTopUpOptions(): Response<TopUpOptionsDto> = billing.getTopUpOptions()
+
+    override suspend fun getTopUpOptions(currency: String): Response<List<PricingPackDto>> = billing.getTopUpOptions(currency)
+
+    override suspend fun recheck(orderId: String): Response<RecheckResponse> = billing.recheck(orderId)
 }

@@ -139,7 +139,3 @@ fun startResendTimer(
         secondsLeft.value = null
     }
 }
-
-/** The body of a Retrofit response as a property (UpdateCheckJob reads response.body). */
-val <T> Response<T>.body: T?
-    get() = body()

@@ -332,7 +332,7 @@ class LoginContent(
                 loading.value = true
                 errorMessage.value = null
                 try {
-                    val response = api.app.login(LoginRequest(email, pass, challenge.value as String?))
+                    val response = NetworkModule.NETWORK.getAppApi(scope).login(LoginRequest(email, pass, challenge.value as String?))
                     val body = response.body()
                     if (response.isSuccessful && body?.token != null) {
                         scope.saveAuthToken(body.token, body.expiresIn)

@@ -18,7 +18,7 @@ class CatalogLoadTask(
         loading.value = true
         error.value = null
         try {
-            val response = api.app.getApps()
+            val response = Services.INSTANCE.appApi().getApps()
             val body: List<AppSummary>? = response.body()
             if (response.isSuccessful) {
                 apps.value = body ?: emptyList<AppSummary>()

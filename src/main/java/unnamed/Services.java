@@ -17,16 +17,34 @@ public final class Services {
     private Services() {
     }
 
-    /** The app backend's client (catalog, sign-in). */
+    /** The scope of the last client handed out. */
+    private volatile NetworkConfig lastScope;
+
+    /** The client the catalog and sign-in screens remember: the billing service (balance top-ups). */
     public ApiClient catalogApi(NetworkConfig scope) {
         appContext = scope.context;
-        return new ApiClient(scope);
+        lastScope = scope;
+        return new BillingClient(NetworkModule.NETWORK.getBillingApi(scope));
+    }
+
+    /** The app backend (api/apps, api/auth/login ...) for the scope of the screen that asked last. */
+    public LauncherApi appApi() {
+        NetworkConfig scope = lastScope;
+        if (scope == null) {
+            scope = new NetworkConfig(sessionContext());
+            lastScope = scope;
+        }
+        return NetworkModule.NETWORK.getAppApi(scope);
     }
 
     /** The signed-in account store. */
     public SessionStore sessionStore() {
+        return new SessionStore(sessionContext());
+    }
+
+    private Context sessionContext() {
         Context context = appContext;
-        return new SessionStore(context != null ? context : ActivityThread.currentApplication());
+        return context != null ? context : ActivityThread.currentApplication();
     }
 
     /** The tools backend, for the SSL check. */
