@@ -2,14 +2,12 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.withContext
 
-/**
- * The thread-context marker of a context (kotlinx counts its ThreadContextElements); this
- * stand-in keeps the context's element count, which is what the real one returns when there is
- * more than one.
- */
-fun threadContextState(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
+/** How many ThreadContextElements the context has (kotlinx's threadContextElements). */
+fun threadContextState(context: CoroutineContext): Any =
+    context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
 
 /**
  * Runs block(value) in context: with the collector's own dispatcher there is nothing to dispatch,

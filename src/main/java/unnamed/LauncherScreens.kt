@@ -280,7 +280,7 @@ class CatalogContent(
 /** The headers tool: the raw headers as typed, then each parsed name and value. */
 class HeaderContent(@JvmField val rows: List<*>, @JvmField val rawHeaders: MutableValue, @JvmField val kind: Int) : LauncherContent() {
     override fun content(composer: Any?) {
-        field(composer, rawHeaders, "Headers", singleLine = false)
+        field(composer, rawHeaders, StringResources.get(R.string.tool_headers_input, composer), singleLine = false)
         for (item in rows) {
             val (name, value) = item as Pair<*, *>
             row(composer) {
@@ -388,8 +388,8 @@ class JwtContent(
 ) : LauncherContent() {
     override fun content(composer: Any?) {
         chips(composer, algorithms, algorithmIndex)
-        field(composer, payload, "Payload", singleLine = false)
-        field(composer, secret, "Secret")
+        field(composer, payload, StringResources.get(R.string.tool_jwt_payload, composer), singleLine = false)
+        field(composer, secret, StringResources.get(R.string.tool_jwt_secret, composer))
         val failure = error.value as String?
         if (failure != null) {
             label(composer, failure, color = AppTheme.colors(composer).errorColor)
@@ -414,10 +414,10 @@ class SslContent(
 ) : LauncherContent() {
     @Suppress("UNCHECKED_CAST")
     override fun content(composer: Any?) {
-        field(composer, host, "Host")
+        field(composer, host, StringResources.get(R.string.tool_ssl_host, composer))
         chips(composer, presetPorts, portIndex)
         val busy = loading.value == true
-        button(composer, "SSL", enabled = !busy && (host.value as String).isNotBlank()) {
+        button(composer, StringResources.get(R.string.tool_ssl_check, composer), enabled = !busy && (host.value as String).isNotBlank()) {
             taskScope.launch {
                 sslCheck(
                     checker, (host.value as String).trim(), presetPorts, context,
