@@ -8,6 +8,9 @@ import store.chekak.launcher.net.billing.TopUpOptionsDto
 /** The app's dependency scope the screens get from Glue.scopeOf: the app context and its session token store. */
 typealias DiScope = NetworkConfig
 
+/** The static helpers the shrinker gathered (scope lookup, key-hash update) under the Kotlin screens' name. */
+typealias Glue = HashUtils
+
 /** The SSL-check tool's client: the tools backend (ResourceProvider.checkSsl). */
 typealias CertificateChecker = ResourceProvider
 

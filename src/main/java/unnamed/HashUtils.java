@@ -266,4 +266,11 @@ public final class HashUtils {
         composer.updateRememberedValue(value);
         composer.apply(sameValue, setter);
     }
+
+    /** The app's dependency scope for a screen (its context's), remembered at the call's position. */
+    public static NetworkConfig scopeOf(android.content.Context context, Object composer) {
+        NetworkConfig scope = new NetworkConfig(context);
+        ((Composer) composer).updateRememberedValue(scope);
+        return scope;
+    }
 }
