@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Stand-in for OkHttp's MediaType under the tree's name: the parsed media type (type, subtype and
  * parameters as name/value pairs) and the two patterns the parser uses.
  */
-public final class ContentType {
+public final class ContentType implements ContentTypeValue {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";
     public static final Pattern TYPE_SUBTYPE = Pattern.compile(TOKEN + "/" + TOKEN);
@@ -34,13 +34,14 @@ public final class ContentType {
         return null;
     }
 
-    /** The charset parameter, or null when absent or unknown. */
-    public Charset charset() {
+    /** The charset parameter, or defaultValue when absent or unknown. */
+    @Override
+    public Charset charset(Charset defaultValue) {
         String name = parameter("charset");
         try {
-            return name == null ? null : Charset.forName(name);
+            return name == null ? defaultValue : Charset.forName(name);
         } catch (IllegalArgumentException e) {
-            return null;
+            return defaultValue;
         }
     }
 

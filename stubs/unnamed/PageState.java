@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for compose-foundation's PagerState as ScreenResetCoroutine reaches it: the scroll
  * position (current page, page offset fraction, last known key), the scroll control, the
- * remeasurement slot and coercePage.
+ * remeasurement slot and coercePage. The PagerState reads come from the same position.
  */
-public class PageState {
+public class PageState extends PagerState {
     /** Stand-in for the pager's scroll position. */
     public static final class Position {
         public final fu1 currentPage;
@@ -59,5 +59,20 @@ public class PageState {
             return 0;
         }
         return Math.max(0, Math.min(page, count - 1));
+    }
+
+    @Override
+    public int currentPage() {
+        return position.currentPage.getIntValue();
+    }
+
+    @Override
+    public float pageOffsetFraction() {
+        return position.pageOffset.getFloatValue();
+    }
+
+    @Override
+    public int pageCount() {
+        return pageCount.invoke();
     }
 }
