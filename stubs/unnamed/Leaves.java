@@ -15,7 +15,7 @@ public final class Leaves {
      * The receiver handed to content lambdas that take a scope (Card's ColumnScope, Scaffold's
      * padding aside). The foundation-layout stand-in may point this at its ColumnScope instance.
      */
-    public static Object columnScope = new Object();
+    public static Object columnScope = Scope.INSTANCE;
 
     private Leaves() {
     }

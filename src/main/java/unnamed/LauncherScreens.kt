@@ -5,11 +5,12 @@ import android.content.Intent
 import kotlinx.coroutines.launch
 import store.chekak.launcher.R
 import store.chekak.launcher.net.AppSummary
-import store.chekak.launcher.net.LoginRequest
 
 // The content lambdas of LauncherHelpers' screens (My apps, dev-tools category, sign-in, the
 // headers, jwt-encode and ssl-check tools). Each is called as a composable (composer, changed),
-// or with a scope first; kind is the shrinker's merge discriminator.
+// or with a scope first; kind is the shrinker's merge discriminator. Where the tree has the body
+// under another name (AppScreenLambda, LoginForm, ToolPanelContent, DomainPortFormContent), the
+// name here builds that one.
 
 private fun label(composer: Any?, text: String, sizeSp: Float = 15f, bold: Boolean = false, color: Long = 0L) {
     TextComposable.text(
@@ -39,17 +40,6 @@ private fun field(composer: Any?, state: MutableValue, hint: String, password: B
         if (password) PasswordMask() else null, null, null, singleLine, if (singleLine) 1 else 0, 1, null, null,
         composer, 0, 0, 0,
     )
-}
-
-private fun chips(composer: Any?, options: List<String>, selected: MutableValue) {
-    row(composer) {
-        options.forEachIndexed { index, option ->
-            val current = (selected.value as Number).toInt() == index
-            row(composer, { selected.value = index; Unit }) {
-                label(composer, if (current) "● $option" else option, bold = current)
-            }
-        }
-    }
 }
 
 /** A top bar: a back arrow and the title. */
@@ -134,68 +124,28 @@ class CategoryLambda : LauncherContent {
 }
 
 /**
- * Two list bodies under one name. kind 6: the category's tools as cards (favourites starred,
- * toggled in the store). kind 1: an installed app's row in My apps (name, state, progress or its
- * action).
+ * The category screen's tool list (AppScreenLambda's default body: the tools as cards, favourites
+ * from the store's flow, toggled in the store).
  */
-class RowContent : LauncherContent {
-    @JvmField val a: Any?
-    @JvmField val b: Any?
-    @JvmField val c: Any?
-    @JvmField val d: Any?
-    @JvmField val e: Any?
-    @JvmField val kind: Int
+fun RowContent(tools: List<*>, onOpenTool: (Any?) -> Any?, favorites: Any?, taskScope: TaskScope, store: FavoritesStore, kind: Int): AppScreenLambda {
+    val open = onOpenTool as? zq0 ?: zq0 { onOpenTool(it) }
+    val chips = favorites as? StateReader ?: StateReader { (favorites as State<*>).value }
+    return AppScreenLambda(ArrayList(tools), open, chips, taskScope, store, kind)
+}
 
-    constructor(tools: List<*>, onOpenTool: (Any?) -> Any?, favorites: Any?, taskScope: TaskScope, store: FavoritesStore, kind: Int) {
-        a = tools
-        b = onOpenTool
-        c = favorites
-        d = taskScope
-        e = store
-        this.kind = kind
+/**
+ * An installed app's row in My apps (AppScreenLambda case 1: "vX → vY", progress, update or open,
+ * uninstall). Its install state goes over as the ProductStatus of the same name.
+ */
+fun RowContent(app: AppSummary, context: Context, installState: InstallStatus, progress: Float?, onAction: () -> Any?, kind: Int): AppScreenLambda {
+    val status = when (installState) {
+        InstallStatus.UPDATE_AVAILABLE -> ProductStatus.UPDATE_AVAILABLE
+        InstallStatus.UP_TO_DATE -> ProductStatus.UP_TO_DATE
+        InstallStatus.NOT_INSTALLED -> ProductStatus.NOT_INSTALLED
+        InstallStatus.UNKNOWN -> ProductStatus.UNKNOWN
     }
-
-    constructor(app: AppSummary, context: Context, installState: InstallStatus, progress: Float?, onAction: () -> Any?, kind: Int) {
-        a = app
-        b = context
-        c = installState
-        d = progress
-        e = onAction
-        this.kind = kind
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun content(composer: Any?) {
-        if (kind == 6) {
-            val onOpenTool = b as (Any?) -> Any?
-            val favorites = ((c as State<*>).value as? Set<*>) ?: emptySet<Any?>()
-            val store = e as FavoritesStore
-            column(composer) {
-                for (item in a as List<*>) {
-                    val tool = item as ToolMeta
-                    LauncherHelpers.ToolCard(
-                        ToolInfo(tool), { onOpenTool(tool.slug) }, tool.title in favorites,
-                        { store.toggleFavorite(tool.title); Unit }, composer as UiComposer, 0,
-                    )
-                }
-            }
-            return
-        }
-        val app = a as AppSummary
-        val context = b as Context
-        val state = c as InstallStatus
-        val progress = d as Float?
-        val onAction = e as () -> Any?
-        column(composer) {
-            label(composer, app.name, 16f, bold = true)
-            label(composer, app.subtitle, 13f)
-            when {
-                progress != null -> label(composer, context.getString(R.string.converter_downloading, (progress * 100).toInt()))
-                state == InstallStatus.UPDATE_AVAILABLE -> button(composer, context.getString(R.string.catalog_update), onClick = onAction)
-                else -> button(composer, context.getString(R.string.appdetail_btn_open), onClick = onAction)
-            }
-        }
-    }
+    val action = onAction as? oq0 ?: oq0 { onAction() }
+    return AppScreenLambda(app, context, status, progress, action, kind)
 }
 
 /** kind 15: My apps' top bar (title and back). */
@@ -292,10 +242,10 @@ class HeaderContent(@JvmField val rows: List<*>, @JvmField val rawHeaders: Mutab
 }
 
 /**
- * The sign-in form (J6): e-mail and password (with a show/hide toggle), the Altcha state, the
- * error, and the buttons. Signing in needs both fields and a solved challenge; on success the
- * token and account are kept and onLoggedIn runs, otherwise the error shows and a fresh challenge
- * is solved for the next attempt.
+ * The sign-in screen's content (J6): a full-size box holding the sign-in form, LoginForm, with the
+ * same captures (its field names are the shrinker's; see LoginClickAction). The form posts
+ * api/auth/login with the Altcha solution, keeps the token and account, then calls onBack; its
+ * two links are onRegister and onLoggedIn.
  */
 class LoginContent(
     @JvmField val emptyError: String,
@@ -318,117 +268,46 @@ class LoginContent(
     @JvmField val onRegister: () -> Any?,
     @JvmField val onLoggedIn: () -> Any?,
 ) : LauncherContent() {
-    private fun submit() {
-        val email = (login.value as String).trim()
-        val pass = password.value as String
-        when {
-            email.isEmpty() || pass.isEmpty() -> errorMessage.value = emptyError
-            solvingChallenge.value == true -> errorMessage.value = solvingError
-            challenge.value == null -> {
-                errorMessage.value = missingError
-                LauncherHelpers.launchLogin(taskScope, session, solvingChallenge, challenge)
-            }
-            else -> taskScope.launch {
-                loading.value = true
-                errorMessage.value = null
-                try {
-                    val response = NetworkModule.NETWORK.getAppApi(scope).login(LoginRequest(email, pass, challenge.value as String?))
-                    val body = response.body()
-                    if (response.isSuccessful && body?.token != null) {
-                        scope.saveAuthToken(body.token, body.expiresIn)
-                        LinkLauncher(context).launch(body.email)
-                        session.saveAccount(body.email)
-                        onLoggedIn()
-                    } else {
-                        errorMessage.value = if (response.code() == 401 || response.code() == 400) invalidError
-                        else AppUiHelpers.errorMessageOf(response, invalidError)
-                        LauncherHelpers.launchLogin(taskScope, session, solvingChallenge, challenge)
-                    }
-                } catch (e: Exception) {
-                    errorMessage.value = AppUiHelpers.networkErrorMessage(context, e)
-                    LauncherHelpers.launchLogin(taskScope, session, solvingChallenge, challenge)
-                } finally {
-                    loading.value = false
-                }
-            }
-        }
+    /** The form, made once: its click action and callbacks stay the same objects across passes. */
+    private val form: LoginForm by lazy {
+        LoginForm(
+            emptyError, solvingError, missingError, taskScope,
+            LoginHandler { email -> session.saveAccount(email as String); Unit },
+            NetworkModule.NETWORK.getAppApi(scope), LinkLauncher(context),
+            ContentModifier { onBack() }, invalidError, context,
+            login, password, passwordVisible, errorMessage, solvingChallenge, challenge, loading,
+            ContentModifier { onRegister() }, ContentModifier { onLoggedIn() },
+        )
     }
 
     override fun content(composer: Any?) {
-        column(composer) {
-            topBar(composer, StringResources.get(R.string.login_brand_title, composer), onBack)
-            label(composer, StringResources.get(R.string.login_subtitle, composer), 18f, bold = true)
-            field(composer, login, StringResources.get(R.string.common_email, composer))
-            val visible = passwordVisible.value == true
-            field(composer, password, StringResources.get(R.string.register_password_label, composer), password = !visible)
-            row(composer, { passwordVisible.value = !visible; Unit }) { label(composer, if (visible) "🙈" else "👁") }
-            val altcha = when {
-                solvingChallenge.value == true -> R.string.register_altcha_solving
-                challenge.value != null -> R.string.register_altcha_ready
-                else -> R.string.register_altcha_failed
-            }
-            label(composer, StringResources.get(altcha, composer), 13f)
-            (errorMessage.value as String?)?.let { label(composer, it, color = AppTheme.colors(composer).errorColor) }
-            val busy = loading.value == true
-            button(composer, StringResources.get(R.string.login_button, composer), enabled = !busy) { submit() }
-            row(composer, onRegister) { label(composer, StringResources.get(R.string.login_link_register, composer)) }
+        val box = Leaves.Container(ViewSpec.BOX, 0L, 0f, null, true)
+        Leaves.emit(composer, box, androidx.compose.foundation.layout.c.b) {
+            form.invoke(androidx.compose.foundation.layout.a.a, composer, 0)
         }
     }
 }
 
-/** The jwt-encode tool: algorithm, payload and secret in; the signed token (or the error) out. */
-class JwtContent(
-    @JvmField val algorithms: List<String>,
-    @JvmField val algorithmIndex: MutableValue,
-    @JvmField val payload: MutableValue,
-    @JvmField val secret: MutableValue,
-    @JvmField val error: MutableValue,
-    @JvmField val token: MutableValue,
-    @JvmField val kind: Int,
-) : LauncherContent() {
-    override fun content(composer: Any?) {
-        chips(composer, algorithms, algorithmIndex)
-        field(composer, payload, StringResources.get(R.string.tool_jwt_payload, composer), singleLine = false)
-        field(composer, secret, StringResources.get(R.string.tool_jwt_secret, composer))
-        val failure = error.value as String?
-        if (failure != null) {
-            label(composer, failure, color = AppTheme.colors(composer).errorColor)
-        } else {
-            label(composer, token.value as String)
-        }
-    }
-}
+/** The jwt-encode tool's content: ToolPanelContent mode 3 (algorithms, selected index, payload, secret, error, token). */
+typealias JwtContent = ToolPanelContent
 
-/** The ssl-check tool (server side): host and port in, the certificate report (or the error) out. */
-class SslContent(
-    @JvmField val kind: Int,
-    @JvmField val checker: CertificateChecker,
-    @JvmField val taskScope: TaskScope,
-    @JvmField val host: MutableValue,
-    @JvmField val portIndex: MutableValue,
-    @JvmField val loading: MutableValue,
-    @JvmField val error: MutableValue,
-    @JvmField val resultText: MutableValue,
-    @JvmField val context: Context,
-    @JvmField val presetPorts: List<String>,
-) : LauncherContent() {
-    @Suppress("UNCHECKED_CAST")
-    override fun content(composer: Any?) {
-        field(composer, host, StringResources.get(R.string.tool_ssl_host, composer))
-        chips(composer, presetPorts, portIndex)
-        val busy = loading.value == true
-        button(composer, StringResources.get(R.string.tool_ssl_check, composer), enabled = !busy && (host.value as String).isNotBlank()) {
-            taskScope.launch {
-                sslCheck(
-                    checker, (host.value as String).trim(), presetPorts, context,
-                    loading as androidx.compose.runtime.MutableState<Boolean>,
-                    error as androidx.compose.runtime.MutableState<String?>,
-                    resultText as androidx.compose.runtime.MutableState<String>,
-                    portIndex as androidx.compose.runtime.MutableState<Int>,
-                )
-            }
-        }
-        (error.value as String?)?.let { label(composer, it, color = AppTheme.colors(composer).errorColor) }
-        label(composer, resultText.value as String)
-    }
-}
+/**
+ * The ssl-check tool's content (J17, server side): DomainPortFormContent variant 1 (host, preset
+ * ports, the check through the tools backend, its result or error).
+ */
+@Suppress("UNCHECKED_CAST")
+fun SslContent(
+    kind: Int,
+    checker: CertificateChecker,
+    taskScope: TaskScope,
+    host: MutableValue,
+    portIndex: MutableValue,
+    loading: MutableValue,
+    error: MutableValue,
+    resultText: MutableValue,
+    context: Context,
+    presetPorts: List<String>,
+): DomainPortFormContent = DomainPortFormContent(
+    kind, checker, taskScope, host as oj1<Any?>, portIndex as oj1<Any?>, loading as oj1<Any?>, error as oj1<Any?>,
+    resultText as oj1<Any?>, context, presetPorts,
+)
