@@ -1538,6 +1538,18 @@ public abstract class LauncherHelpers {
             @Suppress("UNCHECKED_CAST")
             return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
         }
+
+        /** The search icon under the name the Java screens call (the built icon is an ImageVector). */
+        @JvmStatic
+        public fun getSearchIcon(): ImageVector = searchIcon() as ImageVector
+
+        /** Compose's updateChangedFlags, merged here by the shrinker. */
+        @JvmStatic
+        public fun updateChangedFlags(flags: Int): Int = Flags.updateChangedFlags(flags)
+
+        /** updateChangedFlags under its shrunk name. */
+        @JvmStatic
+        public fun j0(flags: Int): Int = Flags.updateChangedFlags(flags)
     }
 
     public abstract fun onStart()
