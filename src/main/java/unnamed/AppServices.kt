@@ -5,8 +5,8 @@ import store.chekak.launcher.net.billing.PricingPackDto
 import store.chekak.launcher.net.billing.RecheckResponse
 import store.chekak.launcher.net.billing.TopUpOptionsDto
 
-/** The app's dependency scope the screens get from Glue.scopeOf: the app context and its session token store. */
-typealias DiScope = NetworkConfig
+/** The app's dependency scope the screens get from Glue.scopeOf: the settings repository (remembered LinkLauncher). */
+typealias DiScope = LinkLauncher
 
 /** The static helpers the shrinker gathered (scope lookup, key-hash update) under the Kotlin screens' name. */
 typealias Glue = HashUtils

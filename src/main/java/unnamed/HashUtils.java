@@ -267,9 +267,9 @@ public final class HashUtils {
         composer.apply(sameValue, setter);
     }
 
-    /** The app's dependency scope for a screen (its context's), remembered at the call's position. */
-    public static NetworkConfig scopeOf(android.content.Context context, Object composer) {
-        NetworkConfig scope = new NetworkConfig(context);
+    /** The app's dependency scope for a screen: remember { LinkLauncher(context) } at the call's position. */
+    public static LinkLauncher scopeOf(android.content.Context context, Object composer) {
+        LinkLauncher scope = new LinkLauncher(context);
         ((Composer) composer).updateRememberedValue(scope);
         return scope;
     }

@@ -273,7 +273,7 @@ class LoginContent(
         LoginForm(
             emptyError, solvingError, missingError, taskScope,
             LoginHandler { email -> session.saveAccount(email as String); Unit },
-            NetworkModule.NETWORK.getAppApi(scope), LinkLauncher(context),
+            NetworkModule.NETWORK.getAppApi(NetworkConfig(context)), scope,
             ContentModifier { onBack() }, invalidError, context,
             login, password, passwordVisible, errorMessage, solvingChallenge, challenge, loading,
             ContentModifier { onRegister() }, ContentModifier { onLoggedIn() },

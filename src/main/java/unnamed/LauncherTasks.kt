@@ -143,7 +143,7 @@ class DownloadTask(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val task = ApkDownloadTask(slug, scope.tokens, context, progress, null, 0) as suspend CoroutineScope.() -> Any?
+        val task = ApkDownloadTask(slug, SessionTokenStore.get(context), context, progress, null, 0) as suspend CoroutineScope.() -> Any?
         return task(receiver) as File
     }
 }

@@ -21,10 +21,10 @@ public final class Services {
     private volatile NetworkConfig lastScope;
 
     /** The client the catalog and sign-in screens remember: the billing service (balance top-ups). */
-    public ApiClient catalogApi(NetworkConfig scope) {
+    public ApiClient catalogApi(LinkLauncher scope) {
         appContext = scope.context;
-        lastScope = scope;
-        return new BillingClient(NetworkModule.NETWORK.getBillingApi(scope));
+        lastScope = new NetworkConfig(scope.context);
+        return new BillingClient(NetworkModule.NETWORK.getBillingApi(lastScope));
     }
 
     /** The app backend (api/apps, api/auth/login ...) for the scope of the screen that asked last. */
@@ -48,8 +48,8 @@ public final class Services {
     }
 
     /** The tools backend, for the SSL check. */
-    public ResourceProvider certificateChecker(NetworkConfig scope) {
+    public ResourceProvider certificateChecker(LinkLauncher scope) {
         appContext = scope.context;
-        return NetworkModule.NETWORK.getMainApi(scope);
+        return NetworkModule.NETWORK.getMainApi(new NetworkConfig(scope.context));
     }
 }
