@@ -17,6 +17,7 @@ import okio.source
 import retrofit2.Response
 import store.chekak.launcher.R
 import store.chekak.launcher.net.OrderSummary
+import store.chekak.launcher.net.converters.ConversionDto
 import store.chekak.launcher.net.converters.ConvertResponse
 
 /** The converter's upload service: ResourceProvider's POST api/v1/convert (see ResourceProvider.upload). */
@@ -74,7 +75,7 @@ class ContentRequestBody(
     }
 }
 
-/** A converter history record: the history keeps it as a ConvEntry (the file name in its url slot). */
+/** A converter history record: the history keeps it as a ConvEntry (filename is where the result is downloaded from, its url). */
 fun EntryRecord(
     opId: String,
     from: String,
@@ -87,16 +88,21 @@ fun EntryRecord(
 ): ConvEntry = ConvEntry(opId, from, to, extension, bytes, filename, expEpochSec, createdAtMs)
 
 /**
- * The name of a conversion's output file: the picked file's name with the result's extension, or
- * acme_<opId>.<ext> when no name is known.
+ * Where a conversion's result is downloaded from, as the history keeps it (the entry's url): an
+ * absolute downloadUrl as it is, a relative one joined to the chosen route's node (the state holds
+ * the route, or its node URL), as AppUiHelpers.buildDownloadUrl does.
  */
 fun outputFileName(fileName: androidx.compose.runtime.MutableState<String?>, dto: ConvertResponse): String {
-    val picked = fileName.value
-    if (picked.isNullOrBlank()) {
-        return "acme_${dto.opId}.${dto.extension}"
+    val url = dto.downloadUrl
+    if (url.startsWith("http")) {
+        return url
     }
-    val base = picked.substringBeforeLast('.', picked)
-    return "$base.${dto.extension}"
+    val base = when (val source = (fileName as androidx.compose.runtime.MutableState<*>).value) {
+        is ConversionDto -> source.nodeUrl
+        is String -> source
+        else -> null
+    }?.trimEnd('/') ?: ""
+    return base + "/" + url.trimStart('/')
 }
 
 /** The converter's message for a failed response (known server error codes, the server's message, or a generic one). */
