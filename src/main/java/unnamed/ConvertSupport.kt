@@ -105,9 +105,12 @@ fun outputFileName(fileName: androidx.compose.runtime.MutableState<String?>, dto
     return base + "/" + url.trimStart('/')
 }
 
-/** The converter's message for a failed response (known server error codes, the server's message, or a generic one). */
+/**
+ * The converter's message for a failed response: a known server error code's text, the server's
+ * message, or the screen's generic error text (the third argument) with the HTTP status.
+ */
 fun responseErrorMessage(context: Context, response: Response<*>, language: String): String =
-    AppUiHelpers.serverErrorMessage(context, response, context.getString(R.string.converter_error_generic))
+    AppUiHelpers.serverErrorMessage(context, response, language.ifBlank { context.getString(R.string.converter_error_generic) })
 
 /** The message shown for an exception: no connection for I/O failures, otherwise the error's text. */
 fun exceptionMessage(context: Context, e: Throwable): String = AppUiHelpers.networkErrorMessage(context, e)
