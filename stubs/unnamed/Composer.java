@@ -716,4 +716,9 @@ public abstract class Composer {
     public LocalsMap currentDensity() {
         return currentLocals();
     }
+
+    /** The context effects of this composition run in (Compose's applyCoroutineContext): the main thread. */
+    public kotlin.coroutines.CoroutineContext getApplyContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

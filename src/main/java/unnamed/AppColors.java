@@ -65,4 +65,6 @@ public class AppColors {
     public long bodyLarge = textPrimary;
     public long sectionLabel = secondary;
     public long hint = mutedText;
+    /** Hints and section titles of the tool screens. */
+    public long hintColor = mutedText;
 }

@@ -276,4 +276,11 @@ public final class HashUtils {
     public static String formatPrice(int price, String suffix) {
         return price + suffix;
     }
+
+    /** The app's dependency scope for a screen: remember { LinkLauncher(context) } at the call's position. */
+    public static LinkLauncher scopeOf(android.content.Context context, Object composer) {
+        LinkLauncher scope = new LinkLauncher(context);
+        ((Composer) composer).updateRememberedValue(scope);
+        return scope;
+    }
 }
