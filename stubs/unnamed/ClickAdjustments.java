@@ -5,9 +5,9 @@ package unnamed;
  * (a caret), a double click widens it to the word, a triple click to the paragraph (line).
  */
 public final class ClickAdjustments {
-    public static final SelectionAdjustment singleClick = (text, range) -> range;
-    public static final SelectionAdjustment doubleClick = (text, range) -> widen(text, range, false);
-    public static final SelectionAdjustment tripleClick = (text, range) -> widen(text, range, true);
+    public static final SelectionRule singleClick = new SelectionRule((text, range) -> range);
+    public static final SelectionRule doubleClick = new SelectionRule((text, range) -> widen(text, range, false));
+    public static final SelectionRule tripleClick = new SelectionRule((text, range) -> widen(text, range, true));
 
     private ClickAdjustments() {
     }

@@ -326,6 +326,27 @@ object ComposeHelpers {
         return packFloatWithMask(i.toFloat(), 4294967296L)
     }
 
+    /** n.sp: a TextUnit in sp, packed as packIntAsLong packs it. */
+    @JvmStatic
+    fun sp(i: Int): Long = packIntAsLong(i)
+
+    /** The same n.sp, under the name the title texts call. */
+    @JvmStatic
+    fun spToUnit(i: Int): Long = sp(i)
+
+    /** The composite-key-hash update of a layout node (see HashUtils.applyKeyHash). */
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) = HashUtils.applyKeyHash(hash, composer, value, setter)
+
+    /** remember { NetworkConfig(context) } on its first pass: made and stored in the slot just read. */
+    @JvmStatic
+    fun rememberConfig(context: Context, composer: Any?): NetworkConfig =
+        NetworkConfig(context).also { (composer as Composer).updateRememberedValue(it) }
+
+    /** Kotlin's string template "$a$b" (a null reads "null"). */
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
+
     /**
      * The mask stops a negative second int from sign-extending over the first. Example:
      * packTwoInts(1, -1) is 0x00000001FFFFFFFF.

@@ -279,8 +279,6 @@ public final class HashUtils {
 
     /** The app's dependency scope for a screen: remember { LinkLauncher(context) } at the call's position. */
     public static LinkLauncher scopeOf(android.content.Context context, Object composer) {
-        LinkLauncher scope = new LinkLauncher(context);
-        ((Composer) composer).updateRememberedValue(scope);
-        return scope;
+        return ld.d(context, composer);
     }
 }

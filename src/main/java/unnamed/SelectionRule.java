@@ -3,10 +3,21 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Class the shrinker merged from several originals. This is its outlined kotlin.sequences throw
- * ("Sequence is empty."); the instance side of the merged class is added by its owner.
+ * Class the shrinker merged from several originals: its outlined kotlin.sequences throw ("Sequence
+ * is empty.") and, on the instance side, a text SelectionAdjustment (the click adjustments of
+ * {@link ClickAdjustments} are instances of it).
  */
-public class SelectionRule {
+public class SelectionRule implements SelectionAdjustment {
+    private final SelectionAdjustment rule;
+
+    public SelectionRule(SelectionAdjustment rule) {
+        this.rule = rule;
+    }
+
+    @Override
+    public long adjust(String text, long rawRange) {
+        return rule.adjust(text, rawRange);
+    }
 
     /** first()/last() of an empty sequence, with the message. */
     public static void throwEmpty(String message) {
