@@ -50,4 +50,12 @@ public final class Buttons {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, background, elevation, onClick, enabled), modifier,
                 () -> Leaves.call(content, composer, Scope.INSTANCE));
     }
+
+    /** Button (filled) under a second name; the arguments of filledButton. */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -39,4 +39,24 @@ public final class ContentLayoutKt {
     public static void K(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** Cache of the Filled.VisibilityOff vector, built on first use by IconLambda. */
+    public static ImageVector visibilityOffIcon;
+    /** Cache of the Filled.Public vector, built on first use by ScreenComposable. */
+    public static ImageVector cachedPublicIcon;
+
+    /**
+     * An amount in minor units (kopecks, cents) with its currency, as the top-up and order rows
+     * show it: 50000 RUB gives "500.00 ₽"; a code without a known symbol is written after the number.
+     */
+    public static String formatAmount(long amountMinor, String currencyCode) {
+        String number = String.format(java.util.Locale.US, "%.2f", amountMinor / 100.0);
+        String symbol = currencyCode;
+        try {
+            symbol = java.util.Currency.getInstance(currencyCode).getSymbol(new java.util.Locale("ru", "RU"));
+        } catch (RuntimeException unknown) {
+            // Not an ISO 4217 code: keep it as given.
+        }
+        return symbol == null || symbol.isEmpty() ? number : number + " " + symbol;
+    }
 }

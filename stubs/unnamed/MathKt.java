@@ -8,4 +8,33 @@ public final class MathKt {
     public static void gc(SparseArrayCache cache) {
         cache.gc();
     }
+
+    /** Cache of the Filled.FilterList vector, built on first use by IconLambda. */
+    public static ImageVector filterListIcon;
+
+    private static ImageVector close;
+
+    /** Icons.Filled.Close (an X); built once. */
+    public static ImageVector closeIcon() {
+        if (close == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands(14);
+            path.moveTo(19.0F, 6.41F);
+            path.lineTo(17.59F, 5.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(6.41F, 5.0F);
+            path.lineTo(5.0F, 6.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.0F, 17.59F);
+            path.lineTo(6.41F, 19.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineTo(17.59F, 19.0F);
+            path.lineTo(19.0F, 17.59F);
+            path.lineTo(13.41F, 12.0F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK));
+            close = builder.build();
+        }
+        return close;
+    }
 }

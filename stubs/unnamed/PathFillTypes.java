@@ -7,4 +7,6 @@ public final class PathFillTypes {
 
     private PathFillTypes() {
     }
+
+    public static final int nonZero = NON_ZERO;
 }

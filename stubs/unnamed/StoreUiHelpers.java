@@ -43,4 +43,20 @@ public final class StoreUiHelpers {
         }
         return (lh2) slot;
     }
+
+    /** The catalog's price filter chip (label, selected, onClick): a FilterChip with the label as text. */
+    public static void filterChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        AppColors colors = AppTheme.colors(composer);
+        ChoiceChip.render(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Texts.text(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, ChipStyles.colors(colors.cardBackground, Color2.withAlpha(0.25f, colors.primary),
+                colors.textPrimary, 0L, composer, 0), null, null, composer, 0, 0);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the same cached vector as Logger4.backIcon). */
+    public static ImageVector buildArrowBackIcon() {
+        return Logger4.backIcon();
+    }
 }

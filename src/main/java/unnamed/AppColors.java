@@ -57,4 +57,11 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
+
+    /** b: icons and text on the top bar (back, profile). */
+    public long b = textPrimary;
+    /** Choice chips: colorA the brand color (a selected chip is it at a quarter alpha), colorB the label, colorC an unselected chip. */
+    public long colorA = primary;
+    public long colorB = textPrimary;
+    public long colorC = cardBackground;
 }

@@ -13,4 +13,9 @@ public final class AppTheme {
     public static AppColors colors(Object composer) {
         return (AppColors) ((Composer) composer).consume(LOCAL_COLORS);
     }
+
+    /** The current colors under another name (colors). */
+    public static AppColors current(Object composer) {
+        return colors(composer);
+    }
 }

@@ -2270,4 +2270,9 @@ public final class AppUiHelpers {
     public static BorderSpec borderBrush(float width, long color) {
         return new BorderSpec(width, new SolidColor(color));
     }
+
+    /** formatSizeText for a caller holding the composer under its root type. */
+    public static final String formatSizeText(long sizeBytes, Composer composer) {
+        return formatSizeText(sizeBytes, (UiComposer) composer);
+    }
 }

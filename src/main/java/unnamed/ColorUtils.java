@@ -67,4 +67,14 @@ public final class ColorUtils {
         }
         return "CornerRadius.elliptical(" + FloatFormat.format(x) + ", " + FloatFormat.format(y) + ')';
     }
+
+    /**
+     * material3's Button as the update dialog calls it: onClick, modifier, enabled, shape, colors,
+     * contentPadding, content, composer, changed, defaults mask; see Buttons.filledButton.
+     */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

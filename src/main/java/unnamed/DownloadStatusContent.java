@@ -96,7 +96,7 @@ public final class DownloadStatusContent implements Combiner {
                 composer.startReplaceGroup(787947412);
                 long barColor = MaterialTheme.colors(composer).secondary;
                 long trackColor = MaterialTheme.colors(composer).surface;
-                ComposeModifier withPadding = AppUiHelpers.withPadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 10.0f), RoundedShapes.pill(999.0f));
+                ComposeModifier withPadding = (ComposeModifier) AppUiHelpers.withPadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 10.0f), RoundedShapes.pill(999.0f));
                 float progress = this.progress;
                 // The ProgressLambda is rebuilt only when progress changes or nothing is
                 // remembered yet; otherwise the cached instance is reused.

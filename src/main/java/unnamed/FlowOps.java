@@ -60,4 +60,14 @@ public abstract class FlowOps {
 
     /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
     public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
+
+    /** Cache of the Filled.Apps vector, built on first use by ActionButtonLambda. */
+    public static VectorIcon appsIcon;
+
+    /** Content of the panel's close button: Icons.Filled.Close in the current content color. */
+    public static final ComposableLambda iconContent = new ComposableLambda(1405012785,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposable.render(MathKt.closeIcon(), null, null, 0L, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

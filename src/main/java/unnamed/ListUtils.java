@@ -49,4 +49,49 @@ public final class ListUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    private static ImageVector check;
+
+    /** Icons.Filled.Check, the mark of a selected entry; built once. */
+    public static ImageVector statusIcon() {
+        if (check == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands(8);
+            path.moveTo(9.0F, 16.17F);
+            path.lineTo(4.83F, 12.0F);
+            path.lineToRelative(-1.42F, 1.41F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK));
+            check = builder.build();
+        }
+        return check;
+    }
+
+    /** The top bar's menu button content: Icons.Filled.Menu (three bars) in the current content color. */
+    public static final ComposableLambda menuIcon = new ComposableLambda(-1021497381,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                PathCommands path = new PathCommands(12);
+                path.moveTo(3.0F, 18.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 16.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.close();
+                path.moveTo(3.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK));
+                IconComposable.render(builder.build(), null, null, 0L, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -22,4 +22,9 @@ public final class MaterialTheme {
     }
 
     public static final ThemeLocal LOCAL_COLORS = new ThemeLocal((kotlin.jvm.functions.Function0<Object>) () -> MaterialColors.LIGHT);
+
+    /** The current colors under the shrunk name (b), as xq2.b. */
+    public static AppColors b(Object composer) {
+        return AppTheme.colors(composer);
+    }
 }

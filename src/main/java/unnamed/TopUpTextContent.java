@@ -33,7 +33,7 @@ public final class TopUpTextContent implements er0 {
       switch (index) {
          case 0: {
             oj1 inputState = (oj1)source;
-            jj2 resultState = (oj1)label;
+            jj2 resultState = (jj2)label;
             hx scope = (hx)receiver;
             p00 composer = (p00)composerArg;
             int changed = (Integer)changedArg;

@@ -15,4 +15,9 @@ public final class ck2 {
     public static int u0(CharSequence text, String other, int startIndex, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** trimEnd(text, chars): text without the trailing run of those characters. */
+    public static String N0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }
