@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final LayoutPolicy center = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.SpaceBetween: in these plain views, children packed with no fixed spacing. */
+    public static final LayoutPolicy spaceBetween = new LayoutPolicy(0.0F, false, null);
 }

@@ -82,4 +82,9 @@ public class Color2 {
     public String toString() {
         return value == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(value));
     }
+
+    /** Color.copy(alpha = alpha): color with its alpha replaced. */
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -8,4 +8,12 @@ public final class ColorOps {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** The content color on the brand color (white). */
+    public static final long ON_PRIMARY = Color2.WHITE;
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

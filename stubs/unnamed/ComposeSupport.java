@@ -8,4 +8,11 @@ public final class ComposeSupport {
     public static void setNode(Object composer, Object setter, Object value) {
         ContentLayoutKt.set(composer, setter, value);
     }
+
+    /** The app's password field under the name the register screen calls; see ContentLayoutKt.PasswordField. */
+    public static void passwordField(String value, Object onValueChange, String label, boolean visible,
+            Object onVisibleChange, Object modifier, boolean enabled, Object composer, int changed) {
+        ContentLayoutKt.PasswordField(value, onValueChange, label, visible, onVisibleChange, modifier, enabled, composer,
+                changed);
+    }
 }

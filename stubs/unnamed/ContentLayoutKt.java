@@ -59,4 +59,30 @@ public final class ContentLayoutKt {
         }
         return symbol == null || symbol.isEmpty() ? number : number + " " + symbol;
     }
+
+    /**
+     * The app's password field (value, onValueChange, label, visible, onVisibleChange, modifier,
+     * enabled flag as passed, composer, changed): a row with an outlined text field, masked unless
+     * visible, and an eye button that calls onVisibleChange with the opposite of visible.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PasswordField(String value, Object onValueChange, String label, boolean visible,
+            Object onVisibleChange, Object modifier, boolean enabled, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Leaves.emit(c, LayoutPolicy.row(null, null), modifier, () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (lc, lf) -> {
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldComposable.outlined(value, onValueChange,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    true, false, null, labelContent, null, null, null, null, visible ? null : new PasswordMask(), null,
+                    null, true, 1, 1, null, null, c, 0, 0, 0);
+            Object toggle = (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onVisibleChange).invoke(!visible);
+            Buttons.iconButton(toggle, null, true, null, null, null, new ComposableLambda(-1417210322,
+                    new IconLambda(1, visible), false), c, 0, 0);
+        });
+    }
 }

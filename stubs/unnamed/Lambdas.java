@@ -8,4 +8,31 @@ public final class Lambdas {
     public static ComposableBlock remember(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, (Composer) composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name the register screen calls. */
+    public static ComposableBlock composable(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
+    /** The sign-in form's field and link labels. */
+    public static final ComposableLambda loginLabel = new ComposableLambda(-1470155130, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableLambda confirmLabel = new ComposableLambda(1931526313, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.register_password_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableLambda switchModeLabel = new ComposableLambda(-404329781, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_register, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableLambda alternateLabel = new ComposableLambda(1160251660, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_forgot, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

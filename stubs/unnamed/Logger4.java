@@ -33,4 +33,19 @@ public final class Logger4 {
     public static kotlin.Pair pairOf(int first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

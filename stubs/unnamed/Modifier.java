@@ -73,4 +73,21 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
                 return 0;
         }
     }
+
+    /** The sign-in form's email label and its legal links' labels (composable text). */
+    public static final ComposableLambda usernameLabel = new ComposableLambda(-1470155131, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableLambda termsLabel = new ComposableLambda(873210541, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_terms, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableLambda privacyLabel = new ComposableLambda(873210542, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_privacy, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -4,4 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 as Compose's ComposeUiNode.Constructor: makes a new layout node. */
 public interface NodeFactory extends Function0<Object> {
+
+    /** ComposeUiNode.Companion, the holder of the node constructor and setters. */
+    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

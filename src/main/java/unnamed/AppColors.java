@@ -64,4 +64,7 @@ public class AppColors {
     public long colorA = primary;
     public long colorB = textPrimary;
     public long colorC = cardBackground;
+
+    /** muted: hints and labels of the register form. */
+    public long muted = mutedText;
 }

@@ -22,4 +22,14 @@ public final class ButtonStyles {
         return new ButtonColorSet(Color2.TRANSPARENT, colors.firstColor, Color2.TRANSPARENT,
                 Color2.withAlpha(0.38F, colors.firstColor));
     }
+
+    /** The buttons' shape: fully rounded ends. */
+    public static final ShapeValue shape = RoundedShapes.pill(999.0F)::createOutline;
+
+    /** buttonColors under the name the register screen calls. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaultsMask) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
+                defaultsMask);
+    }
 }

@@ -70,4 +70,12 @@ public abstract class FlowOps {
                 IconComposable.render(MathKt.closeIcon(), null, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** Arrangement.Top: children packed from the start, no spacing. */
+    public static final LayoutPolicy topArrangement = startArrangement;
+
+    /** Arrangement.spacedBy(8.dp): the captcha status row. */
+    public static final LayoutPolicy statusArrangement = new LayoutPolicy(8.0F, true, null);
+    /** Arrangement.spacedBy(8.dp): the row of legal links. */
+    public static final LayoutPolicy linksArrangement = new LayoutPolicy(8.0F, true, null);
 }

@@ -21,4 +21,105 @@ public final class FormWidgets extends ToolFields {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, SECTION_COLOR, 2f, null, true), null,
                 () -> Leaves.call(content, composer, Scope.INSTANCE));
     }
+
+
+    /** The first consent box's state (terms and privacy accepted). */
+    public static boolean isChecked(StateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The second consent box's state (age and residency confirmed). */
+    public static boolean isOtherChecked(StateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The registration form's fields, top to bottom: email, country, callsign theme, the suggested
+     * callsigns as choice chips (the chosen one selected) with a button asking for others, the
+     * code from the letter once it was sent (codeSent), the two consent boxes and the marketing
+     * opt-in, then the Altcha check's state (solved when a token is there; failed when
+     * altchaFailed is true; running otherwise).
+     */
+    public static void registerFields(String email, Object onEmailChange, String country, Object onCountryChange,
+            String callsign, java.util.List options, Object onOptionSelect, boolean codeSent, String code,
+            Object onCodeChange, String theme, Object onThemeChange, Object onRefreshOptions, boolean termsAccepted,
+            Object onTermsChange, boolean ageConfirmed, Object onAgeChange, boolean marketingOptIn,
+            Object onMarketingChange, Boolean altchaFailed, boolean hasAltchaToken, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Leaves.emit(c, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
+            field(email, onEmailChange, store.chekak.launcher.R.string.common_email, c);
+            field(country, onCountryChange, store.chekak.launcher.R.string.register_country_label, c);
+            field(theme, onThemeChange, store.chekak.launcher.R.string.register_callsign_theme, c);
+            if (options != null && !options.isEmpty()) {
+                Leaves.emit(c, LayoutPolicy.row(new LayoutPolicy(8.0F, false, null), null), null, () -> {
+                    for (Object option : options) {
+                        String shown = option instanceof store.chekak.launcher.net.CallsignOption
+                                ? ((store.chekak.launcher.net.CallsignOption) option).getDisplay() : String.valueOf(option);
+                        c.startMovableGroup(1920398432, shown);
+                        kotlin.jvm.functions.Function0<Object> select = () ->
+                                ((kotlin.jvm.functions.Function1<Object, Object>) onOptionSelect).invoke(option);
+                        ChoiceChip.render(shown.equals(callsign), select, text(shown), null, true, null, null,
+                                ChipStyles.colors(AppTheme.colors(c).cardBackground,
+                                        Color2.withAlpha(0.25F, AppTheme.colors(c).primary), AppTheme.colors(c).textPrimary,
+                                        0L, c, 0), null, null, c, 0, 0);
+                        c.endGroup();
+                    }
+                });
+            }
+            Buttons.outlinedButton(onRefreshOptions, null, true, null, null, null, null,
+                    text(StringResources.stringResource(store.chekak.launcher.R.string.register_callsign_refresh, c)), c, 0, 0);
+            if (codeSent) {
+                field(code, onCodeChange, store.chekak.launcher.R.string.register_code_label, c);
+            }
+            checkRow(termsAccepted, onTermsChange, store.chekak.launcher.R.string.register_consent_terms, c);
+            checkRow(ageConfirmed, onAgeChange, store.chekak.launcher.R.string.register_consent_age, c);
+            checkRow(marketingOptIn, onMarketingChange, store.chekak.launcher.R.string.register_marketing_opt_in, c);
+            int altcha = hasAltchaToken ? store.chekak.launcher.R.string.register_altcha_ready
+                    : Boolean.TRUE.equals(altchaFailed) ? store.chekak.launcher.R.string.register_altcha_failed
+                    : store.chekak.launcher.R.string.register_altcha_solving;
+            TextComposable.text(StringResources.stringResource(altcha, c), null, AppTheme.colors(c).mutedText, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        });
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String shown) {
+        return (tc, tf) -> {
+            TextComposable.text(shown, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void field(String value, Object onValueChange, int labelRes, Composer c) {
+        TextFieldComposable.outlined(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c.a,
+                true, false, null, text(StringResources.stringResource(labelRes, c)), null, null, null, null, null, null,
+                null, true, 1, 1, null, null, c, 0, 0, 0);
+    }
+
+    /** A checkbox with its label; a click calls onCheckedChange with the opposite state. */
+    @SuppressWarnings("unchecked")
+    private static void checkRow(boolean checked, Object onCheckedChange, int labelRes, Composer c) {
+        kotlin.jvm.functions.Function0<Object> toggle = () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        Leaves.emit(c, new CheckRow(checked, toggle), null, () -> TextComposable.text(
+                StringResources.stringResource(labelRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 131070));
+    }
+
+    static final class CheckRow extends Leaves.Policy {
+        final boolean checked;
+        final kotlin.jvm.functions.Function0<Object> toggle;
+
+        CheckRow(boolean checked, kotlin.jvm.functions.Function0<Object> toggle) {
+            this.checked = checked;
+            this.toggle = toggle;
+        }
+
+        @Override
+        public void describe(ViewSpec spec) {
+            spec.kind = ViewSpec.ROW;
+            spec.checked = checked;
+            spec.onClick = toggle;
+            spec.role = "checkbox";
+        }
+    }
 }

@@ -266,4 +266,9 @@ public final class HashUtils {
         composer.updateRememberedValue(value);
         composer.apply(sameValue, setter);
     }
+
+    /** The composite key hash written into the current node, under the name the sign-in form calls. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

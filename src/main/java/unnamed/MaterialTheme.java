@@ -27,4 +27,13 @@ public final class MaterialTheme {
     public static AppColors b(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** The text fields' colors (TextFieldDefaults.colors) from the current palette. */
+    public static SwitchColors fieldStyle(Object composer) {
+        return NetworkModule.defaultColors(0, (Composer) composer);
+    }
+
+    public static SwitchColors textFieldColors(Object composer) {
+        return NetworkModule.defaultColors(0, (Composer) composer);
+    }
 }

@@ -687,4 +687,12 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Center. */
     public static final BiasAlignment BOX_ALIGNMENT_CENTER = Alignments.CENTER;
+
+    /** Alignment.Center under the name the orders screen reads. */
+    public static final BiasAlignment center = CENTER;
+
+    /** Alignment.CenterHorizontally, as the sign-in column aligns its children. */
+    public static final HorizontalBias verticalCenterBias = HORIZONTAL_CENTER;
+    /** Alignment.Top, as the row of legal links aligns its children. */
+    public static final VerticalBias leftBias = VERTICAL_TOP;
 }
