@@ -2275,4 +2275,65 @@ public final class AppUiHelpers {
     public static final String formatSizeText(long sizeBytes, Composer composer) {
         return formatSizeText(sizeBytes, (UiComposer) composer);
     }
+
+    /** Modifier.clip(shape) under the name the app page calls. */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /** The purchase status's details (ProductStatus.Info) under the buttons: the text in the success color. */
+    public static void statusDetails(String info, Composer composer, int changed) {
+        TextComposable.text(info, null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+    }
+
+    /** The card shown while a purchase waits for payment: a small spinner and the waiting text in a row. */
+    public static final ComposableLambda pendingContent = new ComposableLambda(-1780392871,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Leaves.emit(composer, LayoutPolicy.row(new LayoutPolicy(10.0F, false, null), null),
+                        androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 14.0F), () -> {
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F),
+                                    AppTheme.colors(composer).primary, 2.0F, 0L, 0, composer, 0, 0);
+                            TextComposable.text(StringResources.stringResource(R.string.profile_status_payment_pending, composer),
+                                    null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 0, 0, 131070);
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /**
+     * A legal document of the app (title, emoji, Russian and English URLs): a row "emoji title"
+     * that opens the document in the browser, the Russian one on a Russian device (or when there is
+     * no English one), else the English one. Nothing happens without a URL.
+     */
+    public static void documentLink(String title, String emoji, String urlRu, String urlEn, Context context,
+            Composer composer, int changed) {
+        boolean russian = "ru".equals(Locale.getDefault().getLanguage());
+        String url = russian || urlEn == null || urlEn.isBlank() ? urlRu : urlEn;
+        if (url == null || url.isBlank()) {
+            url = urlEn;
+        }
+        String target = url;
+        linkRow(emoji + "  " + title, target, context, composer);
+    }
+
+    /** One store the app is also in: a row with the store's name that opens its page in the browser. */
+    public static void storeLinkRow(store.chekak.launcher.net.StoreLinkDto link, Context context, Composer composer,
+            int changed) {
+        linkRow(link.getName(), link.getUrl(), context, composer);
+    }
+
+    private static void linkRow(String text, String url, Context context, Composer composer) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            if (url != null && !url.isBlank()) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, open, true), androidx.compose.foundation.layout.c.a,
+                () -> TextComposable.text(text, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070));
+    }
 }

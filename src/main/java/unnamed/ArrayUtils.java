@@ -31,4 +31,9 @@ public final class ArrayUtils {
     public static java.util.ArrayList toList(Object[] array) {
         return new java.util.ArrayList(java.util.Arrays.asList(array));
     }
+
+    /** listOfNotNull(elements) for strings. */
+    public static List filterNotNull(String[] elements) {
+        return listOfNotNull(elements);
+    }
 }

@@ -18,4 +18,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The composer's compound key hash under another name. */
+    public static int currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

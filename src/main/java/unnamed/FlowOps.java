@@ -78,4 +78,7 @@ public abstract class FlowOps {
     public static final LayoutPolicy statusArrangement = new LayoutPolicy(8.0F, true, null);
     /** Arrangement.spacedBy(8.dp): the row of legal links. */
     public static final LayoutPolicy linksArrangement = new LayoutPolicy(8.0F, true, null);
+
+    /** Arrangement.Top for the app page's column (children from the top, no spacing). */
+    public static final HorizontalAlignment top = vp.t;
 }

@@ -76,4 +76,7 @@ public class ObjectEquality {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape, the background's default shape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = Compose.RECTANGLE_SHAPE;
 }

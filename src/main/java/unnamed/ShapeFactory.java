@@ -42,4 +42,9 @@ public final class ShapeFactory implements OutlineShape {
 	public static RoundedShape rounded(float radiusDp) {
 		return RoundedShapes.of(radiusDp);
 	}
+
+	/** RoundedCornerShape(radius.dp) under the name the feedback screen calls. */
+	public static RoundedShape roundedCorner(float radiusDp) {
+		return rounded(radiusDp);
+	}
 }

@@ -32,4 +32,10 @@ data class AppDetail(
     val dataRightsUrlRu: String? = null,
     val dataRightsUrlEn: String? = null,
     val storeLinks: List<StoreLinkDto>? = null,
-)
+) {
+    companion object {
+        /** The Compose stability flag callers pass on with an AppDetail (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
