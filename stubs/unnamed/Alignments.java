@@ -18,4 +18,8 @@ public final class Alignments {
     public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
 
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
+
+    /** Alignment.CenterVertically and Alignment.Start under the names the logo picker reads. */
+    public static final BiasAlign VERTICAL_CENTER = centerVertically;
+    public static final HorizontalAlignment HORIZONTAL_START = start;
 }

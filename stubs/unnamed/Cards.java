@@ -10,4 +10,12 @@ public final class Cards {
         Surfaces.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** Card(onClick, ...): onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, defaults. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's androidx.compose.ui.graphics.painter.Painter under the shrinker's name; see the tree's Painter. */
-public abstract class jt1 extends Painter {
+public abstract class jt1 extends Painter implements ImageResource {
     protected float painterAlpha = 1f;
     protected ColorFilter painterColorFilter;
 

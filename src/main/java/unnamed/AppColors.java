@@ -67,4 +67,8 @@ public class AppColors {
 
     /** muted: hints and labels of the register form. */
     public long muted = mutedText;
+
+    /** Section titles and hints (typography roles the logo picker reads as colors). */
+    public long sectionLabel = textPrimary;
+    public long hint = mutedText;
 }

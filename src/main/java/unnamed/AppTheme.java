@@ -18,4 +18,9 @@ public final class AppTheme {
     public static AppColors current(Object composer) {
         return colors(composer);
     }
+
+    /** The text colors of sections and hints (the logo picker's), from the current colors. */
+    public static AppColors typography(Object composer) {
+        return colors(composer);
+    }
 }

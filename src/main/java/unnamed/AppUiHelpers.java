@@ -2336,4 +2336,40 @@ public final class AppUiHelpers {
                 () -> TextComposable.text(text, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070));
     }
+
+    /**
+     * The app page's action buttons (detail, unlocked, purchase status, install status, checkout,
+     * buy, launch, uninstall): a locked app offers Buy with its price and, when it has pricing
+     * options, the subscription checkout in the browser; an unlocked app that is installed offers
+     * Open and Uninstall.
+     */
+    public static void actionButtons(store.chekak.launcher.net.AppDetail detail, boolean unlocked, ProductStatus status,
+            InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
+            Composer composer, int changed) {
+        Leaves.emit(composer, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null),
+                androidx.compose.foundation.layout.c.a, () -> {
+                    AppColors colors = AppTheme.colors(composer);
+                    ButtonColorSet filled = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12);
+                    if (!unlocked) {
+                        Object price = detail.getPrice() == null ? "" : detail.getPrice();
+                        String buyLabel = ComposeUtils.getFormattedString(R.string.appdetail_btn_buy, new Object[]{price}, composer);
+                        Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
+                                null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                    TextComposable.text(buyLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
+                                            false, 0, 0, null, c, 0, 0, 131070);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer, 0, 0);
+                        java.util.List options = detail.getPricingOptions();
+                        if (options != null && !options.isEmpty()) {
+                            Buttons.outlinedButton(onCheckout, androidx.compose.foundation.layout.c.a, true, null, null, null, null,
+                                    new ComposableLambda(-1126309921, new ActionButtonLambda(0), false), composer, 0, 0);
+                        }
+                    } else if (installStatus == InstallStatus.UP_TO_DATE || installStatus == InstallStatus.UPDATE_AVAILABLE) {
+                        Buttons.filledButton(onLaunch, androidx.compose.foundation.layout.c.a, true, null, filled, null, null,
+                                null, new ComposableLambda(1417950366, new ActionButtonLambda(2), false), composer, 0, 0);
+                        Buttons.outlinedButton(onUninstall, androidx.compose.foundation.layout.c.a, true, null, null, null, null,
+                                new ComposableLambda(-584337140, new ActionButtonLambda(1), false), composer, 0, 0);
+                    }
+                });
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Style of an app card (LayoutUtilsBase.appCard); no member is read under this name in the tree. */
-public interface CardStyle {
+/** Style of an app card (LayoutUtilsBase.appCard), carried in an Enum field; no constant is named in the tree. */
+public enum CardStyle {
 }

@@ -1986,4 +1986,17 @@ public abstract class ComposeUtils {
     public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** asyncImage as the app page calls it (model, description, modifier, contentScale, composer, changed, defaults). */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, ContentScaleValue contentScale,
+            Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, (ComposeModifier) modifier, null, (ComposerRef) composer, changed,
+                defaults | 64);
+    }
+
+    /** The feedback screenshot's thumbnail: asyncImage of the picked image's Uri. */
+    public static void ImageWithLoader(android.net.Uri uri, String contentDescription, Object modifier,
+            ContentScaleValue contentScale, Composer composer, int changed, int defaults) {
+        asyncImage(uri, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

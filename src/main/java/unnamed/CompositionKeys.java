@@ -23,4 +23,8 @@ public final class CompositionKeys {
     public static int currentHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }
