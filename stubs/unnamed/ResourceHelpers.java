@@ -16,4 +16,17 @@ public final class ResourceHelpers {
     public static void spacer(Object composer, Object modifier) {
         Leaves.emit(composer, new SpacerPlaceholder(), modifier, null);
     }
+
+    /**
+     * A settings row (emoji, text, modifier, placeholder, onClick): "emoji  text", clickable; the
+     * text is muted when it is only a placeholder (nothing chosen yet).
+     */
+    public static void iconRow(String emoji, String text, Object modifier, boolean placeholder, Object onClick,
+            Object composer, int changed) {
+        AppColors colors = AppTheme.colors(composer);
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, onClick, true),
+                modifier == null ? androidx.compose.foundation.layout.c.a : modifier,
+                () -> TextComposable.text(emoji + "  " + text, null, placeholder ? colors.mutedText : colors.textPrimary, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
+    }
 }

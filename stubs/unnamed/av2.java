@@ -6,4 +6,7 @@ public final class av2 {
 
     private av2() {
     }
+
+    /** a_2: Arrangement.Center (the top-up's "checking payment" row). */
+    public static final LayoutPolicy a_2 = Arrangements.center;
 }

@@ -10,4 +10,16 @@ public final class c31 {
     public static long y(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The top-up's payment gateway chips' labels (composable text): s the bank card (T-Bank), t Robokassa. */
+    public static final ComposableLambda s = new ComposableLambda(-2141139433, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.topup_gateway_card, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposableLambda t = new ComposableLambda(-2141139434, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.topup_gateway_robokassa, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

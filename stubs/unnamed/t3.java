@@ -27,4 +27,14 @@ public class t3 implements HostActivity.ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
+
+    /** Modifier.clipToBounds(): the stand-in's views clip to their bounds already. */
+    public static kh1 D(kh1 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape). */
+    public static kh1 C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.graphics.a.c(modifier, 0.0F, 0.0F, shape, 0);
+    }
 }

@@ -22,4 +22,8 @@ public final class vp {
 
     private vp() {
     }
+
+    /** Alignment.TopStart and Alignment.Center under the shrunk names (the Box and Image defaults). */
+    public static final BiasAlignment h = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment l = new BiasAlignment(0.0F, 0.0F);
 }

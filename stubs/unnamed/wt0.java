@@ -46,4 +46,13 @@ public final class wt0 {
             }
         }
     }
+
+    /** rememberScrollState and Modifier.verticalScroll under the shrunk names (S, a0); see ScrollHelpers. */
+    public static ScrollHelpers.ScrollPosition S(Object composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    public static Modifier a0(androidx.compose.ui.Modifier modifier, Object state) {
+        return ScrollHelpers.verticalScroll(modifier, state);
+    }
 }

@@ -1999,4 +1999,61 @@ public abstract class ComposeUtils {
             ContentScaleValue contentScale, Composer composer, int changed, int defaults) {
         asyncImage(uri, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * The register screen's callsign refresh: asks the backend for 6 callsign suggestions for the
+     * chosen country, theme and language (GET api/auth/callsign/suggest) and puts the options (or
+     * the plain suggestions) in optionsState, keeping the chosen callsign only if it is still
+     * offered. loadingState is true while the request runs; a failure leaves its message in
+     * errorState.
+     */
+    @SuppressWarnings("unchecked")
+    public static void refreshCallsigns(MutableState loadingState, CoroutineScope scope, LauncherApi api,
+            MutableState countryState, MutableState langState, MutableState themeState, MutableState optionsState,
+            MutableState errorState, MutableState callsignState) {
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        loadingState.setValue(true);
+        errorState.setValue(null);
+        String country = (String) countryState.getValue();
+        String lang = (String) langState.getValue();
+        String theme = (String) themeState.getValue();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                    try {
+                        retrofit2.Response<store.chekak.launcher.net.CallsignSuggestionsResponse> response =
+                                (retrofit2.Response<store.chekak.launcher.net.CallsignSuggestionsResponse>)
+                                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                (s2, c2) -> api.suggestCallsigns(country, 6, theme, lang, (Continuation) c2));
+                        store.chekak.launcher.net.CallsignSuggestionsResponse body = response.body();
+                        if (!response.isSuccessful() || body == null) {
+                            errorState.setValue("HTTP " + response.code());
+                        } else {
+                            List<Object> options = new ArrayList<>();
+                            if (body.getOptions() != null && !body.getOptions().isEmpty()) {
+                                options.addAll(body.getOptions());
+                            } else {
+                                options.addAll(body.getSuggestions());
+                            }
+                            optionsState.setValue(options);
+                            Object chosen = callsignState.getValue();
+                            boolean stillOffered = false;
+                            for (Object option : options) {
+                                String shown = option instanceof store.chekak.launcher.net.CallsignOption
+                                        ? ((store.chekak.launcher.net.CallsignOption) option).getDisplay() : String.valueOf(option);
+                                stillOffered |= shown.equals(chosen);
+                            }
+                            if (!stillOffered) {
+                                callsignState.setValue("");
+                            }
+                        }
+                    } catch (Exception e) {
+                        errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                    } finally {
+                        loadingState.setValue(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

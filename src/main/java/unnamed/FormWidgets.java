@@ -34,21 +34,22 @@ public final class FormWidgets extends ToolFields {
     }
 
     /**
-     * The registration form's fields, top to bottom: email, country, callsign theme, the suggested
-     * callsigns as choice chips (the chosen one selected) with a button asking for others, the
-     * code from the letter once it was sent (codeSent), the two consent boxes and the marketing
-     * opt-in, then the Altcha check's state (solved when a token is there; failed when
-     * altchaFailed is true; running otherwise).
+     * The registration form's fields, top to bottom: email, country, the callsigns' language and
+     * theme, the suggested callsigns as choice chips (the chosen one selected) with a button asking
+     * for others (a spinner while they load), the two consent boxes and the marketing opt-in, then
+     * the Altcha check's state (solved when a token is there; failed when altchaFailed is true;
+     * running otherwise).
      */
     public static void registerFields(String email, Object onEmailChange, String country, Object onCountryChange,
-            String callsign, java.util.List options, Object onOptionSelect, boolean codeSent, String code,
-            Object onCodeChange, String theme, Object onThemeChange, Object onRefreshOptions, boolean termsAccepted,
+            String callsign, java.util.List options, Object onOptionSelect, boolean loadingOptions, String lang,
+            Object onLangChange, String theme, Object onThemeChange, Object onRefreshOptions, boolean termsAccepted,
             Object onTermsChange, boolean ageConfirmed, Object onAgeChange, boolean marketingOptIn,
             Object onMarketingChange, Boolean altchaFailed, boolean hasAltchaToken, Object composer, int changed) {
         Composer c = (Composer) composer;
         Leaves.emit(c, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
             field(email, onEmailChange, store.chekak.launcher.R.string.common_email, c);
             field(country, onCountryChange, store.chekak.launcher.R.string.register_country_label, c);
+            field(lang, onLangChange, store.chekak.launcher.R.string.register_callsign_lang, c);
             field(theme, onThemeChange, store.chekak.launcher.R.string.register_callsign_theme, c);
             if (options != null && !options.isEmpty()) {
                 Leaves.emit(c, LayoutPolicy.row(new LayoutPolicy(8.0F, false, null), null), null, () -> {
@@ -68,8 +69,9 @@ public final class FormWidgets extends ToolFields {
             }
             Buttons.outlinedButton(onRefreshOptions, null, true, null, null, null, null,
                     text(StringResources.stringResource(store.chekak.launcher.R.string.register_callsign_refresh, c)), c, 0, 0);
-            if (codeSent) {
-                field(code, onCodeChange, store.chekak.launcher.R.string.register_code_label, c);
+            if (loadingOptions) {
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 18.0F),
+                        AppTheme.colors(c).primary, 2.0F, 0L, 0, c, 0, 0);
             }
             checkRow(termsAccepted, onTermsChange, store.chekak.launcher.R.string.register_consent_terms, c);
             checkRow(ageConfirmed, onAgeChange, store.chekak.launcher.R.string.register_consent_age, c);
