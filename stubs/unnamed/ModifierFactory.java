@@ -19,4 +19,19 @@ public interface ModifierFactory {
     static Modifier wrapWithGroup(Object composer, Object modifier) {
         return (Modifier) materialize(composer, modifier);
     }
+
+    /**
+     * The catalog's unlock rule without orders (the app's own check merged here): free to
+     * download, or no price and no pricing options.
+     */
+    static boolean isFreeOrUnpriced(store.chekak.launcher.net.AppSummary app) {
+        java.util.List options = app.getPricingOptions();
+        return app.getFreeDownload() || (app.getPrice() == null && (options == null || options.isEmpty()));
+    }
+
+    /** The catalog's app row (the app's own composable merged here); see CatalogRows.appSummaryItem. */
+    static void AppSummaryItem(store.chekak.launcher.net.AppSummary app, boolean unlocked, ProductStatus status,
+            Object onClick, Object composer, int changed) {
+        CatalogRows.appSummaryItem(app, unlocked, status, onClick, (Composer) composer);
+    }
 }

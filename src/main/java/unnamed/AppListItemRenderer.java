@@ -31,13 +31,13 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
      * objects that branch casts them to.
      */
     public AppListItemRenderer(ArrayList items, Callback2 callback, Object state, Object dependency, Object context, int kind) {
+        super(4);
         this.kind = kind;
         this.source = items;
         this.target = callback;
         this.state = state;
         this.dependency = dependency;
         this.context = context;
-        super(4);
     }
 
     /**
@@ -45,13 +45,13 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
      * repository, and state the MutableState read there as a Set.
      */
     public AppListItemRenderer(List stores, Callback2 launchAction, CoroutineScope scope, LauncherStores repository, MutableState quantity) {
+        super(4);
         this.kind = 3;
         this.source = stores;
         this.target = launchAction;
         this.dependency = scope;
         this.context = repository;
         this.state = quantity;
-        super(4);
     }
 
     /**
@@ -59,13 +59,13 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
      * nor in transition.
      */
     public AppListItemRenderer(AnchoredDragState dragState, BackStackEntry entry, DispatcherImpl dispatcher, MutableState inTransition, ObservedState entries) {
+        super(4);
         this.kind = 1;
         this.source = dragState;
         this.target = entry;
         this.dependency = dispatcher;
         this.state = inTransition;
         this.context = entries;
-        super(4);
     }
 
     @Override

@@ -2339,7 +2339,7 @@ public final class AppUiHelpers {
 
     /**
      * The app page's action buttons (detail, unlocked, purchase status, install status, checkout,
-     * buy, launch, uninstall): a locked app offers Buy with its price and, when it has pricing
+     * buy, launch, uninstall): a locked app offers Buy with its price (when it has one) and, when it has pricing
      * options, the subscription checkout in the browser; an unlocked app that is installed offers
      * Open and Uninstall.
      */
@@ -2351,9 +2351,9 @@ public final class AppUiHelpers {
                     AppColors colors = AppTheme.colors(composer);
                     ButtonColorSet filled = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12);
                     if (!unlocked) {
-                        Object price = detail.getPrice() == null ? "" : detail.getPrice();
-                        String buyLabel = ComposeUtils.getFormattedString(R.string.appdetail_btn_buy, new Object[]{price}, composer);
-                        Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
+                        Integer price = detail.getPrice();
+                        String buyLabel = price == null ? "" : ComposeUtils.getFormattedString(R.string.appdetail_btn_buy, new Object[]{price}, composer);
+                        if (price != null) Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
                                 null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                                     TextComposable.text(buyLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                             false, 0, 0, null, c, 0, 0, 131070);
@@ -2371,5 +2371,11 @@ public final class AppUiHelpers {
                                 new ComposableLambda(-584337140, new ActionButtonLambda(1), false), composer, 0, 0);
                     }
                 });
+    }
+
+    /** A one-line label (the composable ContentLambda 6 restarts): the text in the main text color. */
+    public static void renderLabel(String label, Composer composer, int changed) {
+        TextComposable.text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
     }
 }

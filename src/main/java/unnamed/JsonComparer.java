@@ -67,4 +67,10 @@ public final class JsonComparer {
     private static String show(Object value) {
         return value instanceof String text ? JSONObject.quote(text) : String.valueOf(value);
     }
+
+    /** The json-diff tool's title line (the composable ContentLambda 18 restarts): the text in the main text color. */
+    public static void compare(String label, Composer composer, int changed) {
+        TextComposable.text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
+    }
 }

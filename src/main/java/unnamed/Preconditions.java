@@ -2022,4 +2022,14 @@ public abstract class Preconditions {
     public static void reportUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A checked item's label (the composable ContentLambda 12 restarts): a check mark, then the text. */
+    public static void checkLabel(String label, Composer composer, int changed) {
+        Leaves.emit(composer, LayoutPolicy.row(new LayoutPolicy(6.0F, false, null), null), null, () -> {
+            IconComposable.render(ListUtils.statusIcon(), null, androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 16.0F),
+                    AppTheme.colors(composer).primary, composer, 0, 0);
+            TextComposable.text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
 }
