@@ -85,4 +85,16 @@ public final class ContentLayoutKt {
                     new IconLambda(1, visible), false), c, 0, 0);
         });
     }
+
+    /**
+     * LazyVerticalGrid under the shrunk name (a): columns, modifier, state, contentPadding,
+     * horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled (false: the
+     * default, on), content (fills a LazyListScope), composer, changed; see wt0.f.
+     */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        wt0.f(modifier, state, contentPadding, true, flingBehavior, true, null, verticalArrangement, null,
+                horizontalArrangement, content, composer, changed, 0, 0);
+    }
 }

@@ -17,4 +17,11 @@ public final class y80 {
     public static long i(int argb) {
         return Color2.fromArgb(argb);
     }
+
+    /** material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); see Buttons. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

@@ -2056,4 +2056,15 @@ public abstract class ComposeUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The chip selector under the name the tool screens call (items, selected index, onSelect(index)); see itemListSurface. */
+    public static void ItemsSurface(List items, int selectedIndex, zq0 onSelect, Composer composer, int changed) {
+        Callback2 select = value -> onSelect.k(value);
+        itemListSurface(items, selectedIndex, select, (ComposerRef) composer, changed);
+    }
+
+    /** stringResource(id) under the shrunk name. */
+    public static String Y(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
 }

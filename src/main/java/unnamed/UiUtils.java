@@ -86,4 +86,36 @@ public final class UiUtils {
             spec.role = "switch";
         }
     }
+
+    /**
+     * A labelled slider (label, value, onValueChange, range, steps, shown value): "label: shown"
+     * with a minus and a plus button that move the value one step (1, or the range split in
+     * steps + 1 parts) within the range and report it to onValueChange.
+     */
+    public static void LabeledTextField(String label, float value, zq0 onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, String valueText, Composer composer,
+            int changed, int defaults) {
+        float start = range.getStart();
+        float end = range.getEndInclusive();
+        float step = steps > 0 ? (end - start) / (steps + 1) : 1.0F;
+        Function0<Object> less = () -> onValueChange.k(Math.max(start, value - step));
+        Function0<Object> more = () -> onValueChange.k(Math.min(end, value + step));
+        Leaves.emit(composer, LayoutPolicy.row(new LayoutPolicy(8.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
+            Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, less, value > start), null,
+                    () -> text("\u2212", 0L, composer));
+            text(label + ": " + valueText, 0L, composer);
+            Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, more, value < end), null,
+                    () -> text("+", 0L, composer));
+        });
+    }
+
+    /** A filled button with a text label (text, enabled, onClick); enabled is on when left out. */
+    public static void ActionButton(String label, boolean enabled, oq0 onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = enabled || Leaves.isDefault(defaults, 1);
+        Buttons.filledButton(onClick, androidx.compose.foundation.layout.c.a, isEnabled, null, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    text(label, 0L, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -31,4 +31,9 @@ public final class ld {
         builder.append(close);
         return builder.toString();
     }
+
+    /** value + suffix, as the shrunk string template builds it ("42" + "%"). */
+    public static String t(int value, String suffix) {
+        return value + suffix;
+    }
 }

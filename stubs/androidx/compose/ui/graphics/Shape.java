@@ -5,5 +5,5 @@ package androidx.compose.ui.graphics;
  * every name the tree gives a shape, so one shape object passes under any of them.
  */
 public interface Shape extends unnamed.Shape, unnamed.BorderShape, unnamed.ButtonShape, unnamed.ContentShape,
-        unnamed.ShapeSet, unnamed.ShapeSpec, unnamed.ShapeValue, unnamed.yd2, unnamed.Leaf {
+        unnamed.ShapeSet, unnamed.ShapeSpec, unnamed.ShapeValue, unnamed.yd2, unnamed.Leaf, unnamed.tv {
 }
