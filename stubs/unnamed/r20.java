@@ -7,4 +7,7 @@ public final class r20 {
 
     private r20() {
     }
+
+    /** a: ContentScale.Crop (the app icons fill their square). */
+    public static final s20 a = ImageDefaults.DEFAULT_SCALE;
 }

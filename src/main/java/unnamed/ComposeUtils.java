@@ -1988,16 +1988,16 @@ public abstract class ComposeUtils {
     }
 
     /** asyncImage as the app page calls it (model, description, modifier, contentScale, composer, changed, defaults). */
-    public static void asyncImage(Object model, String contentDescription, Object modifier, ContentScaleValue contentScale,
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
             Composer composer, int changed, int defaults) {
-        asyncImage(model, contentDescription, (ComposeModifier) modifier, null, (ComposerRef) composer, changed,
+        asyncImage(model, contentDescription, (ComposeModifier) modifier, (Modifier2) null, (ComposerRef) composer, changed,
                 defaults | 64);
     }
 
-    /** The feedback screenshot's thumbnail: asyncImage of the picked image's Uri. */
-    public static void ImageWithLoader(android.net.Uri uri, String contentDescription, Object modifier,
-            ContentScaleValue contentScale, Composer composer, int changed, int defaults) {
-        asyncImage(uri, contentDescription, modifier, contentScale, composer, changed, defaults);
+    /** An image loaded from a Uri or URL (the feedback thumbnail, the app rows' icons); see asyncImage. */
+    public static void ImageWithLoader(Object model, String contentDescription, Object modifier,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
     /**
