@@ -25,12 +25,12 @@ public final class Lambdas {
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final ComposableLambda switchModeLabel = new ComposableLambda(-404329781, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda switchModeLabel = new ComposableLambda(-404329781, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_register, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final ComposableLambda alternateLabel = new ComposableLambda(1160251660, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda alternateLabel = new ComposableLambda(1160251660, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_forgot, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -80,12 +80,12 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final ComposableLambda termsLabel = new ComposableLambda(873210541, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda termsLabel = new ComposableLambda(873210541, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_terms, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final ComposableLambda privacyLabel = new ComposableLambda(873210542, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda privacyLabel = new ComposableLambda(873210542, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_privacy, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
