@@ -59,4 +59,11 @@ public final class ToolHelpers {
         }
         return true;
     }
+
+    /** The brand name beside ThemeSupport's logo (ActionButtonLambda 17/18), in color (the theme's text color when unspecified). */
+    public static void TextResult(long color, Composer composer, int changed) {
+        long shown = color == 0L || color == Color2.UNSPECIFIED ? AppTheme.colors(composer).textPrimary : color;
+        TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_brand_title, composer), null,
+                shown, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
