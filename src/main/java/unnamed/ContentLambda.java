@@ -27,6 +27,19 @@ public final class ContentLambda implements Combiner {
         this.label = label;
     }
 
+    /** Set only for the nav host's entry content (case 17 with an entry): the back-stack entry shown. */
+    public BackStackEntry entry;
+
+    /**
+     * The nav host's content of one back-stack entry (AppListItemRenderer kind 1): case 17 then
+     * composes the entry's destination content with the entry; the label is the entry's id.
+     */
+    public ContentLambda(int index, BackStackEntry entry, Object idMarker) {
+        this.index = index;
+        this.label = entry.id;
+        this.entry = entry;
+    }
+
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         int i = this.index;
@@ -465,6 +478,10 @@ public final class ContentLambda implements Combiner {
                 }
                 return unit;
             case 17:
+                if (this.entry != null) {
+                    ((ComposableLambda) this.entry.destination.content).invoke(Scope.INSTANCE, this.entry, composerArg, 0);
+                    return unit;
+                }
                 Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
