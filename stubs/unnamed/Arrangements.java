@@ -12,4 +12,6 @@ public final class Arrangements {
 
     /** Arrangement.Top under the name the about header reads. */
     public static final LayoutPolicy DEFAULT_VERTICAL = top;
+    /** Arrangement.SpaceBetween: in these plain views, children packed with no fixed spacing. */
+    public static final LayoutPolicy spaceBetween = new LayoutPolicy(0.0F, false, null);
 }

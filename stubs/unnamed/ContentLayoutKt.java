@@ -43,9 +43,61 @@ public final class ContentLayoutKt {
     /** The inner slot of the loading box (ComposeScreenFactory 8): the box holds only the spinner, so it emits nothing. */
     public static void innerContent(int changed, Object composer) {
     }
+    /** Cache of the Filled.VisibilityOff vector, built on first use by IconLambda. */
+    public static ImageVector visibilityOffIcon;
+    /** Cache of the Filled.Public vector, built on first use by ScreenComposable. */
+    public static ImageVector cachedPublicIcon;
 
-    /** An order amount with its currency code when it has one ("1500 RUB"), as the orders list shows it. */
-    public static String formatAmount(long amount, String currency) {
-        return currency != null ? amount + " " + currency : String.valueOf(amount);
+    /**
+     * An amount in minor units (kopecks, cents) with its currency, as the top-up and order rows
+     * show it: 50000 RUB gives "500.00 ₽"; a code without a known symbol is written after the number.
+     */
+    public static String formatAmount(long amountMinor, String currencyCode) {
+        String number = String.format(java.util.Locale.US, "%.2f", amountMinor / 100.0);
+        String symbol = currencyCode;
+        try {
+            symbol = java.util.Currency.getInstance(currencyCode).getSymbol(new java.util.Locale("ru", "RU"));
+        } catch (RuntimeException unknown) {
+            // Not an ISO 4217 code: keep it as given.
+        }
+        return symbol == null || symbol.isEmpty() ? number : number + " " + symbol;
+    }
+
+    /**
+     * The app's password field (value, onValueChange, label, visible, onVisibleChange, modifier,
+     * enabled flag as passed, composer, changed): a row with an outlined text field, masked unless
+     * visible, and an eye button that calls onVisibleChange with the opposite of visible.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PasswordField(String value, Object onValueChange, String label, boolean visible,
+            Object onVisibleChange, Object modifier, boolean enabled, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Leaves.emit(c, LayoutPolicy.row(null, null), modifier, () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (lc, lf) -> {
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldComposable.outlined(value, onValueChange,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    true, false, null, labelContent, null, null, null, null, visible ? null : new PasswordMask(), null,
+                    null, true, 1, 1, null, null, c, 0, 0, 0);
+            Object toggle = (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onVisibleChange).invoke(!visible);
+            Buttons.iconButton(toggle, null, true, null, null, null, new ComposableLambda(-1417210322,
+                    new IconLambda(1, visible), false), c, 0, 0);
+        });
+    }
+
+    /**
+     * LazyVerticalGrid under the shrunk name (a): columns, modifier, state, contentPadding,
+     * horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled (false: the
+     * default, on), content (fills a LazyListScope), composer, changed; see wt0.f.
+     */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        wt0.f(modifier, state, contentPadding, true, flingBehavior, true, null, verticalArrangement, null,
+                horizontalArrangement, content, composer, changed, 0, 0);
     }
 }

@@ -9,13 +9,16 @@ public final class MathKt {
         cache.gc();
     }
 
-    private static ImageVector clear;
+    /** Cache of the Filled.FilterList vector, built on first use by IconLambda. */
+    public static ImageVector filterListIcon;
 
-    /** Icons.Filled.Clear: the same 24dp X as Filled.Close, built once. */
-    public static ImageVector clearIcon() {
-        if (clear == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathCommands path = new PathCommands(13);
+    private static ImageVector close;
+
+    /** Icons.Filled.Close (an X); built once. */
+    public static ImageVector closeIcon() {
+        if (close == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands(14);
             path.moveTo(19.0F, 6.41F);
             path.lineTo(17.59F, 5.0F);
             path.lineTo(12.0F, 10.59F);
@@ -30,8 +33,13 @@ public final class MathKt {
             path.lineTo(13.41F, 12.0F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK));
-            clear = builder.build();
+            close = builder.build();
         }
-        return clear;
+        return close;
+    }
+
+    /** Icons.Filled.Clear: the same 24dp X as Filled.Close. */
+    public static ImageVector clearIcon() {
+        return closeIcon();
     }
 }

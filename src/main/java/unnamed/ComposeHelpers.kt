@@ -55,6 +55,10 @@ object ComposeHelpers {
     @JvmField
     var primaryEntry: SharedEntry? = null
 
+    /** The cached vector ScreenComposable builds on first use. */
+    @JvmField
+    var primaryHolder: ImageVector? = null
+
     @JvmField
     var secondaryEntry: SharedEntry? = null
 
@@ -329,6 +333,10 @@ object ComposeHelpers {
     /** n.sp: a TextUnit in sp, packed as packIntAsLong packs it. */
     @JvmStatic
     fun sp(i: Int): Long = packIntAsLong(i)
+
+    /** The same n.sp, under the shrunk name the app rows call. */
+    @JvmStatic
+    fun F(i: Int): Long = sp(i)
 
     /** The same n.sp, under the name the title texts call. */
     @JvmStatic

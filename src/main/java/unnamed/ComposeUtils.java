@@ -1987,9 +1987,84 @@ public abstract class ComposeUtils {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) as the store-link rows call it. */
-    public static void ImageWithLoader(String url, String contentDescription, Modifier2 modifier, ContentScaleValue contentScale,
-            Object composer, int changed, int defaults) {
-        asyncImage(url, contentDescription, (ComposeModifier) modifier, null, (ComposerRef) composer, changed, defaults | 64);
+    /** asyncImage as the app page calls it (model, description, modifier, contentScale, composer, changed, defaults). */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, (ComposeModifier) modifier, (Modifier2) null, (ComposerRef) composer, changed,
+                defaults | 64);
+    }
+
+    /** An image loaded from a Uri or URL (the feedback thumbnail, the app rows' icons, the store links); see asyncImage. */
+    public static void ImageWithLoader(Object model, String contentDescription, Object modifier,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /**
+     * The register screen's callsign refresh: asks the backend for 6 callsign suggestions for the
+     * chosen country, theme and language (GET api/auth/callsign/suggest) and puts the options (or
+     * the plain suggestions) in optionsState, keeping the chosen callsign only if it is still
+     * offered. loadingState is true while the request runs; a failure leaves its message in
+     * errorState.
+     */
+    @SuppressWarnings("unchecked")
+    public static void refreshCallsigns(MutableState loadingState, CoroutineScope scope, LauncherApi api,
+            MutableState countryState, MutableState langState, MutableState themeState, MutableState optionsState,
+            MutableState errorState, MutableState callsignState) {
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        loadingState.setValue(true);
+        errorState.setValue(null);
+        String country = (String) countryState.getValue();
+        String lang = (String) langState.getValue();
+        String theme = (String) themeState.getValue();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                    try {
+                        retrofit2.Response<store.chekak.launcher.net.CallsignSuggestionsResponse> response =
+                                (retrofit2.Response<store.chekak.launcher.net.CallsignSuggestionsResponse>)
+                                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                (s2, c2) -> api.suggestCallsigns(country, 6, theme, lang, (Continuation) c2));
+                        store.chekak.launcher.net.CallsignSuggestionsResponse body = response.body();
+                        if (!response.isSuccessful() || body == null) {
+                            errorState.setValue("HTTP " + response.code());
+                        } else {
+                            List<Object> options = new ArrayList<>();
+                            if (body.getOptions() != null && !body.getOptions().isEmpty()) {
+                                options.addAll(body.getOptions());
+                            } else {
+                                options.addAll(body.getSuggestions());
+                            }
+                            optionsState.setValue(options);
+                            Object chosen = callsignState.getValue();
+                            boolean stillOffered = false;
+                            for (Object option : options) {
+                                String shown = option instanceof store.chekak.launcher.net.CallsignOption
+                                        ? ((store.chekak.launcher.net.CallsignOption) option).getDisplay() : String.valueOf(option);
+                                stillOffered |= shown.equals(chosen);
+                            }
+                            if (!stillOffered) {
+                                callsignState.setValue("");
+                            }
+                        }
+                    } catch (Exception e) {
+                        errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                    } finally {
+                        loadingState.setValue(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The chip selector under the name the tool screens call (items, selected index, onSelect(index)); see itemListSurface. */
+    public static void ItemsSurface(List items, int selectedIndex, zq0 onSelect, Composer composer, int changed) {
+        Callback2 select = value -> onSelect.k(value);
+        itemListSurface(items, selectedIndex, select, (ComposerRef) composer, changed);
+    }
+
+    /** stringResource(id) under the shrunk name. */
+    public static String Y(int id, Composer composer) {
+        return getStringResource(id, composer);
     }
 }

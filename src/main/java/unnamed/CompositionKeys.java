@@ -18,4 +18,13 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The composer's compound key hash under another name. */
+    public static int currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

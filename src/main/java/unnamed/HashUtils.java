@@ -281,4 +281,9 @@ public final class HashUtils {
     public static LinkLauncher scopeOf(android.content.Context context, Object composer) {
         return ld.d(context, composer);
     }
+
+    /** The composite key hash written into the current node, under the name the sign-in form calls. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -144,7 +144,7 @@ public final class IconLambda implements Combiner {
                         imageVectorB = imageVector2;
                     } else {
                         // The open-eye vector is cached in this field and built on first use only.
-                        imageVectorB = UiHelpers.placeholderIcon;
+                        imageVectorB = (ImageVector) UiHelpers.placeholderIcon;
                         if (imageVectorB == null) {
                             ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i5 = BlendModes.SRC_OVER;

@@ -1420,6 +1420,10 @@ public abstract class LauncherHelpers {
             composer.endRestartGroup()?.recompose = SslRecompose(changed, 5, onBack)
         }
 
+        /** SectionTitle for a caller holding the composer under its root type. */
+        @JvmStatic
+        public fun SectionTitle(title: String, composer: Composer, changed: Int) = SectionTitle(title, composer as UiComposer, changed)
+
         @JvmStatic
         public fun SectionTitle(title: String, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-425253217)

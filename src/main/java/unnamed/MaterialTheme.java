@@ -22,4 +22,18 @@ public final class MaterialTheme {
     }
 
     public static final ThemeLocal LOCAL_COLORS = new ThemeLocal((kotlin.jvm.functions.Function0<Object>) () -> MaterialColors.LIGHT);
+
+    /** The current colors under the shrunk name (b), as xq2.b. */
+    public static AppColors b(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** The text fields' colors (TextFieldDefaults.colors) from the current palette. */
+    public static SwitchColors fieldStyle(Object composer) {
+        return NetworkModule.defaultColors(0, (Composer) composer);
+    }
+
+    public static SwitchColors textFieldColors(Object composer) {
+        return NetworkModule.defaultColors(0, (Composer) composer);
+    }
 }

@@ -731,4 +731,11 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     public ConverterClient createConverterClient(ApiBuilder apiClient) {
         return new ConverterClient(getMainApi(apiClient));
     }
+    /** Alignment.Center under the name the orders screen reads. */
+    public static final BiasAlignment center = CENTER;
+
+    /** Alignment.CenterHorizontally, as the sign-in column aligns its children. */
+    public static final HorizontalBias verticalCenterBias = HORIZONTAL_CENTER;
+    /** Alignment.Top, as the row of legal links aligns its children. */
+    public static final VerticalBias leftBias = VERTICAL_TOP;
 }

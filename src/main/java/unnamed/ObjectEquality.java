@@ -79,4 +79,6 @@ public class ObjectEquality {
 
     /** The language search field's leading icon: the search icon (ComposeScreenFactory 26). */
     public static final ComposableLambda fifth = new ComposableLambda(-1468212370, new ComposeScreenFactory(26), false);
+    /** RectangleShape, the background's default shape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = Compose.RECTANGLE_SHAPE;
 }
