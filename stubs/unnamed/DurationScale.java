@@ -8,4 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface DurationScale extends CoroutineContext.Element {
     float scaleFactor();
+
+    @Override
+    default Key<?> getKey() {
+        return ContextKeys.DURATION_SCALE;
+    }
 }

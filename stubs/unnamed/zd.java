@@ -11,4 +11,8 @@ public class zd {
     public zd d() {
         return new zd(new float[values.length]);
     }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
 }

@@ -67,6 +67,19 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
         this.payload = callback2;
     }
 
+    /**
+     * The app download of SuspendTask body 1 (its own lambda index, kind, is not this class's
+     * stage): stage 0 for the app key from source, each progress report shown in state as
+     * Downloading.
+     */
+    public ApkDownloadTask(Context context, String key, ApkSource source, androidx.compose.runtime.MutableState state,
+            Continuation continuation, int kind) {
+        this(key, source, context, (Callback2) progress -> {
+            state.setValue(new Downloading((DownloadProgress) progress));
+            return Unit.INSTANCE;
+        }, continuation, 0);
+    }
+
     public ApkDownloadTask(Context context, Uri uri, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.stage = 4;

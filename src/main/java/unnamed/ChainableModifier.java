@@ -13,4 +13,12 @@ public interface ChainableModifier extends CoroutineContext {
    ChainableModifier modifyParent(Key key);
 
    ChainableModifier then(ChainableModifier other);
+
+   /**
+    * AnimationSpec.vectorize(converter) where an animation spec is handed on under this name:
+    * animations jump to their target in this stand-in, so the spec serves as its own vectorized form.
+    */
+   default Object vectorize(ValueHolder3 converter) {
+      return this;
+   }
 }

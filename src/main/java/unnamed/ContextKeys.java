@@ -8,4 +8,9 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** The key of Compose's MotionDurationScale ({@link DurationScale}). */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> DURATION_SCALE =
+            new kotlin.coroutines.CoroutineContext.Key<DurationScale>() {
+            };
 }

@@ -68,3 +68,34 @@ class FloatAnimatable(
         val ZERO = FloatVector(0.0f)
     }
 }
+
+/**
+ * Stand-in for UpdatableAnimationState.animateToZero's frame lambda: animations jump here, so one
+ * frame hands the whole remaining offset to the consumer and leaves the offset at zero. The
+ * duration scale only decides whether frames run at all (see FloatAnimatable).
+ */
+class DecayFrame(
+    @JvmField val animatable: FloatAnimatable,
+    @JvmField val durationScale: Float,
+    @JvmField val consumer: DeltaConsumer,
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        animatable.lastTimeNanos = frameTimeNanos
+        val delta = animatable.currentOffset
+        animatable.currentOffset = 0f
+        consumer.invoke(delta)
+    }
+}
+
+/** Stand-in for the frame lambdas of the animations (kind 2: animateToZero's last frame, which applies what is left). */
+class FrameAction(
+    @JvmField val kind: Int,
+    @JvmField val animatable: FloatAnimatable,
+    @JvmField val consumer: DeltaConsumer,
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        val delta = animatable.currentOffset
+        animatable.currentOffset = 0f
+        consumer.invoke(delta)
+    }
+}

@@ -49,4 +49,12 @@ public final class ListUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /**
+     * coroutineScope(block) for a hand-written state machine that passes itself as the
+     * continuation (typed Object so Kotlin callers may pass it explicitly).
+     */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Suspensions.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

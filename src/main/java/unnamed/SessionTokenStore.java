@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Where the token lives after login: SharedPreferences file "chekak_session", keys "token" and
  * "expires_at" (epoch millis, 0 = no expiry). One instance per process (get(context)).
  */
-public final class SessionTokenStore implements ApiProvider {
+public final class SessionTokenStore implements ApkSource {
     private static volatile SessionTokenStore instance;
     private final SharedPreferences prefs;
 

@@ -1129,3 +1129,15 @@ class SuspendTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** Writes bytes to a content Uri on the IO dispatcher (SuspendTask body 9); ApkDownloadTask stage 4 does the write. */
+@Suppress("UNUSED_PARAMETER")
+class UriWriteTask(
+    @JvmField val context: Context?,
+    @JvmField val uri: Uri?,
+    @JvmField val data: ByteArray?,
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ApkDownloadTask(context, uri, data, null).combine(scope, continuation)
+}

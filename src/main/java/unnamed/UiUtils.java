@@ -86,4 +86,31 @@ public final class UiUtils {
             spec.role = "switch";
         }
     }
+
+    /** Writes a boolean into a form's state. */
+    public static void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A form's checkbox value; an unset (null) box counts as unticked. */
+    public static boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The same read for an optional choice (e.g. marketing opt-in): null counts as false. */
+    public static boolean getBooleanState(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The line of offset; with upstream, an offset at the start of a line (after a soft break)
+     * belongs to the line before it.
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }
