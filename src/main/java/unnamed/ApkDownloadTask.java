@@ -80,6 +80,16 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
         }, continuation, 0);
     }
 
+    /** Stage 1 (the launcher APK at the URL in key): progress goes to the state's reporter. */
+    public ApkDownloadTask(String key, ApiProvider apiProvider, Context context, DownloadState state, Continuation continuation, int i) {
+        super(2, continuation);
+        this.stage = i;
+        this.input = key;
+        this.target = apiProvider;
+        this.host = context;
+        this.payload = state;
+    }
+
     public ApkDownloadTask(Context context, Uri uri, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.stage = 4;
@@ -127,7 +137,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Combiner {
                     Preconditions.throwOnFailure(obj);
                     // Trailing slashes are trimmed so the joined path has exactly one slash before
                     // "api".
-                    String baseUrl = StringExt.trimEnd(BackendUrls.resolve("https://updates.example/"), '/');
+                    String baseUrl = kotlin.text.StringsKt.trimEnd(BackendUrls.resolve("https://updates.example/"), '/');
                     String apkId = (String) this.input;
                     String downloadUrl = baseUrl + "/api/download/" + apkId;
                     RequestBuilder requestBuilder = new RequestBuilder();
