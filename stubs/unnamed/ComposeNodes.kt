@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -100,13 +99,4 @@ class SyncTarget(@JvmField val block: suspend () -> Unit) {
         @JvmStatic
         fun sync(target: SyncTarget, continuation: Continuation<*>): Any? = callSuspend(continuation) { target.block() }
     }
-}
-
-/**
- * Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: its pointer block (a suspend
- * lambda taking the node and a continuation) or, without one, its event handler.
- */
-open class PointerInputNode(@JvmField val eventHandler: PointerInputEventHandler) : ModifierNodeBase() {
-    @JvmField
-    var pointerBlock: Function2<Any?, Any?, Any?>? = null
 }

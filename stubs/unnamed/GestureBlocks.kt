@@ -102,12 +102,6 @@ class BackEventCollector(
     }
 }
 
-/** Stand-in for MonotonicFrameClockKt: the frame clock of a coroutine context. */
-object FrameClocks {
-    @JvmStatic
-    fun clockOf(context: kotlin.coroutines.CoroutineContext): MonotonicClock = CoroutineHelpers.frameClock(context)
-}
-
 /** The scope a render job runs in. */
 typealias RenderScope = CoroutineScope
 

@@ -4,13 +4,15 @@ import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import java.lang.ref.WeakReference
 
 /**
  * Stand-in for Coil's RealImageLoader as the tree's engine functions take it. Images are plain
- * placeholders in this stand-in (no network, no decoding): execute gives a result without a
- * drawable and decode gives none, so the caller shows its placeholder. The memory cache and the
+ * placeholders in this stand-in (no network, no decoding): execute gives a transparent drawable
+ * and decode gives none, so the caller shows its placeholder. The memory cache and the
  * system callbacks work as Coil's do.
  */
 class ImageEngine(val context: Context) {
@@ -26,7 +28,7 @@ class ImageEngine(val context: Context) {
         data: Any?,
         options: ImageOptions,
         eventListener: ImageEventListener,
-    ): ExecuteResult? = null
+    ): DrawableResult? = null
 
     @Suppress("UNUSED_PARAMETER")
     suspend fun execute(
@@ -34,15 +36,7 @@ class ImageEngine(val context: Context) {
         data: Any?,
         options: ImageOptions,
         eventListener: ImageEventListener,
-    ): ExecuteResult = ExecuteResult(null, false, DataSource.MEMORY, null)
-
-    /** Coil's EngineInterceptor.ExecuteResult. */
-    class ExecuteResult(
-        @JvmField val drawable: Drawable?,
-        @JvmField val isSampled: Boolean,
-        @JvmField val dataSource: DataSource,
-        @JvmField val diskCacheKey: String?,
-    )
+    ): DrawableResult = DrawableResult(ColorDrawable(Color.TRANSPARENT), false, DataSource.MEMORY, null)
 
     /** Coil's DataSource: where an image came from. */
     enum class DataSource { MEMORY_CACHE, MEMORY, DISK, NETWORK }
@@ -112,7 +106,7 @@ class PlaceholderResult(@JvmField val fromMemoryCache: Boolean)
 class SuccessImageResult(
     val drawable: Drawable?,
     val request: ImageLoadRequest,
-    val dataSource: ImageEngine.DataSource,
+    val dataSource: Any?,
     val memoryCacheKey: MemoryCacheKey?,
     val diskCacheKey: String?,
     val isSampled: Boolean,
@@ -124,9 +118,6 @@ class ImageComponents
 
 /** Stand-in for Coil's SourceResult (a fetched source). */
 class SourceResult
-
-/** Stand-in for Coil's request Options. */
-class ImageOptions
 
 /** Stand-in for Coil's EventListener. */
 open class ImageEventListener

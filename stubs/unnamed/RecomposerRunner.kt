@@ -136,17 +136,6 @@ object GlobalSnapshots {
     }
 }
 
-/** Stand-in for kotlinx.collections.immutable's EndOfChain marker. */
-class EndOfChain private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = EndOfChain()
-    }
-}
-
-/** Stand-in for PersistentOrderedSet's Links: the previous and next element. */
-class Links(@JvmField val previous: Any?, @JvmField val next: Any?)
-
 /** Stand-in for kotlinx.collections.immutable's PersistentHashMap: put and remove return new maps. */
 class PersistentHashMap(private val entries: Map<Any?, Any?> = emptyMap()) {
     val size: Int get() = entries.size

@@ -109,21 +109,6 @@ class TextDelegate(
     @JvmField val fontResolver: FontResolver,
 )
 
-/**
- * Stand-in for Compose's LegacyTextFieldState as the text field's coroutine bodies reach it: its
- * text delegate, focus, and the text input session it holds. Text fields are EditTexts in this
- * stand-in, so the session is the view's.
- */
-open class TextFieldState(@JvmField val textDelegate: TextDelegate) {
-    @JvmField
-    var inputSession: Any? = null
-
-    @JvmField
-    var focused = false
-
-    fun hasFocus(): Boolean = focused
-}
-
 /** Told of a text field's layout. */
 fun interface LayoutObserver {
     fun onLayout(value: Any?)

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's LegacyTextFieldState as the selection code reads it: the last layout result and the keyboard. */
+public class TextFieldState {
+    public LayoutResult layout;
+    public KeyboardHandle keyboard;
+
+    public LayoutResult layoutResult() {
+        return layout;
+    }
+
+    /** What the field lays its text out with (style, density, font resolver). */
+    public TextDelegate textDelegate;
+    /** The text input session the field holds while writeable, or null. */
+    public Object inputSession;
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
+}
