@@ -11,8 +11,6 @@ public class TextFieldState {
 
     /** What the field lays its text out with (style, density, font resolver). */
     public TextDelegate textDelegate;
-    /** The text input session the field holds while writeable, or null. */
-    public Object inputSession;
     public boolean focused;
 
     public boolean hasFocus() {

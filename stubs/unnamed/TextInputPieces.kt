@@ -125,9 +125,9 @@ fun interface FocusObserver {
 }
 
 /**
- * The collector of a text field's writeable state (R8 lambda kind 1): while it is writeable the
- * field keeps an input session and tells its observers of the new value; otherwise the session is
- * released.
+ * The collector of a text field's writeable state (R8 lambda kind 1): while it is writeable and
+ * focused the field's observers are told of the new value (the EditText owns the IME here);
+ * otherwise the field's session is released.
  */
 class LayoutCollector(
     @JvmField val state: TextFieldState?,
@@ -137,8 +137,7 @@ class LayoutCollector(
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value == true) {
-            state?.inputSession = InputSession(null, null)
+        if (value == true && state?.hasFocus() == true) {
             layout?.onLayout(value)
             this.value?.onValue(value)
             focus?.onFocus(value)
@@ -148,11 +147,14 @@ class LayoutCollector(
     }
 }
 
-/** Stand-in for TextFieldDelegate's session ending: the field lets go of its input session. */
+/**
+ * Stand-in for TextFieldDelegate's session ending (onBlur): the field stops taking input. The IME
+ * connection itself is the EditText's in this stand-in.
+ */
 object TextFieldSessions {
     @JvmStatic
     fun release(state: TextFieldState?) {
-        state?.inputSession = null
+        state?.focused = false
     }
 }
 
