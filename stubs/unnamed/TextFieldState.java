@@ -8,4 +8,12 @@ public class TextFieldState {
     public LayoutResult layoutResult() {
         return layout;
     }
+
+    /** What the field lays its text out with (style, density, font resolver). */
+    public TextDelegate textDelegate;
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
 }

@@ -133,4 +133,11 @@ public final class ListUtils {
                 IconComposable.render(builder.build(), null, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+    /**
+     * coroutineScope(block) for a hand-written state machine that passes itself as the
+     * continuation (typed Object so Kotlin callers may pass it explicitly).
+     */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Suspensions.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
