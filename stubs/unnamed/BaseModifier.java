@@ -1,8 +1,17 @@
 package unnamed;
 
-/** The empty modifier under the tree's name BaseModifier (see ModifierChain). */
-public abstract class BaseModifier extends ModifierChain {
+/** The empty modifier under the tree's name BaseModifier (see ModifierChain); the chain with no element. */
+public abstract class BaseModifier extends Modifier {
     public static final BaseModifier INSTANCE = EmptyModifier.Holder.INSTANCE;
     public static final BaseModifier instance = EmptyModifier.Holder.INSTANCE;
     public static final BaseModifier root = EmptyModifier.Holder.INSTANCE;
+
+    @Override
+    public void forEachElement(java.util.function.Consumer<Modifier> action) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -50,4 +50,29 @@ public final class Buttons {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, background, elevation, onClick, enabled), modifier,
                 () -> Leaves.call(content, composer, Scope.INSTANCE));
     }
+
+    /** Button (filled) under the name the converter's result card calls; see filledButton. */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton under the name the converter's result card calls; see outlinedButton. */
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * TextButton: onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+     * changed, defaults mask. A clickable row with no container, its content inside.
+     */
+    public static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, defaults == 0 || enabled || Leaves.isDefault(defaults, 2), null, 0.0F, content,
+                composer);
+    }
 }

@@ -32,4 +32,10 @@ public class EmptyMarker implements jj, SlotMarker, SlotSentinel, EmptyValue, Em
     public static void checkNotNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** okio's String.toPath(normalize): the path of text, with "." and ".." segments resolved when normalize is set. */
+    public static FilePath toPath(String text, boolean normalize) {
+        String shown = normalize && !text.isEmpty() ? java.nio.file.Paths.get(text).normalize().toString() : text;
+        return new FilePath(okio.ByteString.encodeUtf8(shown));
+    }
 }

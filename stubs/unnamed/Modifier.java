@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * name the code gives it (Modifier2, UiModifier, ComposeModifier, kh1, Modifier3). An element
  * is a subclass; then joins two chains. The tree also extends it where Compose has Modifier.Node.
  */
-public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier, kh1, Modifier3 {
+public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier, kh1, Modifier3, ModifierChain {
     @Override
     public Modifier then(androidx.compose.ui.Modifier other) {
         if (other == null || other == ModifierChain.EMPTY || other == this) {

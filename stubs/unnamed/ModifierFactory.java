@@ -12,7 +12,7 @@ public interface ModifierFactory {
 
     /** composer.materialize(modifier): the chain with every composed element expanded. */
     static ComposeModifier materialize(Object composer, Object modifier) {
-        return modifier == null ? ModifierChain.EMPTY : (ComposeModifier) modifier;
+        return modifier == null ? (ComposeModifier) ModifierChain.EMPTY : (ComposeModifier) modifier;
     }
 
     /** materialize inside a replaceable group of its own; every modifier is a Modifier, so callers may take it under any of its names. */

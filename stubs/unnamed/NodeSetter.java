@@ -8,4 +8,10 @@ import kotlin.jvm.functions.Function2;
  * (Setter, Slot, LayoutLambda, UpdateBlock).
  */
 public interface NodeSetter extends Function2<Object, Object, Object>, Setter, Slot, LayoutLambda, UpdateBlock {
+
+    /** Arrangement.spacedBy's alignment function for Alignment.CenterHorizontally: half the free space. */
+    NodeSetter CENTERED = (space, direction) -> Math.round(((Number) space).intValue() / 2f);
+
+    /** Arrangement.spacedBy's start alignment under the name the converter's columns read it by. */
+    NodeSetter spacingAlignment = Setter.DEFAULT_ALIGNMENT;
 }

@@ -15,4 +15,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final SwitchLambda2 setLocals = SET_LOCALS;
+    public static final SwitchLambda2 setKeyHash = SET_KEY_HASH;
+    public static final SwitchLambda2 setCompositeHash = SET_KEY_HASH;
 }

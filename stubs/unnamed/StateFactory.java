@@ -56,4 +56,16 @@ public final class StateFactory {
     public static lh2 rememberUpdated(Object value, Composer composer) {
         return rememberState(value, composer);
     }
+
+    /** The converter's strip of picked images (label, click opens the viewer at the index); see PhotoViews. */
+    public static void photoStrip(java.util.List sources, String label, Callback2 onOpen, Object modifier, Object composer,
+            int changed, int defaults) {
+        PhotoViews.gallery(sources, label, onOpen, null, composer, changed, defaults);
+    }
+
+    /** The full-screen viewer of the picked images at index; see PhotoViews. */
+    public static void photoViewer(java.util.List sources, int index, ViewModifier onClose, Object modifier, Object composer,
+            int changed, int defaults) {
+        PhotoViews.viewer(sources, index, onClose, null, composer, changed, defaults);
+    }
 }

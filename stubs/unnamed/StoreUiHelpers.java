@@ -12,7 +12,7 @@ public final class StoreUiHelpers {
     }
 
     public static Modifier materialize(Object composer, Object modifier) {
-        return modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
+        return modifier == null ? (Modifier) ModifierChain.EMPTY : (Modifier) modifier;
     }
 
     public static Modifier materializeModifier(Object composer, Object modifier) {

@@ -2270,4 +2270,29 @@ public final class AppUiHelpers {
     public static BorderSpec borderBrush(float width, long color) {
         return new BorderSpec(width, new SolidColor(color));
     }
+
+    /** The converter's balance chip (the balance text, click opens the top-up); see TitleLabel. */
+    public static void balanceHeader(String text, ViewModifier onClick, Composer composer, int changed) {
+        TitleLabel(text, onClick, (UiComposer) composer, changed);
+    }
+
+    /** The converter's card of picked files (click picks again); see SelectedFilesCard. */
+    public static void fileList(List files, ViewModifier onClick, Composer composer, int changed) {
+        SelectedFilesCard(files, onClick, (UiComposer) composer, changed);
+    }
+
+    /** The badge with the picked files' source format; see ButtonLabel. */
+    public static void formatLabel(String format, Composer composer, int changed) {
+        ButtonLabel(format, (UiComposer) composer, changed);
+    }
+
+    /** The list of target formats to pick from; see ConversionList. */
+    public static void routePicker(List routes, ConversionDto selected, Callback2 onSelect, Composer composer, int changed) {
+        ConversionList(routes, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    /** What the result preview loads before the file is downloaded: the result's download URL. */
+    public static String resolvePreview(MutableState selectedRoute, ConvertResponse response) {
+        return buildDownloadUrl((StateCell) selectedRoute, response);
+    }
 }

@@ -22,4 +22,13 @@ public final class ButtonStyles {
         return new ButtonColorSet(Color2.TRANSPARENT, colors.firstColor, Color2.TRANSPARENT,
                 Color2.withAlpha(0.38F, colors.firstColor));
     }
+
+    /** ButtonDefaults.shape: a fully rounded pill (the radius is capped at half the height). */
+    public static final ButtonShape defaultShape = new RoundedShape(999.0F);
+
+    /** buttonColors under the name the converter's buttons call. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaultsMask) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaultsMask);
+    }
 }

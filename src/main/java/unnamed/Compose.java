@@ -64,4 +64,7 @@ public final class Compose {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Unsupported operation");
     }
+
+    /** RectangleShape under the name the dev-tool cards read it by. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE_SHAPE;
 }

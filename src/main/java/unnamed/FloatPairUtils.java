@@ -14,4 +14,19 @@ public final class FloatPairUtils {
         float y = SizeUtils.height(size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Kotlin's {@code from until to}: the ints from from to to - 1 (empty when to <= from). */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** rememberScrollState() under the name the converter screen calls; see ScrollHelpers. */
+    public static ScrollPosition rememberScrollPosition(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the converter screen calls; see ScrollHelpers. */
+    public static Modifier withScroll(androidx.compose.ui.Modifier modifier, Object state) {
+        return ScrollHelpers.verticalScroll(modifier, state);
+    }
 }

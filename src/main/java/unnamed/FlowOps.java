@@ -60,4 +60,10 @@ public abstract class FlowOps {
 
     /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
     public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
+
+    /** Arrangement.Center, which the shrinker merged into the Composer.Empty marker's class. */
+    public static final EmptyMarker center = new EmptyMarker(23);
+
+    /** Arrangement.Center under the name the converter's processing row reads it by. */
+    public static final LayoutPolicy centerArrangement = new LayoutPolicy(0.0F, false, NodeSetter.CENTERED);
 }

@@ -266,4 +266,9 @@ public final class HashUtils {
         composer.updateRememberedValue(value);
         composer.apply(sameValue, setter);
     }
+
+    /** The string template "$a$b$c". */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

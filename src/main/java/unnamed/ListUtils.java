@@ -49,4 +49,9 @@ public final class ListUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the tool forms call. */
+    public static ComposableBlock lambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
+    }
 }

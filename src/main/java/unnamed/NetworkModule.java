@@ -47,7 +47,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0F);
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0F);
     /** Alignment.CenterVertically under the name rows read it by (a vertical bias of 0). */
-    public static final BiasAlign horizontalCenterBias = vp.r;
+    public static final VerticalBias horizontalCenterBias = new VerticalBias(0.0F);
     /** Alignment.Start, the horizontal alignment columns read under this name (a horizontal bias of -1). */
     public static final HorizontalAlignment topBias = vp.t;
     /** Alignment.TopStart under another name. */
@@ -687,4 +687,19 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.Center. */
     public static final BiasAlignment BOX_ALIGNMENT_CENTER = Alignments.CENTER;
+
+    /** Alignment.Center under the name the tool boxes and dev-tool badges read it by. */
+    public static final BiasAlignment center = Alignments.CENTER;
+
+    /** Alignment.Top, the default vertical alignment of the converter's rows. */
+    public static final BiasAlign leftBias = Alignments.top;
+
+    /** Alignment.CenterHorizontally under the name the converter's footer column reads it by. */
+    public static final HorizontalBias centerAlignment = HORIZONTAL_CENTER;
+
+    /** Alignment.CenterVertically under the name the converter's rows read it by. */
+    public static final BiasAlign verticalCenter = Alignments.centerVertically;
+
+    /** Alignment.TopStart under the name the converter's route box reads it by. */
+    public static final BiasAlignment cnTopStart = Alignments.TOP_START;
 }

@@ -76,4 +76,7 @@ public class ObjectEquality {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape, a background's default shape (see Compose.defaultShape). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = Compose.RECTANGLE_SHAPE;
 }

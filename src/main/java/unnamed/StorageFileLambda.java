@@ -7,9 +7,9 @@ public final class StorageFileLambda extends LambdaBase implements ViewModifier 
     public final FileStorage storage;
 
     public StorageFileLambda(FileStorage storage, int variant) {
+        super(0);
         this.variant = variant;
         this.storage = storage;
-        super(0);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class ToolTextBlock {
     /** Emits a padded column node whose children are what body emits. */
     static void column(UiComposer composer, Runnable body) {
         UiModifier padding = androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0F);
-        MeasureResult measurePolicy = LayoutComposable.columnPolicy(new FlowSpacing(4.0F, true, NodeSetter.DEFAULT_ALIGNMENT), NetworkModule.topBias, composer, 6);
+        MeasurePolicy measurePolicy = LayoutComposable.columnPolicy(new FlowSpacing(4.0F, true, NodeSetter.DEFAULT_ALIGNMENT), NetworkModule.topBias, composer, 6);
         int compositeKey = DateParser.currentKey(composer);
         CompositionLocalGroup currentLocals = composer.currentLocals();
         UiModifier composeModifier = ModifierFactory.wrapWithGroup(composer, padding);

@@ -86,4 +86,9 @@ public final class UiUtils {
             spec.role = "switch";
         }
     }
+
+    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title, back action and content. */
+    public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    }
 }
