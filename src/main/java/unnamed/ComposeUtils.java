@@ -1986,4 +1986,10 @@ public abstract class ComposeUtils {
     public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** The random-string tool's generation under the name its coroutine calls; see generateRandomString. */
+    public static void generateRandomFromCharset(List charsets, MutableState indexState, MutableState lengthState,
+            SecureRandom random, MutableState resultState) {
+        generateRandomString(charsets, (MutableValue) indexState, (MutableValue) lengthState, random, (MutableValue) resultState);
+    }
 }
