@@ -2,82 +2,107 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose's LazyListScope (and LazyGridScope, the grids cast their scope to this
- * name): the list's content block declares its items here (items(count, key, contentType,
- * itemContent), item via addHeader); {@link #column} and {@link #grid} then compose every item,
- * each in a group keyed by its key (or index), inside a scrolling column (a grid: rows of cells).
- * Nothing is lazy here: the view layer scrolls the whole column.
+ * Stand-in for compose-foundation's LazyListScope (its interval content): the list's content
+ * lambda adds single items and runs of items in order; the list (wt0) then composes them. An
+ * item's content takes (item scope, composer, changed), a run's (item scope, index, composer,
+ * changed); key and contentType map an index to its key and type (null: none).
  */
 public class LazyListScope {
-    /** One declared block: count items (or one single item when single) with their content. */
-    private static final class Block {
-        final int count;
-        final Object key;
-        final Object content;
-        final boolean single;
+    /** The receiver handed to item contents (LazyItemScope); the stand-in has nothing on it. */
+    public static final Object ITEM_SCOPE = new Object();
 
-        Block(int count, Object key, Object content, boolean single) {
+    /** One single item (count -1) or run of count items. */
+    public static final class Interval {
+        public final int count;
+        public final Object key;
+        public final Object contentType;
+        public final Object content;
+
+        Interval(int count, Object key, Object contentType, Object content) {
             this.count = count;
             this.key = key;
+            this.contentType = contentType;
             this.content = content;
-            this.single = single;
         }
     }
 
-    private final List<Block> blocks = new ArrayList<>();
+    public final List<Interval> intervals = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        blocks.add(new Block(count, key, itemContent, false));
-    }
-
-    /** item { content }: content(itemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
-        blocks.add(new Block(1, key, content, true));
+        intervals.add(new Interval(-1, key, contentType, content));
     }
 
-    /** LazyListScope.item(content) as the tree's static helper calls it. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    /** item(content) with no key and no content type. */
     public static void addHeader(LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
 
-    /** The number of cells the declared blocks make. */
-    private int size() {
-        int n = 0;
-        for (Block b : blocks) {
-            n += b.count;
+    /** The number of items added. */
+    public int size() {
+        int size = 0;
+        for (Interval interval : intervals) {
+            size += interval.count < 0 ? 1 : interval.count;
         }
-        return n;
+        return size;
     }
 
-    /** Composes cell at (the position over all blocks) in a group keyed by its key. */
+    /** Composes every item in order, each in its own group keyed by its key (or its position). */
     @SuppressWarnings("unchecked")
-    private void composeCell(int at, Composer composer) {
+    public void composeAll(Composer composer) {
+        int position = 0;
+        for (Interval interval : intervals) {
+            if (interval.count < 0) {
+                composer.startMovableGroup(-1, interval.key != null ? interval.key : position);
+                ((Function3<Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, composer, 0);
+                composer.endGroup();
+                position++;
+                continue;
+            }
+            for (int index = 0; index < interval.count; index++) {
+                Object key = interval.key instanceof Function1
+                        ? ((Function1<Object, Object>) interval.key).invoke(index) : null;
+                composer.startMovableGroup(-2, key != null ? key : position);
+                ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
+                composer.endGroup();
+                position++;
+            }
+        }
+    }
+
+    /** Composes the item at position (over all intervals) in a group keyed by its key; item scope Scope.INSTANCE. */
+    @SuppressWarnings("unchecked")
+    private void composeAt(int at, Composer composer) {
         int offset = 0;
-        for (Block b : blocks) {
-            if (at < offset + b.count) {
+        for (Interval interval : intervals) {
+            int count = interval.count < 0 ? 1 : interval.count;
+            if (at < offset + count) {
                 int index = at - offset;
-                Object key = b.key instanceof Function1 ? ((Function1<Object, Object>) b.key).invoke(index) : null;
-                composer.startMovableGroup(-1100000 - at, key != null ? key : at);
-                if (b.single) {
-                    ((Function3<Object, Object, Object, Object>) b.content).invoke(Scope.INSTANCE, composer, 0);
+                if (interval.count < 0) {
+                    composer.startMovableGroup(-1, interval.key != null ? interval.key : at);
+                    ((Function3<Object, Object, Object, Object>) interval.content).invoke(Scope.INSTANCE, composer, 0);
                 } else {
-                    ((Function4<Object, Object, Object, Object, Object>) b.content).invoke(Scope.INSTANCE, index, composer, 0);
+                    Object key = interval.key instanceof Function1
+                            ? ((Function1<Object, Object>) interval.key).invoke(index) : null;
+                    composer.startMovableGroup(-2, key != null ? key : at);
+                    ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(Scope.INSTANCE, index, composer, 0);
                 }
                 composer.endGroup();
                 return;
             }
-            offset += b.count;
+            offset += count;
         }
     }
 
-    /** A vertical list: content declares the items (a Function1 of this scope). */
+    /** LazyColumn's body: content (a Function1 of the scope) adds the items, shown in a scrolling column. */
     @SuppressWarnings("unchecked")
     public static void column(Object modifier, Object contentPadding, Object arrangement, Object content, Object composer) {
         Composer c = (Composer) composer;
@@ -85,12 +110,12 @@ public class LazyListScope {
         ((Function1<Object, Object>) content).invoke(scope);
         Leaves.emit(c, new ListPolicy(ViewSpec.COLUMN, contentPadding, arrangement, true), modifier, () -> {
             for (int i = 0; i < scope.size(); i++) {
-                scope.composeCell(i, c);
+                scope.composeAt(i, c);
             }
         });
     }
 
-    /** A vertical grid of columns cells a row: rows spaced by rowArrangement, cells by columnArrangement. */
+    /** LazyVerticalGrid's body: columns cells a row; rows spaced by rowArrangement, cells by columnArrangement. */
     @SuppressWarnings("unchecked")
     public static void grid(int columns, Object modifier, Object contentPadding, Object rowArrangement,
             Object columnArrangement, Object content, Object composer) {
@@ -105,7 +130,7 @@ public class LazyListScope {
                 Leaves.emit(c, new ListPolicy(ViewSpec.ROW, null, columnArrangement, false), null, () -> {
                     for (int i = first; i < Math.min(first + columns, size); i++) {
                         int cell = i;
-                        Leaves.emit(c, new Cell(), null, () -> scope.composeCell(cell, c));
+                        Leaves.emit(c, new GridCell(), null, () -> scope.composeAt(cell, c));
                     }
                 });
                 c.endReplaceGroup();
@@ -113,7 +138,7 @@ public class LazyListScope {
         });
     }
 
-    /** The list's (or a grid row's) node: spacing from the arrangement, the content padding, scrolling. */
+    /** A lazy column's (or a grid row's) node: spacing from the arrangement, the content padding, scrolling. */
     static final class ListPolicy extends Leaves.Policy {
         final int kind;
         final Object padding;
@@ -143,7 +168,7 @@ public class LazyListScope {
     }
 
     /** A grid cell: an equal share of its row. */
-    static final class Cell extends Leaves.Policy {
+    static final class GridCell extends Leaves.Policy {
         @Override
         public void describe(ViewSpec spec) {
             spec.kind = ViewSpec.BOX;
