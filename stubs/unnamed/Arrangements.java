@@ -9,4 +9,9 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final LayoutPolicy center = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.Start, a row's default arrangement (children packed at the start). */
+    public static final LayoutPolicy ROW_DEFAULT = new LayoutPolicy(0.0F, false, null);
+    /** Arrangement.Top, a column's default arrangement (children packed at the top). */
+    public static final LayoutPolicy COLUMN_DEFAULT = new LayoutPolicy(0.0F, false, null);
 }

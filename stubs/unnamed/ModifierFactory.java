@@ -11,8 +11,8 @@ public interface ModifierFactory {
     Modifier2 create();
 
     /** composer.materialize(modifier): the chain with every composed element expanded. */
-    static ComposeModifier materialize(Object composer, Object modifier) {
-        return modifier == null ? (ComposeModifier) ModifierChain.EMPTY : (ComposeModifier) modifier;
+    static Modifier materialize(Object composer, Object modifier) {
+        return modifier == null ? (Modifier) ModifierChain.EMPTY : (Modifier) modifier;
     }
 
     /** materialize inside a replaceable group of its own; every modifier is a Modifier, so callers may take it under any of its names. */

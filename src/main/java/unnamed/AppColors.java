@@ -57,4 +57,18 @@ public class AppColors {
     public long g = primary;
     public long h = textPrimary;
     public long i = secondary;
+
+    /** Main text under the name the converter's result card reads. */
+    public long text = textPrimary;
+    /** The progress spinner of the converter's result card: the brand color. */
+    public long spinner = primary;
+    /** Weaker text under the name the tool screens read. */
+    public long muted = mutedText;
+    /** A check that passed (the bcrypt tool's "matches"). */
+    public long positive = success;
+    /** A check that failed (the bcrypt tool's "does not match"). */
+    public long negative = errorColor;
+
+    /** LocalContentColor's value under the theme: the main text color. */
+    public long contentColor = textPrimary;
 }

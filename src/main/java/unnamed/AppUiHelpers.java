@@ -2295,4 +2295,9 @@ public final class AppUiHelpers {
     public static String resolvePreview(MutableState selectedRoute, ConvertResponse response) {
         return buildDownloadUrl((StateCell) selectedRoute, response);
     }
+
+    /** Modifier.clip(shape) under the name the converter's preview and the dev-tool badges call; see withPadding. */
+    public static Modifier2 clip(Modifier2 modifier, OutlineShape shape) {
+        return withPadding(modifier, shape);
+    }
 }

@@ -67,4 +67,25 @@ public final class Compose {
 
     /** RectangleShape under the name the dev-tool cards read it by. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE_SHAPE;
+
+    /** The dev-tools search field's placeholder (composer, changed): the search hint. */
+    public static final ComposableBlock PLACEHOLDER_CONTENT = new ComposableBlock(-1219473905,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.text(ResourceHelpers.stringResource(store.chekak.launcher.R.string.devtools_search_hint, composer),
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The dev-tools search field's leading icon (composer, changed): a search icon. */
+    public static final ComposableBlock LEADING_CONTENT = new ComposableBlock(1431234540,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposable.render(null, ResourceHelpers.stringResource(store.chekak.launcher.R.string.catalog_search_hint, composer),
+                        null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** Intrinsics.areEqual against a boxed key hash, as the shadow tool's preview compares it. */
+    public static boolean isEqual(Object first, int second) {
+        return areEqual(first, Integer.valueOf(second));
+    }
 }

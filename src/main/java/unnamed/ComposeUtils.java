@@ -1992,4 +1992,64 @@ public abstract class ComposeUtils {
             SecureRandom random, MutableState resultState) {
         generateRandomString(charsets, (MutableValue) indexState, (MutableValue) lengthState, random, (MutableValue) resultState);
     }
+
+    /** A labelled slider showing valueText (the shadow tool's offsets, blur, opacity); see ToolWidgets.slider. */
+    public static void LabeledTextField(String label, float value, Object onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, String valueText, Composer composer, int changed,
+            int defaults) {
+        ToolWidgets.slider(label, value, onValueChange, range, steps, valueText, composer);
+    }
+
+    /** The same slider under the name the gradient and radius tools call. */
+    public static void slider(String label, float value, Object onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, String valueText, Composer composer, int changed,
+            int defaults) {
+        ToolWidgets.slider(label, value, onValueChange, range, steps, valueText, composer);
+    }
+
+    /** A tool's read-only result with its label; see UiUtils.ShareCopyField. */
+    public static void ShareCopyField(String value, String label, boolean flag, int lines, Composer composer, int changed,
+            int defaults) {
+        UiUtils.ShareCopyField(value, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's input field; see UiUtils.TextFieldWithPaste. */
+    public static void TextFieldWithPaste(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean flag, int lines, Composer composer, int changed, int defaults) {
+        UiUtils.TextFieldWithPaste(value, onValueChange, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's input field under the name the DNS and SSL forms call; see ToolFields.inputField. */
+    public static void textField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Composer composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A tool's read-only result field; see ToolFields.outputField. */
+    public static void textField(String value, String label, boolean singleLine, int minLines, Composer composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A tool's input field under the name the shadow and gradient tools call; see ToolFields.inputField. */
+    public static void editableField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Composer composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A labelled read-only value (the SSL check's certificate); see ToolFields.outputField. */
+    public static void labeledValue(String value, String label, boolean singleLine, int minLines, Composer composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A form's submit button (enabled unless disabled and given, defaults bit 1); see ToolWidgets.actionButton. */
+    public static void button(String label, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        ToolWidgets.actionButton(label, defaults == 0 || Leaves.isDefault(defaults, 1) || enabled, onClick, composer);
+    }
+
+    /** The server's notice under a form; see ToolWidgets.notice. */
+    public static void notice(String text, Composer composer, int changed) {
+        ToolWidgets.notice(text, composer);
+    }
 }

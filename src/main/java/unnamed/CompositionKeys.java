@@ -18,4 +18,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** currentCompositeKeyHash under the name the shadow tool's preview calls. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class SharedDefaults {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Arrangement.Top under the name the dev-tools column reads it by. */
+    public static final LayoutPolicy TOP = new LayoutPolicy(0.0F, false, null);
 }

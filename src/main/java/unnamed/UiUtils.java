@@ -91,4 +91,10 @@ public final class UiUtils {
     public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** A section header of the dev-tools hub (recent, favorites): the title in medium weight. */
+    public static void textContent(String title, Composer composer, int changed) {
+        TextComposable.text(title, null, AppTheme.colors(composer).secondary, 0L, null, TextWeight.MEDIUM, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }
