@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (a swatch or preview drawn by its modifier); see Boxes.Box. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        Boxes.Box((androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+    }
 }

@@ -13,4 +13,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
+
+    public static LayoutPolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -711,4 +711,9 @@ public abstract class Composer {
     public void q() {
         endDefaults();
     }
+
+    /** The shrunk form with the node flag: ends the replace group, a node group when isNode. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * elements) is one. EMPTY is the empty modifier (Modifier.Companion); its other names
  * (BaseModifier, hh1, ModifierRoot, ModifierCompanion, EmptyModifier) all hold that one object.
  */
-public interface ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
     ModifierChain EMPTY = EmptyModifier.Holder.INSTANCE;
 }

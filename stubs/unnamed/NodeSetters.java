@@ -20,4 +20,8 @@ public final class NodeSetters {
     public static final SwitchLambda2 setLocals = SET_LOCALS;
     public static final SwitchLambda2 setKeyHash = SET_KEY_HASH;
     public static final SwitchLambda2 setCompositeHash = SET_KEY_HASH;
+
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final SwitchLambda2 setLocalScope = SET_LOCALS;
+    public static final SwitchLambda2 reconciler = SET_KEY_HASH;
 }

@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    public static LayoutPolicy policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

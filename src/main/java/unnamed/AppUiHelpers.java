@@ -2300,4 +2300,9 @@ public final class AppUiHelpers {
     public static Modifier2 clip(Modifier2 modifier, OutlineShape shape) {
         return withPadding(modifier, shape);
     }
+
+    /** The MIME type of a file extension under the name the archive savers call; see mimeTypeFor. */
+    public static String mimeTypeForExtension(String extension) {
+        return mimeTypeFor(extension);
+    }
 }

@@ -2052,4 +2052,15 @@ public abstract class ComposeUtils {
     public static void notice(String text, Composer composer, int changed) {
         ToolWidgets.notice(text, composer);
     }
+
+    /** A secondary line under a tool's form; see ToolFields.caption. */
+    public static void caption(String text, Composer composer, int changed) {
+        ToolFields.caption(text, composer, changed);
+    }
+
+    /** A labelled switch row; see UiUtils.ToggleRow. */
+    public static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
+            int changed) {
+        UiUtils.ToggleRow(label, checked, onCheckedChange, composer, changed);
+    }
 }

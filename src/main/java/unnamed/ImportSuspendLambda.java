@@ -159,7 +159,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                     // is handed to the new task's lambda.
                     Job previous = (Job) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
-                    LaunchedTask task = CoroutineBuilders.launch(scope, null, new ScopeLambda(previous, holder, null, 17), 3);
+                    Job task = CoroutineBuilders.launch(scope, null, new ScopeLambda(previous, holder, null, 17), 3);
                     // Stores the new task only while the slot is still empty
                     while (true) {
                         // Returns true once stored. Returns false if another task filled the slot

@@ -59,4 +59,10 @@ public final class ToolHelpers {
         }
         return true;
     }
+
+    /** A key in PEM: "-----BEGIN label-----", the DER bytes in base64 lines of 64, "-----END label-----". */
+    public static String toPem(String label, byte[] der) {
+        String base64 = java.util.Base64.getMimeEncoder(64, new byte[] {'\n'}).encodeToString(der);
+        return "-----BEGIN " + label + "-----\n" + base64 + "\n-----END " + label + "-----";
+    }
 }

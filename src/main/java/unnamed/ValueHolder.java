@@ -13,4 +13,9 @@ public final class ValueHolder {
  public final String toString() {
   return this.token.toString();
  }
+
+ /** The held value, as the state-reading callers take it. */
+ public Object getValue() {
+  return this.token;
+ }
 }
