@@ -22,4 +22,9 @@ public final class dw0 {
     public static kotlin.coroutines.Continuation K(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The tool forms' row of options (list, selected index, onSelect(index)); see ToolWidgets.optionPicker. */
+    public static void b(java.util.List options, int selected, Object onSelect, Object composer, int changed) {
+        ToolWidgets.optionPicker(options, selected, onSelect, composer);
+    }
 }

@@ -8,4 +8,14 @@ public final class su0 {
     public static long b(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
+
+    /**
+     * LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults); see LazyListScope.column.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.column(modifier, contentPadding, verticalArrangement, content, composer);
+    }
 }

@@ -22,4 +22,7 @@ public final class vp {
 
     private vp() {
     }
+
+    /** TopStart (BiasAlignment(-1, -1)). */
+    public static final BiasAlignment l = Alignments.TOP_START;
 }

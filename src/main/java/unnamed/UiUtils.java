@@ -97,4 +97,26 @@ public final class UiUtils {
         TextComposable.text(title, null, AppTheme.colors(composer).secondary, 0L, null, TextWeight.MEDIUM, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** A tool's input field under the name the line tools call; see TextFieldWithPaste. */
+    public static void inputField(String value, Function1 onValueChange, String label, boolean flag, int lines,
+            Composer composer, int changed, int defaults) {
+        TextFieldWithPaste(value, onValueChange, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's read-only result under the name the line tools call; see ShareCopyField. */
+    public static void resultField(String value, String label, boolean flag, int lines, Composer composer, int changed,
+            int defaults) {
+        ShareCopyField(value, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's error line under the name the timestamp tool calls; see ErrorText. */
+    public static void errorText(String error, Composer composer, int changed) {
+        ErrorText(error, composer, changed);
+    }
+
+    /** A row with a check box and label; see ToolFields.checkRow. */
+    public static void checkboxRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ToolFields.checkRow(label, checked, onCheckedChange, composer, changed);
+    }
 }
