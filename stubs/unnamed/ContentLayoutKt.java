@@ -39,4 +39,9 @@ public final class ContentLayoutKt {
     public static void K(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The curl-to-code tool's screen under the name its restart lambda calls; see ToolHelpers.CurlToCodeTool. */
+    public static void ContentScreen(Object onBack, Composer composer, int changed) {
+        ToolHelpers.CurlToCodeTool(onBack, composer, changed);
+    }
 }

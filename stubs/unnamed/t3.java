@@ -27,4 +27,9 @@ public class t3 implements HostActivity.ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
+
+    /** Modifier.clip(shape) (Compose's helper merged in here); see AppUiHelpers.withPadding. */
+    public static kh1 C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (kh1) AppUiHelpers.withPadding((Modifier2) modifier, (OutlineShape) shape);
+    }
 }

@@ -2063,4 +2063,16 @@ public abstract class ComposeUtils {
             int changed) {
         UiUtils.ToggleRow(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** The password tool's screen under the name its restart lambda calls; see passwordGeneratorScreen. */
+    public static void PasswordGeneratorScreen(Object onBack, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
+        passwordGeneratorScreen(back::invoke, (ComposerRef) composer, changed);
+    }
+
+    /** The random-string tool's screen under the name its restart lambda calls; see randomStringScreen. */
+    public static void RandomStringScreen(Object onBack, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
+        randomStringScreen(back::invoke, (ComposerRef) composer, changed);
+    }
 }

@@ -67,4 +67,30 @@ public final class JsonComparer {
     private static String show(Object value) {
         return value instanceof String text ? JSONObject.quote(text) : String.valueOf(value);
     }
+
+
+    /** The json-diff tool: two JSON texts and the differences between them (collectDifferences). */
+    public static void JsonCompareScreen(Object onBack, Composer composer, int changed) {
+        lh2 left = ToolScreenParts.state("", composer);
+        lh2 right = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("json-diff", onBack, 96442651, () -> {
+            ToolScreenParts.input(left, "JSON A", 4, composer);
+            ToolScreenParts.input(right, "JSON B", 4, composer);
+            String a = ((String) left.getValue()).trim();
+            String b = ((String) right.getValue()).trim();
+            String result = "";
+            String error = null;
+            if (!a.isEmpty() && !b.isEmpty()) {
+                try {
+                    List<String> out = new java.util.ArrayList<>();
+                    collectDifferences("", new org.json.JSONTokener(a).nextValue(), new org.json.JSONTokener(b).nextValue(), out);
+                    result = out.isEmpty() ? "Различий нет" : String.join("\n", out);
+                } catch (org.json.JSONException e) {
+                    error = "Ошибка JSON: " + e.getMessage();
+                }
+            }
+            UiUtils.ErrorText(error, composer, 0);
+            ToolScreenParts.result(result, "Различия", composer);
+        }, composer);
+    }
 }

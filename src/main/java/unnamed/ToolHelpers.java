@@ -65,4 +65,291 @@ public final class ToolHelpers {
         String base64 = java.util.Base64.getMimeEncoder(64, new byte[] {'\n'}).encodeToString(der);
         return "-----BEGIN " + label + "-----\n" + base64 + "\n-----END " + label + "-----";
     }
+
+    // ---- dev-tool screens (ComposableCaseLambda restarts them with the same onBack) ----
+
+    /** The remove-duplicates tool: the lines of the input without repeats (first one kept). */
+    public static void RemoveDuplicates(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 ignoreCase = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 trim = ToolScreenParts.state(Boolean.FALSE, composer);
+        String unique = uniqueLines((String) input.getValue(), (Boolean) ignoreCase.getValue(), (Boolean) trim.getValue());
+        ScreenUtils.toolScaffold(titleOf("remove-duplicates"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(
+                -1327712035, new ConverterPageLambda(unique, (Object) ignoreCase, (Object) trim, (oj1) input, 3), composer),
+                composer, 0);
+    }
+
+    /** The lines of text with later repeats left out; lines compare trimmed and/or case-blind as asked. */
+    public static String uniqueLines(String text, boolean ignoreCase, boolean trim) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        java.util.LinkedHashMap<String, String> kept = new java.util.LinkedHashMap<>();
+        for (String line : text.split("\n", -1)) {
+            String key = trim ? line.trim() : line;
+            if (ignoreCase) {
+                key = key.toLowerCase(java.util.Locale.ROOT);
+            }
+            kept.putIfAbsent(key, line);
+        }
+        return String.join("\n", kept.values());
+    }
+
+    /** The reverse-text tool: the input's characters, words or lines in reverse order. */
+    public static void TextReverseTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 mode = ToolScreenParts.state(0, composer);
+        java.util.List options = java.util.Arrays.asList("Символы", "Слова", "Строки");
+        String result = reverse((String) input.getValue(), ((Number) mode.getValue()).intValue());
+        ScreenUtils.toolScaffold(titleOf("text-reverse"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(
+                1868042475, new ConverterPageLambda(options, result, (Object) mode, (oj1) input, 4), composer), composer, 0);
+    }
+
+    /** mode 0: characters ("abc" → "cba"), 1: words of each line, 2: lines. */
+    public static String reverse(String text, int mode) {
+        if (mode == 0) {
+            return new StringBuilder(text).reverse().toString();
+        }
+        java.util.List<String> parts;
+        if (mode == 1) {
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            for (String line : text.split("\n", -1)) {
+                java.util.List<String> words = new java.util.ArrayList<>(java.util.Arrays.asList(line.trim().split("\\s+")));
+                java.util.Collections.reverse(words);
+                lines.add(String.join(" ", words));
+            }
+            return String.join("\n", lines);
+        }
+        parts = new java.util.ArrayList<>(java.util.Arrays.asList(text.split("\n", -1)));
+        java.util.Collections.reverse(parts);
+        return String.join("\n", parts);
+    }
+
+    /** The sort-lines tool: alphabetically, by number or by length, optionally descending. */
+    public static void SortLinesTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 mode = ToolScreenParts.state(0, composer);
+        lh2 descending = ToolScreenParts.state(Boolean.FALSE, composer);
+        java.util.List options = java.util.Arrays.asList("По алфавиту", "Числа", "Длина");
+        ToolScreenParts.screen("sort-lines", onBack, -903651617, () -> {
+            ToolScreenParts.input(input, "Строки", 5, composer);
+            ToolWidgets.optionPicker(options, ((Number) mode.getValue()).intValue(), ToolScreenParts.setter(mode), composer);
+            ToolScreenParts.check(descending, "По убыванию", composer);
+            ToolScreenParts.result(sortLines((String) input.getValue(), ((Number) mode.getValue()).intValue(),
+                    (Boolean) descending.getValue()), "Результат", composer);
+        }, composer);
+    }
+
+    /** mode 0: case-blind alphabetical, 1: by the number at the line's start (others last), 2: by length. */
+    public static String sortLines(String text, int mode, boolean descending) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        java.util.List<String> lines = new java.util.ArrayList<>(java.util.Arrays.asList(text.split("\n", -1)));
+        java.util.Comparator<String> order;
+        if (mode == 1) {
+            order = java.util.Comparator.comparingDouble(ToolHelpers::leadingNumber);
+        } else if (mode == 2) {
+            order = java.util.Comparator.comparingInt(String::length);
+        } else {
+            order = String.CASE_INSENSITIVE_ORDER;
+        }
+        lines.sort(descending ? order.reversed() : order);
+        return String.join("\n", lines);
+    }
+
+    private static double leadingNumber(String line) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(-?\\d+(?:[.,]\\d+)?)").matcher(line);
+        return m.find() ? Double.parseDouble(m.group(1).replace(',', '.')) : Double.MAX_VALUE;
+    }
+
+    /** The query-string tool: "?a=1&b=2" (or a whole URL) as decoded "key = value" lines. */
+    public static void QueryStringTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("query-string", onBack, 1505196164, () -> {
+            ToolScreenParts.input(input, "Query string", 3, composer);
+            ToolScreenParts.result(queryPairs((String) input.getValue()), "Параметры", composer);
+        }, composer);
+    }
+
+    public static String queryPairs(String text) {
+        String query = text.trim();
+        int q = query.indexOf('?');
+        if (q >= 0) {
+            query = query.substring(q + 1);
+        }
+        int hash = query.indexOf('#');
+        if (hash >= 0) {
+            query = query.substring(0, hash);
+        }
+        StringBuilder out = new StringBuilder();
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq >= 0 ? pair.substring(0, eq) : pair;
+            String value = eq >= 0 ? pair.substring(eq + 1) : "";
+            if (out.length() > 0) {
+                out.append('\n');
+            }
+            out.append(decode(key)).append(" = ").append(decode(value));
+        }
+        return out.toString();
+    }
+
+    private static String decode(String part) {
+        try {
+            return java.net.URLDecoder.decode(part, "UTF-8");
+        } catch (Exception e) {
+            return part;
+        }
+    }
+
+    /** The url-parse tool: scheme, host, port, path, query and fragment of a URL. */
+    public static void UrlParseTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("url-parse", onBack, -1840733404, () -> {
+            ToolScreenParts.input(input, "URL", 2, composer);
+            String url = ((String) input.getValue()).trim();
+            String parsed = "";
+            String error = null;
+            if (!url.isEmpty()) {
+                try {
+                    java.net.URI uri = new java.net.URI(url);
+                    parsed = "Схема: " + nullToDash(uri.getScheme()) + "\nХост: " + nullToDash(uri.getHost())
+                            + "\nПорт: " + (uri.getPort() < 0 ? "—" : String.valueOf(uri.getPort()))
+                            + "\nПуть: " + nullToDash(uri.getPath()) + "\nQuery: " + nullToDash(uri.getQuery())
+                            + "\nФрагмент: " + nullToDash(uri.getFragment());
+                } catch (java.net.URISyntaxException e) {
+                    error = e.getMessage();
+                }
+            }
+            UiUtils.ErrorText(error, composer, 0);
+            ToolScreenParts.result(parsed, "Разбор", composer);
+        }, composer);
+    }
+
+    private static String nullToDash(String value) {
+        return value == null || value.isEmpty() ? "—" : value;
+    }
+
+    /** The regex tester: each match of the pattern in the text with its position and groups. */
+    public static void RegexTester(Object onBack, Composer composer, int changed) {
+        lh2 pattern = ToolScreenParts.state("", composer);
+        lh2 text = ToolScreenParts.state("", composer);
+        lh2 ignoreCase = ToolScreenParts.state(Boolean.FALSE, composer);
+        ToolScreenParts.screen("regex-tester", onBack, 734214006, () -> {
+            ToolScreenParts.input(pattern, "Регулярное выражение", 1, composer);
+            ToolScreenParts.check(ignoreCase, "Игнорировать регистр", composer);
+            ToolScreenParts.input(text, "Текст", 4, composer);
+            String regex = (String) pattern.getValue();
+            String result = "";
+            String error = null;
+            if (!regex.isEmpty()) {
+                try {
+                    result = regexMatches(regex, (String) text.getValue(), (Boolean) ignoreCase.getValue());
+                } catch (java.util.regex.PatternSyntaxException e) {
+                    error = e.getDescription();
+                }
+            }
+            UiUtils.ErrorText(error, composer, 0);
+            ToolScreenParts.result(result, "Совпадения", composer);
+        }, composer);
+    }
+
+    public static String regexMatches(String regex, String text, boolean ignoreCase) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex, ignoreCase ? java.util.regex.Pattern.CASE_INSENSITIVE
+                | java.util.regex.Pattern.UNICODE_CASE : 0).matcher(text);
+        StringBuilder out = new StringBuilder();
+        int count = 0;
+        while (m.find()) {
+            count++;
+            out.append(count).append(". [").append(m.start()).append('–').append(m.end()).append("] ").append(m.group());
+            for (int g = 1; g <= m.groupCount(); g++) {
+                out.append("\n   $").append(g).append(" = ").append(m.group(g));
+            }
+            out.append('\n');
+            if (m.end() == m.start() && m.end() >= text.length()) {
+                break;
+            }
+        }
+        return count == 0 ? "Совпадений нет" : "Совпадений: " + count + "\n" + out.toString().trim();
+    }
+
+    /** The RSA tool: a key size to pick, generation in the background, both keys in PEM. */
+    public static void RsaTool(Object onBack, Composer composer, int changed) {
+        lh2 sizeIndex = ToolScreenParts.state(1, composer);
+        lh2 busy = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 publicPem = ToolScreenParts.state("", composer);
+        lh2 privatePem = ToolScreenParts.state("", composer);
+        kotlinx.coroutines.CoroutineScope scope = Effects.coroutineScope(composer);
+        java.util.List sizes = java.util.Arrays.asList("1024", "2048", "4096");
+        ScreenUtils.toolScaffold(titleOf("rsa"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(
+                -1146229930, new ToolPanelContent(sizes, scope, sizeIndex, busy, publicPem, privatePem, 4), composer), composer, 0);
+    }
+
+    static String titleOf(String slug) {
+        ToolMeta tool = ToolCatalog.find(slug);
+        return tool != null ? tool.title : slug;
+    }
+
+
+    /** The curl-to-code tool: a cURL command as a fetch() call and as Python requests code. */
+    public static void CurlToCodeTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("curl-to-code", onBack, 1216402355, () -> {
+            ToolScreenParts.input(input, "cURL", 4, composer);
+            String command = ((String) input.getValue()).trim();
+            if (!command.isEmpty()) {
+                ParsedUrl parsed = ParsedUrl.parse(command);
+                ToolScreenParts.result(parsed.toFetch(), "fetch", composer);
+                ToolScreenParts.result(parsed.toPython(), "Python (requests)", composer);
+            }
+        }, composer);
+    }
+
+    /** The timestamp tool: unix seconds or milliseconds to a date, an ISO date to seconds. */
+    public static void TimestampTool(Object onBack, Composer composer, int changed) {
+        lh2 timestamp = ToolScreenParts.state("", composer);
+        lh2 iso = ToolScreenParts.state("", composer);
+        ScreenUtils.toolScaffold(titleOf("timestamp"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(
+                -620371339, new ConverterPageLambda(timestampToDate((String) timestamp.getValue()), isoToTimestamp((String) iso.getValue()),
+                        (Object) iso, (oj1) timestamp, 5), composer), composer, 0);
+    }
+
+    /** (the date in UTC and in the device's zone, error): numbers above 10^11 are milliseconds. */
+    public static kotlin.Pair timestampToDate(String text) {
+        String value = text.trim();
+        if (value.isEmpty()) {
+            return new kotlin.Pair("", null);
+        }
+        try {
+            long number = Long.parseLong(value);
+            java.time.Instant instant = Math.abs(number) > 100_000_000_000L ? java.time.Instant.ofEpochMilli(number)
+                    : java.time.Instant.ofEpochSecond(number);
+            String local = java.time.ZonedDateTime.ofInstant(instant, java.time.ZoneId.systemDefault()).toString();
+            return new kotlin.Pair(instant.toString() + "\n" + local, null);
+        } catch (NumberFormatException | java.time.DateTimeException e) {
+            return new kotlin.Pair("", "Ожидается целое число");
+        }
+    }
+
+    /** (the unix timestamp in seconds, error) of an ISO-8601 date. */
+    public static kotlin.Pair isoToTimestamp(String text) {
+        String value = text.trim();
+        if (value.isEmpty()) {
+            return new kotlin.Pair("", null);
+        }
+        try {
+            return new kotlin.Pair(String.valueOf(java.time.OffsetDateTime.parse(value).toEpochSecond()), null);
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return new kotlin.Pair(String.valueOf(java.time.LocalDateTime.parse(value)
+                        .atZone(java.time.ZoneId.systemDefault()).toEpochSecond()), null);
+            } catch (java.time.format.DateTimeParseException e2) {
+                return new kotlin.Pair("", "Неверный формат даты");
+            }
+        }
+    }
 }

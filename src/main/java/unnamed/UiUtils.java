@@ -119,4 +119,85 @@ public final class UiUtils {
     public static void checkboxRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         ToolFields.checkRow(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** The text-diff tool: the two texts compared line by line ("  " same, "- " only in A, "+ " only in B). */
+    public static void TextDiffView(Object onBack, Composer composer, int changed) {
+        lh2 left = ToolScreenParts.state("", composer);
+        lh2 right = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("text-diff", onBack, -1592848201, () -> {
+            ToolScreenParts.input(left, "Текст A", 4, composer);
+            ToolScreenParts.input(right, "Текст B", 4, composer);
+            ToolScreenParts.result(lineDiff((String) left.getValue(), (String) right.getValue()), "Различия", composer);
+        }, composer);
+    }
+
+    /** A line diff by longest common subsequence; empty when both texts are empty. */
+    public static String lineDiff(String a, String b) {
+        if (a.isEmpty() && b.isEmpty()) {
+            return "";
+        }
+        String[] x = a.split("\n", -1);
+        String[] y = b.split("\n", -1);
+        int[][] lcs = new int[x.length + 1][y.length + 1];
+        for (int i = x.length - 1; i >= 0; i--) {
+            for (int j = y.length - 1; j >= 0; j--) {
+                lcs[i][j] = x[i].equals(y[j]) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        int j = 0;
+        while (i < x.length || j < y.length) {
+            if (i < x.length && j < y.length && x[i].equals(y[j])) {
+                out.append("  ").append(x[i++]).append('\n');
+                j++;
+            } else if (j < y.length && (i == x.length || lcs[i][j + 1] >= lcs[i + 1][j])) {
+                out.append("+ ").append(y[j++]).append('\n');
+            } else {
+                out.append("- ").append(x[i++]).append('\n');
+            }
+        }
+        return out.toString().trim();
+    }
+
+    /** The user-agent tool: the browser, its engine, the OS and the device type read from a UA string. */
+    public static void UserAgentCard(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("user-agent", onBack, 2011853127, () -> {
+            ToolScreenParts.input(input, "User-Agent", 3, composer);
+            ToolScreenParts.result(parseUserAgent((String) input.getValue()), "Разбор", composer);
+        }, composer);
+    }
+
+    public static String parseUserAgent(String ua) {
+        if (ua.trim().isEmpty()) {
+            return "";
+        }
+        String browser = "—";
+        String[][] browsers = {{"Edg/", "Edge"}, {"OPR/", "Opera"}, {"YaBrowser/", "Yandex Browser"}, {"SamsungBrowser/", "Samsung Internet"},
+                {"Firefox/", "Firefox"}, {"Chrome/", "Chrome"}, {"Version/", "Safari"}};
+        for (String[] b : browsers) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(b[0]) + "([\\d.]+)").matcher(ua);
+            if (m.find()) {
+                browser = b[1] + " " + m.group(1);
+                break;
+            }
+        }
+        String engine = ua.contains("Gecko/") && ua.contains("Firefox/") ? "Gecko"
+                : ua.contains("AppleWebKit/") ? (ua.contains("Chrome/") ? "Blink" : "WebKit") : "—";
+        String os = "—";
+        String[][] systems = {{"Android ([\\d.]+)", "Android "}, {"iPhone OS ([\\d_]+)", "iOS "}, {"iPad; CPU OS ([\\d_]+)", "iPadOS "},
+                {"Windows NT ([\\d.]+)", "Windows NT "}, {"Mac OS X ([\\d_.]+)", "macOS "}, {"(Linux)", ""}};
+        for (String[] s : systems) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(s[0]).matcher(ua);
+            if (m.find()) {
+                os = s[1] + m.group(1).replace('_', '.');
+                break;
+            }
+        }
+        String device = ua.contains("iPad") || ua.contains("Tablet") ? "Планшет"
+                : ua.contains("Mobi") || ua.contains("iPhone") ? "Телефон"
+                : ua.toLowerCase(java.util.Locale.ROOT).contains("bot") ? "Бот" : "Компьютер";
+        return "Браузер: " + browser + "\nДвижок: " + engine + "\nОС: " + os + "\nУстройство: " + device;
+    }
 }
