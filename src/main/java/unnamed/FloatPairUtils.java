@@ -21,7 +21,7 @@ public final class FloatPairUtils {
     }
 
     /** rememberScrollState() under the name the converter screen calls; see ScrollHelpers. */
-    public static ScrollPosition rememberScrollPosition(Composer composer) {
+    public static ScrollHelpers.ScrollPosition rememberScrollPosition(Composer composer) {
         return ScrollHelpers.rememberScrollState(composer);
     }
 
