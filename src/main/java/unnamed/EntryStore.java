@@ -49,4 +49,20 @@ public final class EntryStore {
         }
         return CollectionsHolder.EMPTY;
     }
+
+    /**
+     * Adds record to the history in the background: CoroutineTask 0 edits the stored list (the
+     * record first, an older one with the same opId dropped, the 30 newest kept).
+     */
+    public final void save(ConvEntry record) {
+        androidx.datastore.core.DataStore store = EntryStoreKeys.dataStoreDelegate.getValue(context, EntryStoreKeys.keys[0]);
+        kotlinx.coroutines.BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, new CoroutineTask(this, record, null, 0),
+                        (kotlin.coroutines.Continuation) c));
+    }
+
+    /** Where the history writes run: off the main thread, one failed write not cancelling the next. */
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 }
