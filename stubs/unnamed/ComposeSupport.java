@@ -11,20 +11,31 @@ public final class ComposeSupport {
         ContentLayoutKt.set(composer, setter, value);
     }
 
-    /** currentCompositeKeyHash under the name the converter's result card calls; see DateParser. */
+    /** currentCompositeKeyHash under the name the converter's result card calls. */
     public static int currentKeyHash(Composer composer) {
-        return DateParser.currentKeyHash(composer);
+        return composer.getCompoundKeyHash();
     }
 
     /** Button contents of the converter's result card (RowScope, composer, changed): one label each. */
-    public static final ComposableBlock primaryFileActionLabel =
-            new ComposableBlock(-1930171562, new DateParser.ButtonText(R.string.converter_open), false);
-    public static final ComposableBlock secondaryFileActionLabel =
-            new ComposableBlock(-1424523473, new DateParser.ButtonText(R.string.converter_share), false);
-    public static final ComposableBlock downloadButtonLabel =
-            new ComposableBlock(1096215614, new DateParser.ButtonText(R.string.converter_btn_download), false);
-    public static final ComposableBlock extractButtonLabel =
-            new ComposableBlock(-1702541013, new DateParser.ButtonText(R.string.converter_show_photos), false);
-    public static final ComposableBlock footerButtonLabel =
-            new ComposableBlock(1851234667, new DateParser.ButtonText(R.string.converter_again), false);
+    public static final ComposableBlock primaryFileActionLabel = new ComposableBlock(-1930171562, new Label(R.string.converter_open), false);
+    public static final ComposableBlock secondaryFileActionLabel = new ComposableBlock(-1424523473, new Label(R.string.converter_share), false);
+    public static final ComposableBlock downloadButtonLabel = new ComposableBlock(1096215614, new Label(R.string.converter_btn_download), false);
+    public static final ComposableBlock extractButtonLabel = new ComposableBlock(-1702541013, new Label(R.string.converter_show_photos), false);
+    public static final ComposableBlock footerButtonLabel = new ComposableBlock(1851234667, new Label(R.string.converter_again), false);
+
+    /** A button's content: the label of one string resource. */
+    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int textRes;
+
+        Label(int textRes) {
+            this.textRes = textRes;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            TextComposable.text(ResourceHelpers.stringResource(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

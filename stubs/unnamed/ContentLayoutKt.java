@@ -40,8 +40,8 @@ public final class ContentLayoutKt {
         set(composer, setter, value);
     }
 
-    /** The curl-to-code tool's screen under the name its restart lambda calls; see ToolHelpers.CurlToCodeTool. */
+    /** The curl-to-code tool's screen under the name its restart lambda calls; see ToolScreenParts.CurlToCodeTool. */
     public static void ContentScreen(Object onBack, Composer composer, int changed) {
-        ToolHelpers.CurlToCodeTool(onBack, composer, changed);
+        ToolScreenParts.CurlToCodeTool(onBack, composer, changed);
     }
 }

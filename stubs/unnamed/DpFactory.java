@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) under the name the gradient and shadow tools call; see RoundedShapes. */
+/** Stand-in for Compose's RoundedCornerShape(dp) under the name the gradient and shadow tools call. */
 public final class DpFactory {
     private DpFactory() {
     }
 
     public static RoundedShape dp(float radiusDp) {
-        return RoundedShapes.of(radiusDp);
+        return new RoundedShape(radiusDp);
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 /** kotlin.jvm.functions.Function0 as Compose's ComposeUiNode.Constructor: makes a new layout node. */
 public interface NodeFactory extends Function0<Object> {
 
-    /** ComposeUiNode.Companion, read by the node-emitting code before it takes the constructor. */
-    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+    /** ComposeUiNode.Companion's node constructor (a new layout node), read by the node-emitting code before it takes the constructor. */
+    NodeFactory Companion = LayoutNode::new;
 }

@@ -295,20 +295,6 @@ public final class ToolHelpers {
     }
 
 
-    /** The curl-to-code tool: a cURL command as a fetch() call and as Python requests code. */
-    public static void CurlToCodeTool(Object onBack, Composer composer, int changed) {
-        lh2 input = ToolScreenParts.state("", composer);
-        ToolScreenParts.screen("curl-to-code", onBack, 1216402355, () -> {
-            ToolScreenParts.input(input, "cURL", 4, composer);
-            String command = ((String) input.getValue()).trim();
-            if (!command.isEmpty()) {
-                ParsedUrl parsed = ParsedUrl.parse(command);
-                ToolScreenParts.result(parsed.toFetch(), "fetch", composer);
-                ToolScreenParts.result(parsed.toPython(), "Python (requests)", composer);
-            }
-        }, composer);
-    }
-
     /** The timestamp tool: unix seconds or milliseconds to a date, an ISO date to seconds. */
     public static void TimestampTool(Object onBack, Composer composer, int changed) {
         lh2 timestamp = ToolScreenParts.state("", composer);

@@ -47,4 +47,18 @@ final class ToolScreenParts {
     static void check(lh2 state, String label, Composer composer) {
         ToolFields.checkRow(label, (Boolean) state.getValue(), setter(state), composer, 0);
     }
+
+    /** The curl-to-code tool: a cURL command as a fetch() call and as Python requests code. */
+    public static void CurlToCodeTool(Object onBack, Composer composer, int changed) {
+        lh2 input = state("", composer);
+        screen("curl-to-code", onBack, 1216402355, () -> {
+            input(input, "cURL", 4, composer);
+            String command = ((String) input.getValue()).trim();
+            if (!command.isEmpty()) {
+                ParsedUrl parsed = ParsedUrl.parse(command);
+                result(parsed.toFetch(), "fetch", composer);
+                result(parsed.toPython(), "Python (requests)", composer);
+            }
+        }, composer);
+    }
 }

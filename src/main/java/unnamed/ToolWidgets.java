@@ -44,8 +44,8 @@ public final class ToolWidgets {
 
     /** A filled button with label; onClick runs on a click while enabled. */
     public static void actionButton(String label, boolean enabled, Object onClick, Object composer) {
-        ButtonColorSet colors = ButtonStyles.buttonColors(AppTheme.colors(composer).accent, Color2.WHITE, 0L, 0L,
-                (Composer) composer, 12);
+        long accent = AppTheme.colors(composer).accent;
+        ButtonColorSet colors = new ButtonColorSet(accent, Color2.WHITE, Color2.withAlpha(0.12F, accent), Color2.withAlpha(0.38F, Color2.WHITE));
         Buttons.filledButton(onClick, null, enabled, null, colors, null, null, null,
                 (Function0<Object>) () -> {
                     TextComposable.text(label, null, Color2.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
