@@ -2043,9 +2043,9 @@ public abstract class ComposeUtils {
         ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
     }
 
-    /** A form's submit button (enabled unless disabled and given, defaults bit 1); see ToolWidgets.actionButton. */
+    /** A form's submit button (enabled when so given, or when left out: defaults bit 1); see ToolWidgets.actionButton. */
     public static void button(String label, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
-        ToolWidgets.actionButton(label, defaults == 0 || Leaves.isDefault(defaults, 1) || enabled, onClick, composer);
+        ToolWidgets.actionButton(label, Leaves.isDefault(defaults, 1) || enabled, onClick, composer);
     }
 
     /** The server's notice under a form; see ToolWidgets.notice. */
