@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class Leaves {
     /**
      * The receiver handed to content lambdas that take a scope (Card's ColumnScope, Scaffold's
-     * padding aside). The foundation-layout stand-in may point this at its ColumnScope instance.
+     * padding aside): Scope.INSTANCE, which is every scope name the tree casts its receiver to.
      */
-    public static Object columnScope = new Object();
+    public static Object columnScope = Scope.INSTANCE;
 
     private Leaves() {
     }

@@ -65,4 +65,17 @@ public final class EntryStore {
     /** Where the history writes run: off the main thread, one failed write not cancelling the next. */
     private static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+
+    /** Clears the history in the background (the stored list is removed). */
+    public final void clear() {
+        androidx.datastore.core.DataStore store = EntryStoreKeys.dataStoreDelegate.getValue(context, EntryStoreKeys.keys[0]);
+        kotlin.jvm.functions.Function2 transform = (prefs, c) -> {
+            androidx.datastore.preferences.core.MutablePreferences mutable = ((Preferences) prefs).toMutablePreferences();
+            mutable.remove(entries);
+            return mutable;
+        };
+        kotlinx.coroutines.BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> store.updateData(transform, (kotlin.coroutines.Continuation) c));
+    }
 }

@@ -60,6 +60,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 6:
                 AppUiHelpers.ConverterScreen(click(back()), click(go("topup")), click(go("converter/history")), composer, 0);
                 break;
+            case 7:
+                ConverterHistoryScreen.show(back(), composer, 0);
+                break;
             case 9:
                 LauncherHelpers.LoginScreen(back(), go("register"), go("catalog"), composer, 0);
                 break;
@@ -81,7 +84,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         (p00) composer, 0);
                 break;
             default:
-                // The screens of routes 0-3, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
+                // The screens of routes 0-3, 8, 11, 12, 14 and 15 are built by lambdas whose
                 // entry composables are not in the tree yet (see the report).
                 break;
         }
