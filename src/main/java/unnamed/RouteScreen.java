@@ -66,6 +66,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 8:
                 DevToolsHubScreen.show(back(), goWith("tool/"), goWith("devtools/cat/"), composer, 0);
                 break;
+            case 11:
+                ToolRouteScreen.show(backStackEntry.argument("slug"), back(), composer, 0);
+                break;
             case 9:
                 LauncherHelpers.LoginScreen(back(), go("register"), go("catalog"), composer, 0);
                 break;
@@ -87,7 +90,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         (p00) composer, 0);
                 break;
             default:
-                // The screens of routes 0-3, 11, 12, 14 and 15 are built by lambdas whose
+                // The screens of routes 0-3, 12, 14 and 15 are built by lambdas whose
                 // entry composables are not in the tree yet (see the report).
                 break;
         }
