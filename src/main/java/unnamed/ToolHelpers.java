@@ -338,4 +338,72 @@ public final class ToolHelpers {
             }
         }
     }
+
+
+    /** The bcrypt tool: hash a password with a cost, or check a password against a hash (PasswordToolScreen 0). */
+    public static void BcryptTool(Object onBack, Composer composer, int changed) {
+        lh2 verifyMode = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 hashResult = ToolScreenParts.state("", composer);
+        lh2 verifyResult = ToolScreenParts.state(null, composer);
+        lh2 password = ToolScreenParts.state("", composer);
+        lh2 cost = ToolScreenParts.state(10.0F, composer);
+        lh2 hashing = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 hashInput = ToolScreenParts.state("", composer);
+        kotlinx.coroutines.CoroutineScope scope = Effects.coroutineScope(composer);
+        ScreenUtils.toolScaffold(titleOf("bcrypt"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1310355906,
+                new PasswordToolScreen(scope, verifyMode, hashResult, verifyResult, password, cost, hashing, hashInput), composer),
+                composer, 0);
+    }
+
+    /** The HTTP request builder: method, URL, headers and body as curl, fetch and Python (PasswordToolScreen 1). */
+    public static void HttpRequestTool(Object onBack, Composer composer, int changed) {
+        lh2 methodIndex = ToolScreenParts.state(0, composer);
+        lh2 url = ToolScreenParts.state("https://", composer);
+        lh2 headers = ToolScreenParts.state("", composer);
+        lh2 body = ToolScreenParts.state("", composer);
+        java.util.List<String> methods = java.util.Arrays.asList("GET", "POST", "PUT", "PATCH", "DELETE");
+        String method = methods.get(((Number) methodIndex.getValue()).intValue());
+        java.util.List<kotlin.Pair<String, String>> headerPairs = new java.util.ArrayList<>();
+        for (String line : ((String) headers.getValue()).split("\n")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headerPairs.add(new kotlin.Pair<>(line.substring(0, colon).trim(), line.substring(colon + 1).trim()));
+            }
+        }
+        ParsedUrl request = new ParsedUrl(method, ((String) url.getValue()).trim(), headerPairs, (String) body.getValue());
+        StringBuilder curl = new StringBuilder("curl -X ").append(method).append(" '").append(request.url).append('\'');
+        for (kotlin.Pair<String, String> header : headerPairs) {
+            curl.append(" \\\n  -H '").append(header.getFirst()).append(": ").append(header.getSecond()).append('\'');
+        }
+        if (!request.body.isEmpty()) {
+            curl.append(" \\\n  --data '").append(request.body.replace("'", "'\\''")).append('\'');
+        }
+        ScreenUtils.toolScaffold(titleOf("http-request"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-2063414137,
+                new PasswordToolScreen(methods, curl.toString(), request.toFetch(), request.toPython(), methodIndex, url, headers, body),
+                composer), composer, 0);
+    }
+
+
+    /** The AES tool: encrypt or decrypt text with a password (AES-256-GCM; CipherScreenContent 0 redoes it on each edit). */
+    public static void AesTool(Object onBack, Composer composer, int changed) {
+        lh2 decrypt = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 result = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 password = ToolScreenParts.state("", composer);
+        lh2 input = ToolScreenParts.state("", composer);
+        ScreenUtils.toolScaffold(titleOf("aes"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-449106291,
+                new CipherScreenContent(decrypt, result, error, password, input, 0), composer), composer, 0);
+    }
+
+    /** The jwt-decode tool: header and payload as JSON and the signature (ToolStateCoroutine 4 decodes on each edit). */
+    public static void JwtDecodeTool(Object onBack, Composer composer, int changed) {
+        lh2 token = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 header = ToolScreenParts.state("", composer);
+        lh2 payload = ToolScreenParts.state("", composer);
+        lh2 signature = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(token.getValue(), null, new ToolStateCoroutine(error, token, header, payload, signature, null), composer);
+        ScreenUtils.toolScaffold(titleOf("jwt-decode"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1993272510,
+                new CipherScreenContent(token, error, header, payload, signature, 1), composer), composer, 0);
+    }
 }

@@ -28,6 +28,10 @@ public final class ToolRouteScreen {
             case "random-string" -> ComposeUtils.RandomStringScreen(backAction, composer, 0);
             case "regex-tester" -> ToolHelpers.RegexTester(backAction, composer, 0);
             case "rsa" -> ToolHelpers.RsaTool(backAction, composer, 0);
+            case "bcrypt" -> ToolHelpers.BcryptTool(backAction, composer, 0);
+            case "http-request" -> ToolHelpers.HttpRequestTool(backAction, composer, 0);
+            case "aes" -> ToolHelpers.AesTool(backAction, composer, 0);
+            case "jwt-decode" -> ToolHelpers.JwtDecodeTool(backAction, composer, 0);
             case "timestamp" -> ToolScreenKt.ToolScreen(backAction, composer, 0);
             case "ssl-check" -> LauncherHelpers.SslCheckScreen(onBack, (UiComposer) composer, 0);
             case "text-diff" -> UiUtils.TextDiffView(backAction, composer, 0);
