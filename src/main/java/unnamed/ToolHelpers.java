@@ -406,4 +406,88 @@ public final class ToolHelpers {
         ScreenUtils.toolScaffold(titleOf("jwt-decode"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1993272510,
                 new CipherScreenContent(token, error, header, payload, signature, 1), composer), composer, 0);
     }
+
+
+    /** The color tool: a color as #RRGGBB, rgb(r, g, b) or hsl(h, s%, l%) shown as a swatch with its codes (ColorPickerContent 1). */
+    public static void ColorTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("#6750A4", composer);
+        ScreenUtils.toolScaffold(titleOf("color"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-1694113375,
+                new ColorPickerContent(parseRgb((String) input.getValue()), input, 1), composer), composer, 0);
+    }
+
+    /** The color-palette tool: complementary, triadic and analogous shades of a base color (ColorPickerContent 0). */
+    public static void ColorPaletteTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("#6750A4", composer);
+        kotlin.Triple rgb = parseRgb((String) input.getValue());
+        kotlin.Triple hsl = rgb == null ? null : rgbToHsl((Integer) rgb.getFirst(), (Integer) rgb.getSecond(), (Integer) rgb.getThird());
+        ScreenUtils.toolScaffold(titleOf("color-palette"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(
+                -215468470, new ColorPickerContent(hsl, input, 0), composer), composer, 0);
+    }
+
+    /** (red, green, blue) 0..255 of "#RGB", "#RRGGBB", "rgb(r, g, b)" or "hsl(h, s%, l%)"; null when not a color. */
+    public static kotlin.Triple parseRgb(String text) {
+        String s = text.trim().toLowerCase(java.util.Locale.ROOT).replace(" ", "");
+        try {
+            if (s.matches("#?[0-9a-f]{6}") || s.matches("#?[0-9a-f]{3}")) {
+                String hex = s.startsWith("#") ? s.substring(1) : s;
+                if (hex.length() == 3) {
+                    hex = "" + hex.charAt(0) + hex.charAt(0) + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2);
+                }
+                int value = Integer.parseInt(hex, 16);
+                return new kotlin.Triple(value >> 16 & 0xFF, value >> 8 & 0xFF, value & 0xFF);
+            }
+            java.util.regex.Matcher rgb = java.util.regex.Pattern.compile("rgba?\\((\\d+),(\\d+),(\\d+)(,[\\d.]+)?\\)").matcher(s);
+            if (rgb.matches()) {
+                int r = Integer.parseInt(rgb.group(1));
+                int g = Integer.parseInt(rgb.group(2));
+                int b = Integer.parseInt(rgb.group(3));
+                return r > 255 || g > 255 || b > 255 ? null : new kotlin.Triple(r, g, b);
+            }
+            java.util.regex.Matcher hsl = java.util.regex.Pattern.compile("hsla?\\(([\\d.]+),([\\d.]+)%?,([\\d.]+)%?(,[\\d.]+)?\\)").matcher(s);
+            if (hsl.matches()) {
+                return hslToRgb(Float.parseFloat(hsl.group(1)), Float.parseFloat(hsl.group(2)), Float.parseFloat(hsl.group(3)));
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /** (hue 0..360, saturation %, lightness %) of an RGB color. */
+    public static kotlin.Triple rgbToHsl(int red, int green, int blue) {
+        float r = red / 255f;
+        float g = green / 255f;
+        float b = blue / 255f;
+        float max = Math.max(r, Math.max(g, b));
+        float min = Math.min(r, Math.min(g, b));
+        float l = (max + min) / 2f;
+        float h = 0f;
+        float s = 0f;
+        if (max != min) {
+            float d = max - min;
+            s = l > 0.5f ? d / (2f - max - min) : d / (max + min);
+            if (max == r) {
+                h = (g - b) / d + (g < b ? 6f : 0f);
+            } else if (max == g) {
+                h = (b - r) / d + 2f;
+            } else {
+                h = (r - g) / d + 4f;
+            }
+            h *= 60f;
+        }
+        return new kotlin.Triple(h, s * 100f, l * 100f);
+    }
+
+    /** (red, green, blue) of hue 0..360, saturation and lightness in percent. */
+    public static kotlin.Triple hslToRgb(float hue, float saturation, float lightness) {
+        float s = Math.min(100f, saturation) / 100f;
+        float l = Math.min(100f, lightness) / 100f;
+        float c = (1f - Math.abs(2f * l - 1f)) * s;
+        float hp = (hue % 360f) / 60f;
+        float x = c * (1f - Math.abs(hp % 2f - 1f));
+        float[] rgb = hp < 1 ? new float[]{c, x, 0} : hp < 2 ? new float[]{x, c, 0} : hp < 3 ? new float[]{0, c, x}
+                : hp < 4 ? new float[]{0, x, c} : hp < 5 ? new float[]{x, 0, c} : new float[]{c, 0, x};
+        float m = l - c / 2f;
+        return new kotlin.Triple(Math.round((rgb[0] + m) * 255f), Math.round((rgb[1] + m) * 255f), Math.round((rgb[2] + m) * 255f));
+    }
 }

@@ -32,6 +32,8 @@ public final class ToolRouteScreen {
             case "http-request" -> ToolHelpers.HttpRequestTool(backAction, composer, 0);
             case "aes" -> ToolHelpers.AesTool(backAction, composer, 0);
             case "jwt-decode" -> ToolHelpers.JwtDecodeTool(backAction, composer, 0);
+            case "color" -> ToolHelpers.ColorTool(backAction, composer, 0);
+            case "color-palette" -> ToolHelpers.ColorPaletteTool(backAction, composer, 0);
             case "timestamp" -> ToolScreenKt.ToolScreen(backAction, composer, 0);
             case "ssl-check" -> LauncherHelpers.SslCheckScreen(onBack, (UiComposer) composer, 0);
             case "text-diff" -> UiUtils.TextDiffView(backAction, composer, 0);
