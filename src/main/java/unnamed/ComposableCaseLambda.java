@@ -46,7 +46,7 @@ public final class ComposableCaseLambda implements dr0 {
                 ToolScreenKt.ToolScreen(content, currentComposer, LauncherHelpers.j0(flags | 1));
                 return unit;
             case 5:
-                LauncherHelpers.SslCheckScreen(content, currentComposer, LauncherHelpers.j0(flags | 1));
+                LauncherHelpers.SslCheckScreen(content, (UiComposer) currentComposer, LauncherHelpers.j0(flags | 1));
                 return unit;
             case 6:
                 UiUtils.TextDiffView(content, currentComposer, LauncherHelpers.j0(flags | 1));
