@@ -22,4 +22,6 @@ public final class Alignments {
     /** Alignment.CenterVertically and Alignment.Start under the names the logo picker reads. */
     public static final BiasAlign VERTICAL_CENTER = centerVertically;
     public static final HorizontalAlignment HORIZONTAL_START = start;
+    /** Alignment.CenterVertically under the name the history rows read it by. */
+    public static final BiasAlign CENTER_VERTICAL = vp.r;
 }

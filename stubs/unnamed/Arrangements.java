@@ -14,4 +14,8 @@ public final class Arrangements {
     public static final LayoutPolicy DEFAULT_VERTICAL = top;
     /** Arrangement.SpaceBetween: in these plain views, children packed with no fixed spacing. */
     public static final LayoutPolicy spaceBetween = new LayoutPolicy(0.0F, false, null);
+    /** Arrangement.Start, a row's default arrangement (children packed at the start). */
+    public static final LayoutPolicy ROW_DEFAULT = new LayoutPolicy(0.0F, false, null);
+    /** Arrangement.Top, a column's default arrangement (children packed at the top). */
+    public static final LayoutPolicy COLUMN_DEFAULT = new LayoutPolicy(0.0F, false, null);
 }

@@ -12,4 +12,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
 }

@@ -721,4 +721,9 @@ public abstract class Composer {
     public kotlin.coroutines.CoroutineContext getApplyContext() {
         return kotlinx.coroutines.Dispatchers.getMain();
     }
+
+    /** The shrunk form with the node flag: ends the replace group, a node group when isNode. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -100,4 +100,9 @@ public final class ContentLayoutKt {
         wt0.f(modifier, state, contentPadding, true, flingBehavior, true, null, verticalArrangement, null,
                 horizontalArrangement, content, composer, changed, 0, 0);
     }
+
+    /** The curl-to-code tool's screen under the name its restart lambda calls; see ToolScreenParts.CurlToCodeTool. */
+    public static void ContentScreen(Object onBack, Composer composer, int changed) {
+        ToolScreenParts.CurlToCodeTool(onBack, composer, changed);
+    }
 }

@@ -53,4 +53,11 @@ public final class ModifierUtils {
     public static NodeCoordinator requireCoordinator(ModifierNodeRef node) {
         return new NodeCoordinator(null);
     }
+
+
+    /** Modifier.shadow(elevation dp, shape) (the shadow tool's preview): the elevation is shown by the view layer. */
+    public static Modifier offset(androidx.compose.ui.Modifier modifier, float elevationDp, Object shape) {
+        return (Modifier) modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(
+                new androidx.compose.ui.unit.Dp(elevationDp), shape, false, Color2.BLACK, Color2.BLACK));
+    }
 }

@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
 }

@@ -21,4 +21,14 @@ public final class su0 {
         c.endReplaceGroup();
         return (by2) slot;
     }
+
+    /**
+     * LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults); see LazyListScope.column.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.column(modifier, contentPadding, verticalArrangement, content, composer);
+    }
 }

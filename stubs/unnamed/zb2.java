@@ -31,7 +31,22 @@ public final class zb2 {
         }
     }
 
-    public static kh1 a(kh1 modifier, boolean mergeDescendants, zq0 properties) {
-        return modifier.l(new Element(mergeDescendants, properties));
+    /** properties: a function of the node's semantics scope, or a menu anchor's descriptions (d2). */
+    public static kh1 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (kh1) modifier.then(properties instanceof d2 ? new Described((d2) properties) : new Element(mergeDescendants, (zq0) properties));
+    }
+
+    /** The anchor's description as the node's content description. */
+    static final class Described extends Modifier implements ViewSpecSource {
+        final d2 semantics;
+
+        Described(d2 semantics) {
+            this.semantics = semantics;
+        }
+
+        @Override
+        public void describe(ViewSpec spec) {
+            spec.contentDescription = semantics.description();
+        }
     }
 }

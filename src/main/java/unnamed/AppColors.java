@@ -77,4 +77,16 @@ public class AppColors {
 
     /** muted: hints and labels of the register form. */
     public long muted = mutedText;
+
+    /** Main text under the name the converter's result card reads. */
+    public long text = textPrimary;
+    /** The progress spinner of the converter's result card: the brand color. */
+    public long spinner = primary;
+    /** A check that passed (the bcrypt tool's "matches"). */
+    public long positive = success;
+    /** A check that failed (the bcrypt tool's "does not match"). */
+    public long negative = errorColor;
+
+    /** LocalContentColor's value under the theme: the main text color. */
+    public long contentColor = textPrimary;
 }

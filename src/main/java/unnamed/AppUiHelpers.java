@@ -2467,4 +2467,39 @@ public final class AppUiHelpers {
         TextComposable.text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** The converter's balance chip (the balance text, click opens the top-up); see TitleLabel. */
+    public static void balanceHeader(String text, ViewModifier onClick, Composer composer, int changed) {
+        TitleLabel(text, onClick, (UiComposer) composer, changed);
+    }
+
+    /** The converter's card of picked files (click picks again); see SelectedFilesCard. */
+    public static void fileList(List files, ViewModifier onClick, Composer composer, int changed) {
+        SelectedFilesCard(files, onClick, (UiComposer) composer, changed);
+    }
+
+    /** The badge with the picked files' source format; see ButtonLabel. */
+    public static void formatLabel(String format, Composer composer, int changed) {
+        ButtonLabel(format, (UiComposer) composer, changed);
+    }
+
+    /** The list of target formats to pick from; see ConversionList. */
+    public static void routePicker(List routes, ConversionDto selected, Callback2 onSelect, Composer composer, int changed) {
+        ConversionList(routes, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    /** What the result preview loads before the file is downloaded: the result's download URL. */
+    public static String resolvePreview(MutableState selectedRoute, ConvertResponse response) {
+        return buildDownloadUrl((StateCell) selectedRoute, response);
+    }
+
+    /** Modifier.clip(shape) under the name the converter's preview and the dev-tool badges call; see withPadding. */
+    public static Modifier2 clip(Modifier2 modifier, OutlineShape shape) {
+        return withPadding(modifier, shape);
+    }
+
+    /** The MIME type of a file extension under the name the archive savers call; see mimeTypeFor. */
+    public static String mimeTypeForExtension(String extension) {
+        return mimeTypeFor(extension);
+    }
 }

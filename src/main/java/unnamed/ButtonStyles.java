@@ -32,4 +32,7 @@ public final class ButtonStyles {
         return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
                 defaultsMask);
     }
+
+    /** ButtonDefaults.shape: a fully rounded pill (the radius is capped at half the height). */
+    public static final ButtonShape defaultShape = new RoundedShape(999.0F);
 }

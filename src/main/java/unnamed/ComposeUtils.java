@@ -2067,4 +2067,93 @@ public abstract class ComposeUtils {
     public static String Y(int id, Composer composer) {
         return getStringResource(id, composer);
     }
+
+    /** The random-string tool's generation under the name its coroutine calls; see generateRandomString. */
+    public static void generateRandomFromCharset(List charsets, MutableState indexState, MutableState lengthState,
+            SecureRandom random, MutableState resultState) {
+        generateRandomString(charsets, (MutableValue) indexState, (MutableValue) lengthState, random, (MutableValue) resultState);
+    }
+
+    /** A labelled slider showing valueText (the shadow tool's offsets, blur, opacity); see ToolWidgets.slider. */
+    public static void LabeledTextField(String label, float value, Object onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, String valueText, Composer composer, int changed,
+            int defaults) {
+        ToolWidgets.slider(label, value, onValueChange, range, steps, valueText, composer);
+    }
+
+    /** The same slider under the name the gradient and radius tools call. */
+    public static void slider(String label, float value, Object onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, String valueText, Composer composer, int changed,
+            int defaults) {
+        ToolWidgets.slider(label, value, onValueChange, range, steps, valueText, composer);
+    }
+
+    /** A tool's read-only result with its label; see UiUtils.ShareCopyField. */
+    public static void ShareCopyField(String value, String label, boolean flag, int lines, Composer composer, int changed,
+            int defaults) {
+        UiUtils.ShareCopyField(value, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's input field; see UiUtils.TextFieldWithPaste. */
+    public static void TextFieldWithPaste(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean flag, int lines, Composer composer, int changed, int defaults) {
+        UiUtils.TextFieldWithPaste(value, onValueChange, label, flag, lines, composer, changed, defaults);
+    }
+
+    /** A tool's input field under the name the DNS and SSL forms call; see ToolFields.inputField. */
+    public static void textField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Composer composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A tool's read-only result field; see ToolFields.outputField. */
+    public static void textField(String value, String label, boolean singleLine, int minLines, Composer composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A tool's input field under the name the shadow and gradient tools call; see ToolFields.inputField. */
+    public static void editableField(String value, Object onValueChange, String label, boolean singleLine, int minLines,
+            Composer composer, int changed, int defaults) {
+        ToolFields.inputField(value, onValueChange, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A labelled read-only value (the SSL check's certificate); see ToolFields.outputField. */
+    public static void labeledValue(String value, String label, boolean singleLine, int minLines, Composer composer,
+            int changed, int defaults) {
+        ToolFields.outputField(value, label, singleLine, minLines, composer, changed, defaults);
+    }
+
+    /** A form's submit button (enabled when so given, or when left out: defaults bit 1); see ToolWidgets.actionButton. */
+    public static void button(String label, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        ToolWidgets.actionButton(label, Leaves.isDefault(defaults, 1) || enabled, onClick, composer);
+    }
+
+    /** The server's notice under a form; see ToolWidgets.notice. */
+    public static void notice(String text, Composer composer, int changed) {
+        ToolWidgets.notice(text, composer);
+    }
+
+    /** A secondary line under a tool's form; see ToolFields.caption. */
+    public static void caption(String text, Composer composer, int changed) {
+        ToolFields.caption(text, composer, changed);
+    }
+
+    /** A labelled switch row; see UiUtils.ToggleRow. */
+    public static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
+            int changed) {
+        UiUtils.ToggleRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** The password tool's screen under the name its restart lambda calls; see passwordGeneratorScreen. */
+    public static void PasswordGeneratorScreen(Object onBack, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
+        passwordGeneratorScreen(back::invoke, (ComposerRef) composer, changed);
+    }
+
+    /** The random-string tool's screen under the name its restart lambda calls; see randomStringScreen. */
+    public static void RandomStringScreen(Object onBack, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
+        randomStringScreen(back::invoke, (ComposerRef) composer, changed);
+    }
 }

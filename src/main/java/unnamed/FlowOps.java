@@ -95,4 +95,9 @@ public abstract class FlowOps {
 
     /** Arrangement.Top for the app page's column (children from the top, no spacing). */
     public static final HorizontalAlignment top = vp.t;
+    /** Arrangement.Center, which the shrinker merged into the Composer.Empty marker's class. */
+    public static final EmptyMarker center = new EmptyMarker(23);
+
+    /** Arrangement.Center under the name the converter's processing row reads it by. */
+    public static final LayoutPolicy centerArrangement = new LayoutPolicy(0.0F, false, NodeSetter.CENTERED);
 }

@@ -286,4 +286,9 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The string template "$a$b$c". */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -140,4 +140,9 @@ public final class ListUtils {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
         return Suspensions.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the tool forms call. */
+    public static ComposableBlock lambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
+    }
 }

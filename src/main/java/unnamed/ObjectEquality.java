@@ -81,4 +81,6 @@ public class ObjectEquality {
     public static final ComposableLambda fifth = new ComposableLambda(-1468212370, new ComposeScreenFactory(26), false);
     /** RectangleShape, the background's default shape. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = Compose.RECTANGLE_SHAPE;
+    /** RectangleShape, a background's default shape (see Compose.defaultShape). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = Compose.RECTANGLE_SHAPE;
 }

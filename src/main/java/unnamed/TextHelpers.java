@@ -53,4 +53,9 @@ public final class TextHelpers {
                 textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 defaults);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
