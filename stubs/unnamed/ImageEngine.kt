@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
  * and decode gives none, so the caller shows its placeholder. The memory cache and the
  * system callbacks work as Coil's do.
  */
-class ImageEngine(val context: Context) {
+open class ImageEngine(val context: Context) {
     val systemCallbacks = SystemCallbacks(this)
     val cacheService = MemoryCacheService(this)
     val memoryCache: Lazy<ImageMemoryCache?> = lazy { ImageMemoryCache() }

@@ -9,7 +9,6 @@ import kotlin.Lazy;
  * components and the options. Images are placeholders in this stand-in (see ImageEngine).
  */
 public final class NavigationState extends ImageEngine implements ImageLoaderHandle {
-    public final Context context;
     public final RequestDefaults defaults;
     public final Lazy<?> memoryCache;
     public final Lazy<?> diskCache;
@@ -19,7 +18,7 @@ public final class NavigationState extends ImageEngine implements ImageLoaderHan
 
     public NavigationState(Context context, RequestDefaults defaults, Lazy<?> memoryCache, Lazy<?> diskCache,
             Lazy<?> callFactory, ComponentSet components, LoaderOptions options) {
-        this.context = context;
+        super(context);
         this.defaults = defaults;
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;

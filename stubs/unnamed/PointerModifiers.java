@@ -6,7 +6,7 @@ public final class PointerModifiers {
     }
 
     public static Modifier2 pointerInput(Object modifier, Object key, Object handler) {
-        Modifier chain = modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
+        Modifier chain = modifier == null ? (Modifier) ModifierChain.EMPTY : (Modifier) modifier;
         return chain.then(new PointerInputWrapper(handler));
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        Modifier chain = modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
+        Modifier chain = modifier == null ? (Modifier) ModifierChain.EMPTY : (Modifier) modifier;
         return chain.then(new Element(mergeDescendants, properties));
     }
 

@@ -22,7 +22,7 @@ public final class SurfaceHelpers {
      */
     public static Modifier2 surfaceModifier(Object modifier, Object shape, long backgroundColor, Object border,
             float shadowPx) {
-        Modifier chain = modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
+        Modifier chain = modifier == null ? (Modifier) ModifierChain.EMPTY : (Modifier) modifier;
         if (shadowPx > 0f) {
             chain = chain.then(new Elevation(shadowPx));
         }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class UiNodeOps {
     public static final NodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.CONSTRUCTOR;
-    public static final Slot SET_MEASURE_POLICY = ComposeUiNodeCompanion.setMeasurePolicy::invoke;
-    public static final Slot SET_LOCALS = ComposeUiNodeCompanion.setCompositionLocalMap::invoke;
-    public static final Slot SET_KEY_HASH = ComposeUiNodeCompanion.setCompositeKeyHash::invoke;
-    public static final Slot SET_MODIFIER = ComposeUiNodeCompanion.setModifier::invoke;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
     private UiNodeOps() {
     }
