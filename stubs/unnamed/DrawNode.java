@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Compose's DrawModifierNode under another name. draw(LayerDrawScope) belongs here once
- * LayerDrawScope compiles (it is excluded for now); Android draws the views in this stand-in.
+ * Compose's DrawModifierNode under another name; Android draws the views in this stand-in, so
+ * the default draws just the content.
  */
 public interface DrawNode {
+    default void draw(LayerDrawScope scope) {
+        scope.drawContent();
+    }
 }

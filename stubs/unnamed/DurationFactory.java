@@ -65,4 +65,9 @@ public final class DurationFactory {
     public static int constrainHeight(long constraints, int height) {
         return Math.max(ConstraintValues.minHeight(constraints), Math.min(height, ConstraintValues.maxHeight(constraints)));
     }
+
+    /** Same as {@link #makeConstraintsDefault}, under the name PointerState calls it by. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return makeConstraintsDefault(maxWidth, maxHeight, mask);
+    }
 }

@@ -121,4 +121,7 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(" + measurePolicy + ", " + modifier + ", children=" + children.size() + ")";
     }
+
+    /** The owner (host view) of the tree, set on the root by the host that shows it; see OwnerLookup. */
+    public Object owner;
 }

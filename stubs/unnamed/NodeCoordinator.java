@@ -5,7 +5,7 @@ package unnamed;
  * wraps (inner), its measured size (packed IntSize) and its last modifier node (tail). Android
  * draws the views here, so drawContent draws nothing itself.
  */
-public class NodeCoordinator {
+public class NodeCoordinator implements Density {
     public final LayoutNode layoutNode;
     public NodeCoordinator wrapped;
     public long measuredSize;
@@ -23,5 +23,16 @@ public class NodeCoordinator {
         if (wrapped != null) {
             wrapped.drawContent(canvas, layer);
         }
+    }
+
+    /** A coordinator measures in its layout node's density (1 until the node has one). */
+    @Override
+    public float getDensity() {
+        return layoutNode.density instanceof Density ? ((Density) layoutNode.density).getDensity() : 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return layoutNode.density instanceof Density ? ((Density) layoutNode.density).getFontScale() : 1f;
     }
 }

@@ -1986,4 +1986,9 @@ public abstract class ComposeUtils {
     public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
         ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -60,4 +60,44 @@ public abstract class FlowOps {
 
     /** Arrangement.Start: children packed at the start edge (mirrored in RTL), no spacing. */
     public static final SpacedArrangement ROW_ARRANGEMENT = new SpacedArrangement(0.0F, true, null);
+
+    /**
+     * kotlinx.coroutines' awaitAll over a collection of Deferred: awaits each in turn and returns
+     * their values in order (the first failure is thrown). Resumable: a SequenceContinuation whose
+     * state has the resume bit set carries the list so far and the iterator.
+     */
+    public static Object process(Iterable deferreds, java.util.ArrayList accumulated, kotlin.coroutines.Continuation completion) {
+        SequenceContinuation cont;
+        if (completion instanceof SequenceContinuation && (((SequenceContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            cont = (SequenceContinuation) completion;
+            cont.state -= Integer.MIN_VALUE;
+        } else {
+            cont = new SequenceContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        java.util.Iterator iterator;
+        Object value;
+        if (cont.state == 0) {
+            kotlin.ResultKt.throwOnFailure(cont.result);
+            accumulated = accumulated != null ? accumulated : new java.util.ArrayList();
+            iterator = deferreds.iterator();
+        } else {
+            kotlin.ResultKt.throwOnFailure(cont.result);
+            accumulated = (java.util.ArrayList) cont.accumulated;
+            iterator = cont.iterator;
+            accumulated.add(cont.result);
+        }
+        while (iterator.hasNext()) {
+            kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) iterator.next();
+            cont.accumulated = accumulated;
+            cont.iterator = iterator;
+            cont.state = 1;
+            value = deferred.await(cont);
+            if (value == suspended) {
+                return suspended;
+            }
+            accumulated.add(value);
+        }
+        return accumulated;
+    }
 }

@@ -12,11 +12,14 @@ public final class LayerDrawScope implements DrawScope {
     public final NestedList layer;
     /** The draw context of the layer (its canvas and transform), for callers that translate around a draw. */
     public final DrawSession session;
+    /** The layer's draw parameters read as a draw context (canvas, size), for Painter. */
+    public final Path2 context;
 
     public LayerDrawScope() {
         NestedList nestedList = new NestedList();
         this.layer = nestedList;
         this.session = nestedList.drawContext;
+        this.context = new Path2(nestedList.drawParams);
     }
 
     @Override // unnamed.DrawScope
@@ -160,7 +163,7 @@ public final class LayerDrawScope implements DrawScope {
             throw HashUtils.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
         ModifierNode node = (ModifierNode) drawNode;
-        ModifierNode child = node.node.child;
+        ModifierNodeBase child = node.node.child;
         // look for the next draw node (kind 4) before any layout node (kind 2)
         search: {
             // The aggregate kind set lets the scan be skipped when nothing below holds a draw
@@ -192,7 +195,7 @@ public final class LayerDrawScope implements DrawScope {
                     LayoutNode layoutNode = requireCoordinator.layoutNode;
                     ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getSharedDrawScope().drawWithLayer(canvas, size, requireCoordinator, drawModifierNode, graphicsLayer);
                 } else if ((child.kindSet & 4) != 0 && child instanceof DelegatingNode) {
-                    ModifierNode delegate = ((DelegatingNode) child).delegate;
+                    ModifierNodeBase delegate = ((DelegatingNode) child).delegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 4) != 0) {
@@ -291,5 +294,10 @@ public final class LayerDrawScope implements DrawScope {
         float intBitsToFloat5 = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float intBitsToFloat6 = Float.intBitsToFloat((int) (cornerRadius & 4294967295L));
         canvas.drawRoundRect(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4, intBitsToFloat5, intBitsToFloat6, nestedList.createPaint(brush, drawStyle, alpha, null, 3, 1));
+    }
+
+    /** ContentDrawScope.drawContent under the name the draw-behind handlers call. */
+    public final void drawContent2() {
+        drawContent();
     }
 }

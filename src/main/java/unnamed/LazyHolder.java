@@ -8,7 +8,7 @@ public abstract class LazyHolder {
     static {
         Lazy lazy;
         // Mode NONE means the value is created on first access with no thread synchronization.
-        lazy = ComposeUtils.lazy(LazyMode.NONE, Initializers.factory);
+        lazy = ComposeUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, Initializers.factory);
         defaultLazy = lazy;
     }
 }

@@ -12,9 +12,9 @@ public final class ListItemAccessor extends Lambda<Object> implements Callback2 
   public final List items;
 
   public ListItemAccessor(int caseIndex, List items) {
+    super(1);
     this.caseIndex = caseIndex;
     this.items = items;
-    super(1);
   }
 
   @Override

@@ -21,6 +21,9 @@ public interface ListUpdater {
 
     void moveItems(int from, int to, int count);
 
+    /** Goes back up to the parent of the current node (Compose's Applier.up). */
+    void moveUp();
+
     default void onStart() {
     }
 

@@ -16,7 +16,7 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
 
-    public static Map toMap(Iterable<? extends Pair> pairs) {
+    public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap((Iterable) pairs);
     }
 

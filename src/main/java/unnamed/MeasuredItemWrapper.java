@@ -62,7 +62,7 @@ public final class MeasuredItemWrapper implements MeasureResult {
 
   @Override
   public final Callback2 getRulers() {
-    return this.measureResult.getRulers();
+    return (Callback2) this.measureResult.getRulers();
   }
 
   @Override

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ResourcePair {
 
-    public final Resource first;
+    public final okhttp3.ResponseBody first;
     public final Marker second;
 
 
-    public ResourcePair(Resource first, Marker second) {
+    public ResourcePair(okhttp3.ResponseBody first, Marker second) {
         this.first = first;
         this.second = second;
     }

@@ -4,5 +4,5 @@ public interface SampleReader {
     /**
      * Returns an int count for up to length items read from the given offset.
      */
-    int read(SampleBuffer sampleBuffer, long offset, int length, LayoutDirection layoutDirection);
+    int read(MeasureContext sampleBuffer, long offset, int length, LayoutDirection layoutDirection);
 }

@@ -59,4 +59,12 @@ public final class ToolHelpers {
         }
         return true;
     }
+
+    /** kotlin's coerceIn(min, max) for an int; an empty range (max below min) is an error. */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }
