@@ -112,4 +112,14 @@ public class ComposeHost extends FrameLayout {
         }
         return locals;
     }
+
+    private OwnerSnapshotObserver snapshotObserver;
+
+    /** The observer that re-runs blocks (such as accessibility scroll observation) when the states they read change. */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new OwnerSnapshotObserver();
+        }
+        return snapshotObserver;
+    }
 }

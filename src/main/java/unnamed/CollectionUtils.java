@@ -77,4 +77,12 @@ public class CollectionUtils {
         }
         return bundle;
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompleting's answer while children still run. */
+    public static final Object WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.JobSupport;
 
 /**
  * kotlinx.coroutines.JobSupport under the name the shrinker gave it, with its hooks under the
- * names AbstractCoroutine uses.
+ * names AbstractCoroutine uses. A job is a coroutine context element, so it is also seen through
+ * ChainableModifier (createNode = get, modifyParent = minusKey, then = plus).
  */
-public abstract class JobBase extends JobSupport {
+public abstract class JobBase extends JobSupport implements ChainableModifier {
 
     public JobBase(boolean active) {
         super(active);
@@ -55,5 +56,25 @@ public abstract class JobBase extends JobSupport {
     /** Resumes whoever waits for this job once it has completed with state. */
     public void afterResume(Object state) {
         afterCompletion(state);
+    }
+
+    @Override
+    public Element createNode(Key key) {
+        return get(key);
+    }
+
+    @Override
+    public Object fold(Combiner operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
+    public ChainableModifier modifyParent(Key key) {
+        return MainContext.wrap(minusKey(key));
+    }
+
+    @Override
+    public ChainableModifier then(ChainableModifier other) {
+        return MainContext.wrap(plus(other));
     }
 }

@@ -56,4 +56,9 @@ public final class MainContext implements ChainableModifier {
     public CoroutineContext plus(CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Any coroutine context seen through ChainableModifier. */
+    public static MainContext wrap(CoroutineContext context) {
+        return new MainContext(context);
+    }
 }

@@ -8,4 +8,9 @@ import java.util.ArrayList;
  */
 public final class LazyLayoutItemAnimator {
     public final ArrayList<Object> disappearingItems = new ArrayList<>();
+
+    /** Forgets the items and their animations (the layout was detached). */
+    public void reset() {
+        disappearingItems.clear();
+    }
 }
