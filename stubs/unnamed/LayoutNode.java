@@ -122,6 +122,15 @@ public class LayoutNode {
         return "LayoutNode(" + measurePolicy + ", " + modifier + ", children=" + children.size() + ")";
     }
 
+    /** Where a node stands in lookahead layout: isRoot marks the root of a lookahead scope. */
+    public static final class LookaheadState {
+        public boolean isRoot;
+    }
+
+    /** The lookahead scope this node is laid out in (null: none). */
+    public Object layoutState;
+    public final LookaheadState lookaheadState = new LookaheadState();
+
     /** The owner (host view) of the tree, set on the root by the host that shows it; see OwnerLookup. */
     public Object owner;
 }
