@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function1;
  * a color (a ColorValue or a packed long) to its vector {alpha, red, green, blue}, each 0..1.
  * {@link ConverterLambda} is the way back.
  */
-public final class EasingFunction {
-    public static final Function1<Object, Object> TO_VECTOR = color -> {
+public final class EasingFunction implements Function1<Object, Object> {
+    public static final EasingFunction TO_VECTOR = new EasingFunction();
+
+    private EasingFunction() {
+    }
+
+    @Override
+    public Object invoke(Object color) {
         long packed = color instanceof Color2 ? ((Color2) color).value : ((Number) color).longValue();
         int argb = Color2.toArgb(packed);
         return new float[] {(argb >>> 24) / 255f, (argb >> 16 & 0xFF) / 255f, (argb >> 8 & 0xFF) / 255f, (argb & 0xFF) / 255f};
-    };
-
-    private EasingFunction() {
     }
 }

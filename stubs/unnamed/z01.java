@@ -43,4 +43,9 @@ public final class z01 {
     public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
         Effects.launchedEffect(key1, key2, block, (Composer) composer);
     }
+
+    /** DisposableEffect(key) { effect } (composer last). */
+    public static void e(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, Object composer) {
+        Effects.disposable(key, effect, (Composer) composer);
+    }
 }

@@ -59,7 +59,7 @@ public abstract class JobBase extends JobSupport implements ChainableModifier {
     }
 
     @Override
-    public Element createNode(Key key) {
+    public Element createNode(kotlin.coroutines.CoroutineContext.Key key) {
         return get(key);
     }
 
@@ -69,7 +69,7 @@ public abstract class JobBase extends JobSupport implements ChainableModifier {
     }
 
     @Override
-    public ChainableModifier modifyParent(Key key) {
+    public ChainableModifier modifyParent(kotlin.coroutines.CoroutineContext.Key key) {
         return MainContext.wrap(minusKey(key));
     }
 

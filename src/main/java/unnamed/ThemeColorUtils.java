@@ -114,4 +114,25 @@ public abstract class ThemeColorUtils {
         }
 
     }
+
+    /** The app's twelve-color scheme (first = primary, as ButtonStyles reads it), as a composition local; light by default. */
+    public static final LocalHolder LOCAL_THEME_COLORS = new LocalHolder((kotlin.jvm.functions.Function0<Object>) () -> schemeOf(new AppColors()));
+
+    /** The scheme of a color set: primary, onPrimary, secondary and tertiary accents, text, weaker and muted text, error, success, surface, tile, card. */
+    public static ThemeColors schemeOf(AppColors c) {
+        return new ThemeColors(c.primary, c.onPrimary, c.secondaryAccent, c.tertiary, c.textPrimary, c.secondary, c.mutedText,
+                c.errorColor, c.success, c.surface, c.surfaceVariant, c.cardBackground);
+    }
+
+    /** material3's surfaceColorAtElevation: the screen surface at 0, the card color above it. */
+    public static long surfaceColorAtElevation(int elevation, Object composer) {
+        AppColors c = AppTheme.colors(composer);
+        return elevation <= 0 ? c.surface : c.cardBackground;
+    }
+
+    /** material3's contentColorFor(background): onPrimary on the brand color, the main text color on anything else. */
+    public static long contentColorFor(long background, Object composer) {
+        AppColors c = AppTheme.colors(composer);
+        return background == c.primary ? c.onPrimary : c.textPrimary;
+    }
 }

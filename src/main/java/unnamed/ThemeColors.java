@@ -17,6 +17,8 @@ public final class ThemeColors {
 	public final long tenthColor;
 	public final long eleventhColor;
 	public final long twelfthColor;
+	/** The muted text role under the app's name: the seventh color (see ThemeColorUtils.schemeOf). */
+	public final long mutedText;
 
 	public ThemeColors(final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final long fifthColor, final long sixthColor, final long seventhColor, final long eighthColor, final long ninthColor, final long tenthColor, final long eleventhColor, final long twelfthColor) {
 		this.firstColor = firstColor;
@@ -31,6 +33,7 @@ public final class ThemeColors {
 		this.tenthColor = tenthColor;
 		this.eleventhColor = eleventhColor;
 		this.twelfthColor = twelfthColor;
+		this.mutedText = seventhColor;
 	}
 
 	@Override
@@ -91,4 +94,8 @@ public final class ThemeColors {
 		// last.
 		return Long.hashCode(this.twelfthColor) + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(a * 31, 31, this.secondColor), 31, this.thirdColor), 31, this.fourthColor), 31, this.fifthColor), 31, this.sixthColor), 31, this.seventhColor), 31, this.eighthColor), 31, this.ninthColor), 31, this.tenthColor), 31, this.eleventhColor);
 	}
+
+	/** ButtonDefaults' filled and text-button colors of this scheme, built on first use. */
+	public ButtonColorSet cachedButtonColors;
+	public ButtonColorSet cachedDefaultButtonColors;
 }
