@@ -13,7 +13,7 @@ public final class OffsetLayoutModifier extends ModifierNodeBase implements Layo
         int iR2 = measureScope.roundToPx(this.end) + iR;
         int iR3 = measureScope.roundToPx(this.top);
         int iR4 = measureScope.roundToPx(this.bottom) + iR3;
-        MeasuredPlaceable measuredPlaceable = measurable.measure(DurationFactory.offset(-iR2, -iR4, j));
-        return measureScope.layout(DurationFactory.constrainWidth(j, measuredPlaceable.width + iR2), DurationFactory.constrainHeight(j, measuredPlaceable.height + iR4), AlignmentLines.EMPTY, new PlacementBlock(this, measuredPlaceable, measureScope, 15));
+        xw1 measuredPlaceable = measurable.measure(DurationFactory.offset(-iR2, -iR4, j));
+        return measureScope.layout(DurationFactory.constrainWidth(j, measuredPlaceable.f + iR2), DurationFactory.constrainHeight(j, measuredPlaceable.g + iR4), AlignmentLines.EMPTY, new PlacementBlock(this, measuredPlaceable, measureScope, 15));
     }
 }

@@ -67,4 +67,17 @@ public final class ToolHelpers {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** kotlin's appendElement: the element through transform when given, else as text. */
+    public static void appendValue(StringBuilder sb, Object element, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
 }

@@ -86,4 +86,9 @@ public final class UiUtils {
             spec.role = "switch";
         }
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy e0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }
