@@ -12,4 +12,7 @@ public final class iq2 {
     public static int e(long packedValue) {
         return TextRanges.min(packedValue);
     }
+
+    /** TextRange.Zero's packed value read as an int (0: start and end at 0). */
+    public static final int c = 0;
 }

@@ -12,6 +12,8 @@ public final class LayerDrawScope implements DrawScope {
     public final NestedList layer;
     /** The draw context of the layer (its canvas and transform), for callers that translate around a draw. */
     public final DrawSession session;
+    /** The same draw context under the name the outlined-field border reads. */
+    public final DrawingContext drawContext;
     /** The layer's draw parameters read as a draw context (canvas, size), for Painter. */
     public final Path2 context;
 
@@ -19,6 +21,7 @@ public final class LayerDrawScope implements DrawScope {
         NestedList nestedList = new NestedList();
         this.layer = nestedList;
         this.session = nestedList.drawContext;
+        this.drawContext = nestedList.drawContext;
         this.context = new Path2(nestedList.drawParams);
     }
 
