@@ -12,6 +12,8 @@ public final class qu0 {
     /** rememberUpdatedState(value): a remembered state holding the value of the latest pass. */
     public static lh2 N(Object value, Object composer) {
         return StateFactory.rememberState(value, (Composer) composer);
+    }
+
     /** collectAsState(flow, initial, context) in its $default form; see StoreFlowExtensionsKt. */
     public static lh2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer,
             int changed, int defaults) {

@@ -17,6 +17,8 @@ public final class AppTheme {
     /** colors(composer) for Kotlin callers, in the composer of the running pass. */
     public static AppColors colors() {
         return colors(ComposerHolder.current());
+    }
+
     /** The destination the app opens on: the catalog (J1). */
     static final String START_ROUTE = "catalog";
 

@@ -696,6 +696,8 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     /** The billing service as the top-up screen hands it on (the Retrofit service is built as an fn). */
     public static fn apiClient(ApiBuilder graph) {
         return (fn) NETWORK.getBillingApi(graph);
+    }
+
     /** Alignment.Center: the loading box of ComposeScreenFactory 8. */
     public static final BiasAlignment boxCenter = Alignments.CENTER;
 

@@ -2026,6 +2026,8 @@ public abstract class Preconditions {
     /** A progression with step 0 (kotlin.ranges' "Step is zero."). */
     public static void throwStepZero(String message) {
         throw new IllegalArgumentException(message);
+    }
+
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor):
      *  {container, scrolled, navigation icon, title}; defaulted ones (bits 1..3 of defaults) stay unspecified for the theme's. */
     public static long[] indicatorColors(long container, long scrolled, long navigationIcon, long title, Object composer, int defaults) {

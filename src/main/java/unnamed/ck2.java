@@ -19,6 +19,8 @@ public final class ck2 {
     /** trim(text): text without leading and trailing whitespace. */
     public static CharSequence L0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
     /** endsWith(suffix), case-sensitive. */
     public static boolean q0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
