@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Passes every call through to the wrapped source; subclasses override read or close to add
@@ -30,7 +32,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(ByteSink byteSink, long byteCount) {
+    public long read(okio.Buffer byteSink, long byteCount) throws IOException {
         return this.delegate.read(byteSink, byteCount);
     }
 }

@@ -10,7 +10,7 @@ public final class ReflectiveCallInfo {
     public final Class targetClass;
     public final Method original;
 
-    public final CallHandler handler;
+    public final okhttp3.HttpUrl handler;
 
     public final String name;
     public final String label;
@@ -32,7 +32,7 @@ public final class ReflectiveCallInfo {
         this.original = builder.original;
         // The handler comes from the builder's owner rather than the builder itself, and the cast
         // fails if it is not a CallHandler.
-        this.handler = (CallHandler) builder.owner.handler;
+        this.handler = (okhttp3.HttpUrl) builder.owner.handler;
         this.name = builder.name;
         this.label = builder.label;
         this.policy = builder.policy;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallAdapter extends HttpMethodHandler {
-    public final ResultAdapter call;
+    public final retrofit2.CallAdapter call;
     public final int kind;
 
-    public SuspendCallAdapter(RequestBuilderFactory requestFactory, HttpClient client, ResponseConverter converter, ResultAdapter call, int kind) {
+    public SuspendCallAdapter(ReflectiveCallInfo requestFactory, HttpClient client, retrofit2.Converter converter, retrofit2.CallAdapter call, int kind) {
         super(requestFactory, client, converter);
         this.kind = kind;
         this.call = call;
     }
 
     @Override
-    public final Object adapt(HttpCall httpCall, Object[] args) {
+    public final Object adapt(retrofit2.Call httpCall, Object[] args) {
         Object result;
         // Kind 0 returns the adapted call unchanged; every other kind runs it as a suspending
         // call.
@@ -22,7 +22,7 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
                 return this.call.adapt(httpCall);
             }
             default: {
-                ServiceCall serviceCall = (ServiceCall)this.call.adapt(httpCall);
+                retrofit2.Call serviceCall = (retrofit2.Call)this.call.adapt(httpCall);
                 // The suspending method's continuation is always its last argument.
                 Continuation continuation = (Continuation)args[args.length - 1];
                 try {
