@@ -48,4 +48,23 @@ public class SelectionController {
             onValueChange.invoke(newValue);
         }
     }
+
+    /** Which handles the field shows and whether its floating toolbar shows. */
+    public HandleMode handleState = HandleMode.None;
+    public boolean showToolbar;
+
+    public void setShowToolbar(boolean show) {
+        showToolbar = show;
+    }
+
+    public void setHandleState(HandleMode mode) {
+        handleState = mode;
+        handlesShown = mode == HandleMode.Selection;
+    }
+
+    /** Selection mode: the selection handles show, and the toolbar when asked. */
+    public void enterSelection(boolean showFloatingToolbar) {
+        setHandleState(HandleMode.Selection);
+        showToolbar = showFloatingToolbar;
+    }
 }

@@ -12,4 +12,8 @@ public final class SelectionRange {
     public static int length(long range) {
         return TextRanges.max(range) - TextRanges.min(range);
     }
+
+    /** TextRange.Zero's start and end (the empty range at 0), as the text-field lambdas read them. */
+    public static final int defaultValue = 0;
+    public static final int emptyValue = defaultValue;
 }

@@ -8,4 +8,11 @@ public class TextFieldState {
     public LayoutResult layoutResult() {
         return layout;
     }
+
+    /** The IME session while the field has one (null otherwise). */
+    public TextInputSession inputSession;
+    /** Told each new value of the field. */
+    public ValueCallback onValueChange;
+    /** Applies the IME's edit commands to the field's value. */
+    public EditProcessor processor = new EditProcessor();
 }

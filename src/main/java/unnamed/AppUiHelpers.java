@@ -2327,4 +2327,18 @@ public final class AppUiHelpers {
                 return (Intent) input;
         }
     }
+
+    /** The lazy-list header closing the pinned apps: a divider line between them and the other apps. */
+    public static final ComposableLambda PINNED_SECTION_ITEM = new ComposableLambda(-331451067,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                StoreUiHelpers.Divider(null, 1.0F, Color2.UNSPECIFIED, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The lazy-list header above the other (not pinned) apps: an 8dp gap. */
+    public static final ComposableLambda REGULAR_SECTION_ITEM = new ComposableLambda(-331451068,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Compose.spacer(8.0F, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }
