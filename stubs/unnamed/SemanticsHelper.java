@@ -19,4 +19,11 @@ public final class SemanticsHelper {
     public static void setLabel(SemanticsScope scope, String label) {
         scope.set(CONTENT_DESCRIPTION, Collections.singletonList(label));
     }
+
+    public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
+
+    /** isTraversalGroup = true: a scroll container's children are read out as one group. */
+    public static void configure(SemanticsScope scope) {
+        scope.set(IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
 }

@@ -16,4 +16,14 @@ public final class TextStyles {
     public static TextStyleSpec sized(int sp, Object composer) {
         return new TextStyleSpec(0L, Units.sp(sp), null, null, 0L, null, 0, 0L, 0xFFFFFD);
     }
+
+    /**
+     * TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
+     * textAlign, mask): the arguments whose mask bit is clear replace the style's (see TextStyleSpec.copy).
+     */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return TextStyleSpec.copy(style, color, fontSize, (fp0) fontWeight, (dp0) fontStyle, null, letterSpacing,
+                textAlign instanceof Number ? ((Number) textAlign).intValue() : 0, lineHeight, mask);
+    }
 }

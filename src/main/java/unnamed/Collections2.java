@@ -39,4 +39,19 @@ public final class Collections2 {
                 () -> TextComposable.text(label, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070));
     }
+
+    /**
+     * CoreTextField's startInputSession as its focus handler calls it: the field is focused (the
+     * stand-in's EditText talks to the keyboard itself, so no platform session is opened here).
+     */
+    public static void startSession(FocusManager focusManager, StateHolderHost state, SheetStateHolder imeOptions, Scope scope,
+            Handler2 onDismiss) {
+        state.focused = true;
+    }
+
+    /** endInputSession: the field lost focus; its input session, if any, is closed. */
+    public static void endSession(StateHolderHost state) {
+        state.focused = false;
+        state.inputSession = null;
+    }
 }

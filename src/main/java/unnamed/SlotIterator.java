@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 public final class SlotIterator implements Iterator, MappedMarker {
     public boolean canRemove;
-    public final SlotContainer owner;
+    public final NavGraph owner;
     /**
      * Starts at -1, so the first call to next() reads position 0.
      */
     public int index;
 
-    public SlotIterator(SlotContainer owner) {
+    public SlotIterator(NavGraph owner) {
         this.owner = owner;
         index = -1;
     }
@@ -19,14 +19,14 @@ public final class SlotIterator implements Iterator, MappedMarker {
     public final boolean hasNext() {
         // Reads the live size on each call, so deletions made through remove() are reflected
         // immediately.
-        return index + 1 < owner.slots.size();
+        return index + 1 < owner.nodes.size();
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
             canRemove = true;
-            return owner.slots.valueAt(++index);
+            return owner.nodes.valueAt(++index);
         }
         IterationErrors.noSuchElement();
         return null;
@@ -37,8 +37,8 @@ public final class SlotIterator implements Iterator, MappedMarker {
         // canRemove permits only one remove() per next(), because it is cleared right after the
         // slot is marked deleted.
         if (canRemove) {
-            SlotStorage slots = owner.slots;
-            ((Slot) slots.valueAt(this.index)).owner = null;
+            SparseArrayCache slots = owner.nodes;
+            ((NavDestination) slots.valueAt(this.index)).parent = null;
             int index = this.index;
             Object[] values = slots.values;
             Object current = values[index];

@@ -8,4 +8,9 @@ public final class StateErrors {
     public static void fail(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    /** check(false) { message }: IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
