@@ -14,10 +14,10 @@ public final class ItemContentLambda extends LambdaBase implements Combiner {
     public final int index;
 
     public ItemContentLambda(int index, int caseIndex, Object obj) {
+        super(2);
         this.caseIndex = caseIndex;
         this.owner = obj;
         this.index = index;
-        super(2);
     }
 
     @Override
