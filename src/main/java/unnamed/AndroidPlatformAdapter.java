@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Android platform hooks: chooses a socket adapter per SSL socket, and uses Android APIs for

@@ -31,4 +31,9 @@ public final class ArrayUtils {
     public static java.util.ArrayList toList(Object[] array) {
         return new java.util.ArrayList(java.util.Arrays.asList(array));
     }
+
+    /** kotlin's Array.filterNotNull(): the non-null elements, in order. */
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -70,4 +70,9 @@ public final class CollectionJoiner {
     public static Object getLast(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** kotlin's List.last(): the last element; an empty list is an error. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class Constants {
 
     /** Compose's Alignment.Start. */
     public static final HorizontalAlignment startAlignment = vp.t;
+
+    /** The index of the trust manager's accepted issuers, by subject and signature (OkHttp's BasicTrustRootIndex). */
+    public okhttp3.internal.tls.TrustRootIndex buildTrustRootIndex(X509TrustManager trustManager) {
+        return new okhttp3.internal.tls.BasicTrustRootIndex(trustManager.getAcceptedIssuers());
+    }
 }
