@@ -8,7 +8,7 @@ import java.net.ProtocolException;
  * means no chunk size has been read yet.
  */
 public final class ChunkedSource extends BaseBodySource {
-    public final RequestUrl url;
+    public final okhttp3.HttpUrl url;
     public final HttpOneCodec exchange;
     public long bytesRemaining;
     public boolean hasMoreChunks;
@@ -81,7 +81,7 @@ public final class ChunkedSource extends BaseBodySource {
                     codec.trailers = codec.headersReader.readHeaders();
                     HttpClient client = this.exchange.client;
                     client.getClass();
-                    CookieStore cookieJar = client.cookieJar;
+                    okhttp3.CookieJar cookieJar = client.cookieJar;
                     HeaderList trailers = this.exchange.trailers;
                     trailers.getClass();
                     HeaderUtil.receiveHeaders(cookieJar, this.url, trailers);
@@ -109,10 +109,10 @@ public final class ChunkedSource extends BaseBodySource {
         }
     }
 
-    public ChunkedSource(HttpOneCodec codec, RequestUrl url) {
+    public ChunkedSource(HttpOneCodec codec, okhttp3.HttpUrl url) {
+        super(codec);
         url.getClass();
         this.exchange = codec;
-        super(codec);
         this.url = url;
         this.bytesRemaining = -1L;
         this.hasMoreChunks = true;

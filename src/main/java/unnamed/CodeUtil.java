@@ -18,4 +18,9 @@ public final class CodeUtil {
     public static int ordinalOf(int token) {
         return token;
     }
+
+    /** message + value, as the shrinker joined a message with a long. */
+    public static String concatLong(long value, String message) {
+        return message + value;
+    }
 }

@@ -15,4 +15,7 @@ public class HttpClient extends OkHttpClient {
     public HttpClient(OkHttpClient.Builder builder) {
         super(builder);
     }
+
+    /** The client's cookie jar as a field, the way the HTTP/1 body sources read it. */
+    public final okhttp3.CookieJar cookieJar = cookieJar();
 }
