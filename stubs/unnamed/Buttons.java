@@ -50,4 +50,15 @@ public final class Buttons {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, background, elevation, onClick, enabled), modifier,
                 () -> Leaves.call(content, composer, Scope.INSTANCE));
     }
+
+    /**
+     * material3's BasicAlertDialog(onDismissRequest, modifier, properties, content): the content in
+     * an overlay on the theme's surface; back or a tap outside dismisses it when the properties allow.
+     */
+    public static void container(DialogSpec properties, ViewModifier onDismissRequest, Modifier2 modifier, ContentBlock content,
+            Object composer, int changed) {
+        boolean dismissable = properties == null || properties.dismissOnBackPress || properties.dismissOnClickOutside;
+        Leaves.emit(composer, new BottomSheets.SheetPolicy(AppTheme.colors(composer).surface, dismissable ? onDismissRequest : null),
+                modifier, () -> Leaves.call(content, composer));
+    }
 }

@@ -78,4 +78,12 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
     public static ModifierNodeBase pop(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
     }
+
+    /** material3's AlertDialog as its restart block calls it under this holder name; see c31.a. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Object composer, int changed, int defaults) {
+        c31.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -55,4 +55,30 @@ public final class c31 {
             });
         });
     }
+
+    /**
+     * Coil's AsyncImage content as its recompose block calls it (model state, contentDescription,
+     * modifier, transform, alignment, contentScale): an image node with the description.
+     */
+    public static void c(tk model, String contentDescription, kh1 modifier, zq0 transform, i5 alignment, s20 contentScale,
+            Object composer, int changed, int changed1) {
+        Leaves.emit(composer, new ImagePolicy(contentDescription), modifier, null);
+    }
+
+    /** An image node; the description is what accessibility reads. */
+    static final class ImagePolicy extends Leaves.Policy {
+        final String description;
+
+        ImagePolicy(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public void describe(ViewSpec spec) {
+            spec.kind = ViewSpec.IMAGE;
+            if (description != null) {
+                spec.contentDescription = description;
+            }
+        }
+    }
 }

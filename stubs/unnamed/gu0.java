@@ -71,4 +71,9 @@ public final class gu0 {
         long size = e.size();
         return new i32(0f, 0f, (int) (size >> 32), (int) size);
     }
+
+    /** Compose's updateChangedFlags: a caller's "changed" bits re-read as "same" for a recomposition. */
+    public static int j0(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
 }

@@ -11,7 +11,7 @@ public final class ComposeLambda2 extends LambdaBase implements Combiner {
     public final ViewModifier content;
     public final Object arg0;
     public final Object arg1;
-    public final ComposableBody arg2;
+    public final Object arg2;
     public final int changedBits;
 
     public ComposeLambda2(ViewModifier content, Object arg0, Object arg1, ComposableContent arg2, int changedBits, int variant) {
