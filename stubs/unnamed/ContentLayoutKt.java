@@ -48,4 +48,28 @@ public final class ContentLayoutKt {
     public static String formatAmount(long amount, String currency) {
         return currency != null ? amount + " " + currency : String.valueOf(amount);
     }
+
+    /** OkHttp's task log line: the queue, the task name and what happened, at FINE. */
+    public static void log(ScheduledTask task, TaskQueueState queue, String message) {
+        TaskScheduler.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** OkHttp's formatDuration: nanoseconds as a 6-wide text in s, ms or µs, rounded. */
+    public static String formatDuration(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " µs";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " µs";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
 }

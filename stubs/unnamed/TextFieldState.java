@@ -15,4 +15,11 @@ public class TextFieldState {
     public ValueCallback onValueChange;
     /** Applies the IME's edit commands to the field's value. */
     public EditProcessor processor = new EditProcessor();
+
+    /** Whether the field has focus. */
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
 }
