@@ -8,4 +8,9 @@ public final class u33 {
     public static ComposableBlock K(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, true, block, (Composer) composer);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
