@@ -18,4 +18,7 @@ public final class Alignments {
     public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
 
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
+
+    /** Alignment.CenterHorizontally under the name the toggle column reads. */
+    public static final HorizontalAlignment HORIZONTAL_CENTER = vp.u;
 }

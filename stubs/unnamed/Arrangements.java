@@ -12,4 +12,7 @@ public final class Arrangements {
 
     /** Arrangement.Top under the name the about header reads. */
     public static final LayoutPolicy DEFAULT_VERTICAL = top;
+
+    /** Arrangement.Center under the name the toggle column reads. */
+    public static final LayoutPolicy CENTERED = center;
 }

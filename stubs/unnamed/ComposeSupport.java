@@ -8,4 +8,9 @@ public final class ComposeSupport {
     public static void setNode(Object composer, Object setter, Object value) {
         ContentLayoutKt.set(composer, setter, value);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash at this point. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

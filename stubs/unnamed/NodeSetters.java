@@ -20,4 +20,7 @@ public final class NodeSetters {
     public static void set(Object composer, Object setter, Object value) {
         ContentLayoutKt.set(composer, setter, value);
     }
+
+    public static final SwitchLambda2 setLocals = SET_LOCALS;
+    public static final SwitchLambda2 setKeyHash = SET_KEY_HASH;
 }

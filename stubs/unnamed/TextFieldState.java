@@ -22,4 +22,16 @@ public class TextFieldState {
     public boolean hasFocus() {
         return focused;
     }
+
+    /** Which handles the field shows, and its layout coordinates once laid out. */
+    public HandleMode handleState = HandleMode.None;
+    public Coordinates layoutCoordinates;
+
+    public HandleMode handleMode() {
+        return handleState;
+    }
+
+    public Coordinates coordinates() {
+        return layoutCoordinates;
+    }
 }

@@ -97,4 +97,16 @@ public class CollectionUtils {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /**
+     * CoreTextField's SelectionToolbarAndHandles: the field's selection handles show while show is
+     * set. The stand-in's EditText draws the handles and the toolbar itself.
+     */
+    public static void toolbarAndHandles(SelectionController manager, boolean show, Composer composer, int changed) {
+        manager.showHandles(show);
+    }
+
+    /** CoreTextField's TextFieldCursorHandle: the stand-in's EditText draws its cursor handle itself, so nothing is composed. */
+    public static void cursorHandle(SelectionController manager, Composer composer, int changed) {
+    }
 }

@@ -18,4 +18,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** currentCompositeKeyHash under the name the toggle column calls. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

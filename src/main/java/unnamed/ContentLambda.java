@@ -520,4 +520,9 @@ public final class ContentLambda implements Combiner {
                 return unit;
         }
     }
+
+    /** The body as scoped content (ColumnScope.() -> Unit, with composer and changed); the scope is not read. */
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return combine(composerArg, changedArg);
+    }
 }

@@ -14,15 +14,13 @@ public final class DirectionToggleLambda extends LambdaBase implements Combiner 
     public final ContentLambda content;
 
     public DirectionToggleLambda(Modifier2 modifier, boolean selected, InteractionTracker interactionSource, boolean enabled, ViewModifier onClick, ContentLambda content) {
+        super(2);
         this.modifier = modifier;
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
-        // Fields are assigned before the super call; the 2 passed up is the lambda's arity,
-        // matching invoke's two arguments.
-        super(2);
     }
 
     @Override

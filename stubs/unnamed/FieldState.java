@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LegacyTextFieldState under the name the cursor layer keeps it by; see TextFieldState. */
+public class FieldState extends TextFieldState {
+}
