@@ -72,4 +72,17 @@ public final class ContentLayoutKt {
         }
         return String.format("%6s", s);
     }
+
+    /**
+     * A lazy column as its restart block (ContentLayout) calls it: its items, as content adds them
+     * to the list scope, in a vertically scrolling column (scrolling only while userScrollEnabled),
+     * spaced by arrangement. The list state, scroll state and shape take no part in what the
+     * stand-in's views show.
+     */
+    public static void render(ContentState contentState, ComposeModifier modifier, FooterState state, ScrollState scrollState,
+            Modifier3 flingBehavior, LayoutArranger arrangement, Shape shape, boolean userScrollEnabled, Callback2 content,
+            Composer composer, int changed) {
+        wt0.f(modifier, state, null, true, flingBehavior, userScrollEnabled, null, arrangement, null, null, content, composer,
+                changed, 0, 0);
+    }
 }
