@@ -28,4 +28,9 @@ public class BiasAlign implements dn, VerticalAlign, VerticalAlignment, Vertical
     public String toString() {
         return "Vertical(bias=" + bias + ")";
     }
+
+    /** Alignment.Vertical.align under its shrunk name. */
+    public int a(int size, int space) {
+        return align(size, space);
+    }
 }
