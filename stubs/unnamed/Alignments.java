@@ -19,6 +19,10 @@ public final class Alignments {
 
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
 
+    /** Alignment.CenterVertically and Alignment.Start under the names the logo picker reads. */
+    public static final BiasAlign VERTICAL_CENTER = centerVertically;
+    public static final HorizontalAlignment HORIZONTAL_START = start;
+
     /** Alignment.CenterHorizontally under the name the toggle column reads. */
     public static final HorizontalAlignment HORIZONTAL_CENTER = vp.u;
 }

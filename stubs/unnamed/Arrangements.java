@@ -12,6 +12,8 @@ public final class Arrangements {
 
     /** Arrangement.Top under the name the about header reads. */
     public static final LayoutPolicy DEFAULT_VERTICAL = top;
+    /** Arrangement.SpaceBetween: in these plain views, children packed with no fixed spacing. */
+    public static final LayoutPolicy spaceBetween = new LayoutPolicy(0.0F, false, null);
 
     /** Arrangement.Center under the name the toggle column reads. */
     public static final LayoutPolicy CENTERED = center;

@@ -51,6 +51,14 @@ public final class Buttons {
                 () -> Leaves.call(content, composer, Scope.INSTANCE));
     }
 
+    /** Button (filled) under a second name; the arguments of filledButton. */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     /**
      * material3's BasicAlertDialog(onDismissRequest, modifier, properties, content): the content in
      * an overlay on the theme's surface; back or a tap outside dismisses it when the properties allow.

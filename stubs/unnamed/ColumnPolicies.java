@@ -9,8 +9,7 @@ public final class ColumnPolicies {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy under the name the toggle column calls. */
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.column(arrangement, alignment);
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -130,6 +130,10 @@ public class LayoutNode {
     /** The lookahead scope this node is laid out in (null: none). */
     public Object layoutState;
     public final LookaheadState lookaheadState = new LookaheadState();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_SEMANTICS_ID = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, unique among the app's nodes (Compose numbers its nodes the same way). */
+    public final int semanticsId = NEXT_SEMANTICS_ID.incrementAndGet();
 
     /** The owner (host view) of the tree, set on the root by the host that shows it; see OwnerLookup. */
     public Object owner;

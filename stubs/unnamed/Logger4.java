@@ -34,6 +34,21 @@ public final class Logger4 {
         return new kotlin.Pair(first, second);
     }
 
+    /** material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
     /** kotlinx.coroutines' updateThreadContext: installs the context's thread-context elements, returning what to restore. */
     public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);

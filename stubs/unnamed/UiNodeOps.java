@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion's constructor and setters under another holder name; see NodeSetters. */
+/**
+ * Stand-in for Compose's ComposeUiNode.Companion under the holder name the logo picker reads: the
+ * node constructor and the node setters (as Slots: (node, value) functions).
+ */
 public final class UiNodeOps {
-    public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
-    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
-    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.CONSTRUCTOR;
+    public static final Slot SET_MEASURE_POLICY = ComposeUiNodeCompanion.setMeasurePolicy::invoke;
+    public static final Slot SET_LOCALS = ComposeUiNodeCompanion.setCompositionLocalMap::invoke;
+    public static final Slot SET_KEY_HASH = ComposeUiNodeCompanion.setCompositeKeyHash::invoke;
+    public static final Slot SET_MODIFIER = ComposeUiNodeCompanion.setModifier::invoke;
 
     private UiNodeOps() {
     }

@@ -9,4 +9,5 @@ public final class VectorDefaults {
 
     /** VectorKt.DefaultFillType under the name the close icon reads. */
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
+    public static final int fillType = defaultFillType;
 }

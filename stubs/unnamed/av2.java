@@ -18,4 +18,6 @@ public final class av2 {
             }
         });
     }
+    /** a_2: Arrangement.Center (the top-up's "checking payment" row). */
+    public static final LayoutPolicy a_2 = Arrangements.center;
 }

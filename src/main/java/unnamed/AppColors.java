@@ -65,4 +65,16 @@ public class AppColors {
     public long bodyLarge = textPrimary;
     public long sectionLabel = secondary;
     public long hint = mutedText;
+    /** Hints and section titles of the tool screens. */
+    public long hintColor = mutedText;
+
+    /** b: icons and text on the top bar (back, profile). */
+    public long b = textPrimary;
+    /** Choice chips: colorA the brand color (a selected chip is it at a quarter alpha), colorB the label, colorC an unselected chip. */
+    public long colorA = primary;
+    public long colorB = textPrimary;
+    public long colorC = cardBackground;
+
+    /** muted: hints and labels of the register form. */
+    public long muted = mutedText;
 }

@@ -146,4 +146,9 @@ public final class AppTheme {
             }
         }
     }
+
+    /** The current colors under another name (colors). */
+    public static AppColors current(Object composer) {
+        return colors(composer);
+    }
 }

@@ -32,6 +32,11 @@ public final class ArrayUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(array));
     }
 
+    /** listOfNotNull(elements) for strings. */
+    public static List filterNotNull(String[] elements) {
+        return listOfNotNull(elements);
+    }
+
     /** kotlin's Array.filterNotNull(): the non-null elements, in order. */
     public static List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);

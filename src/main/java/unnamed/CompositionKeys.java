@@ -19,6 +19,11 @@ public final class CompositionKeys {
         return composer.getCompoundKeyHash();
     }
 
+    /** The composer's compound key hash under another name. */
+    public static int currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     /** currentCompositeKeyHash under the name the toggle column calls. */
     public static int currentKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();

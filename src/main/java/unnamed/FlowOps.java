@@ -75,6 +75,26 @@ public abstract class FlowOps {
 
     /** The my-apps button's icon the update badge sits on: the apps grid (ActionButtonLambda 3). */
     public static final ComposableBlock ANCHOR_CONTENT = new ComposableBlock(-1366212327, new ActionButtonLambda(3), false);
+    /** Cache of the Filled.Apps vector, built on first use by ActionButtonLambda. */
+    public static VectorIcon appsIcon;
+
+    /** Content of the panel's close button: Icons.Filled.Close in the current content color. */
+    public static final ComposableLambda iconContent = new ComposableLambda(1405012785,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposable.render(MathKt.closeIcon(), null, null, 0L, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** Arrangement.Top: children packed from the start, no spacing. */
+    public static final LayoutPolicy topArrangement = startArrangement;
+
+    /** Arrangement.spacedBy(8.dp): the captcha status row. */
+    public static final LayoutPolicy statusArrangement = new LayoutPolicy(8.0F, true, null);
+    /** Arrangement.spacedBy(8.dp): the row of legal links. */
+    public static final LayoutPolicy linksArrangement = new LayoutPolicy(8.0F, true, null);
+
+    /** Arrangement.Top for the app page's column (children from the top, no spacing). */
+    public static final HorizontalAlignment top = vp.t;
 
     /**
      * kotlinx.coroutines' awaitAll over a collection of Deferred: awaits each in turn and returns

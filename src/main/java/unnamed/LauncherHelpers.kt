@@ -32,6 +32,7 @@ import java.util.regex.Pattern
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public abstract class LauncherHelpers {
     public companion object {
@@ -1419,6 +1420,10 @@ public abstract class LauncherHelpers {
             composer.endRestartGroup()?.recompose = SslRecompose(changed, 5, onBack)
         }
 
+        /** SectionTitle for a caller holding the composer under its root type. */
+        @JvmStatic
+        public fun SectionTitle(title: String, composer: Composer, changed: Int) = SectionTitle(title, composer as UiComposer, changed)
+
         @JvmStatic
         public fun SectionTitle(title: String, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-425253217)
@@ -1524,6 +1529,31 @@ public abstract class LauncherHelpers {
 
         @JvmField
         public var searchIconCache: VectorIcon? = null
+
+        /**
+         * withContext(context, block) for a hand-written state machine that passes itself as the
+         * continuation (UpdateCheckJob).
+         */
+        @JvmStatic
+        public fun sendRequest(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val run: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
+            @Suppress("UNCHECKED_CAST")
+            return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+
+        /** The search icon under the name the Java screens call (the built icon is an ImageVector). */
+        @JvmStatic
+        public fun getSearchIcon(): ImageVector = searchIcon() as ImageVector
+
+        /** Compose's updateChangedFlags, merged here by the shrinker. */
+        @JvmStatic
+        public fun updateChangedFlags(flags: Int): Int = Flags.updateChangedFlags(flags)
+
+        /** updateChangedFlags under its shrunk name. */
+        @JvmStatic
+        public fun j0(flags: Int): Int = Flags.updateChangedFlags(flags)
     }
 
     public abstract fun onStart()

@@ -25,4 +25,9 @@ public final class ck2 {
     public static boolean q0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    /** trimEnd(text, chars): text without the trailing run of those characters. */
+    public static String N0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }
