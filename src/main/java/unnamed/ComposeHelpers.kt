@@ -1154,4 +1154,12 @@ object ComposeHelpers {
     fun GenerateUuidEffect(modifier: ContentModifier, composer: Any?, changed: Int) {
         GenerateUuidEffect(modifier)
     }
+
+    /** Compose's updateChangedFlags for the Java restart blocks; see Flags. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = Flags.updateChangedFlags(flags)
+
+    /** TextRange(start, end) packed (start high, end low 32 bits); see PackUtils. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = PackUtils.packRange(start, end)
 }
