@@ -133,4 +133,10 @@ public final class ListUtils {
                 IconComposable.render(builder.build(), null, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue) (the animation-scale flow as a StateFlow). */
+    public static kotlinx.coroutines.flow.StateFlow createRecomposer(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

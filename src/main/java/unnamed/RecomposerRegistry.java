@@ -19,7 +19,7 @@ public abstract class RecomposerRegistry {
 
     public static final LinkedHashMap recomposers = new LinkedHashMap();
 
-    public static final Recomposer getOrCreateRecomposer(Context context) {
+    public static final kotlinx.coroutines.flow.StateFlow getOrCreateRecomposer(Context context) {
         LinkedHashMap linkedHashMap = recomposers;
         // The lookup and the insert both happen under this lock, so two threads asking for the
         // same Context get one shared Recomposer.
@@ -42,7 +42,7 @@ public abstract class RecomposerRegistry {
                                 1.0f));
                 linkedHashMap.put(context, obj);
             }
-            return (Recomposer) obj;
+            return (kotlinx.coroutines.flow.StateFlow) obj;
         }
     }
 
