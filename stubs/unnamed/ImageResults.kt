@@ -11,7 +11,10 @@ class DrawableResult(
     @JvmField val isSampled: Boolean,
     @JvmField val dataSource: Any?,
     @JvmField val cacheKey: String?,
-)
+) {
+    /** The disk cache key under the name the image loader reads it by. */
+    val diskCacheKey: String? get() = cacheKey
+}
 
 /**
  * Coil's request Options as the transform step reads them: the bitmap config, the target size

@@ -11,9 +11,17 @@ typealias PointerInputChange = PointerChange
 /** One pointer event: the changes of every pointer down or just lifted. */
 class PointerEvent(@JvmField val changes: List<PointerInputChange>)
 
-/** The pointer input node a gesture reads: the last event it was given. */
+/**
+ * The pointer input node a gesture reads (Compose's SuspendingPointerInputModifierNodeImpl): the
+ * last event it was given, and its pointer block (a suspend lambda taking the node and a
+ * continuation) or, without one, its event handler.
+ */
 interface PointerInputNode {
     val currentEvent: PointerEvent
+
+    val eventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+    val pointerBlock: Function2<Any?, Any?, Any?>?
 }
 
 /** Compose's AwaitPointerEventScope: waits for the node's next pointer event. */

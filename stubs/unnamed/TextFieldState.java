@@ -16,6 +16,9 @@ public class TextFieldState {
     /** Applies the IME's edit commands to the field's value. */
     public EditProcessor processor = new EditProcessor();
 
+    /** What the field lays its text out with (style, density, font resolver). */
+    public TextDelegate textDelegate;
+
     /** Whether the field has focus. */
     public boolean focused;
 

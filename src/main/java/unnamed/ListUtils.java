@@ -134,6 +134,14 @@ public final class ListUtils {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
+    /**
+     * coroutineScope(block) for a hand-written state machine that passes itself as the
+     * continuation (typed Object so Kotlin callers may pass it explicitly).
+     */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Suspensions.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue) (the animation-scale flow as a StateFlow). */
     public static kotlinx.coroutines.flow.StateFlow createRecomposer(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
