@@ -1,33 +1,27 @@
 package unnamed;
 
-import java.io.File;
+import okio.ByteString;
 
-/**
- * Stand-in for okio's Path as okio's path helpers (PathUtils) and the file storage read it: its
- * bytes (UTF-8 text), the platform's separator, and the Windows volume letter when it has one.
- */
+/** Stand-in for okio's Path under the shrunk name: a file-system path kept as its UTF-8 bytes. */
 public final class FilePath {
-    public static final String separator = File.separator;
+    /** The platform's directory separator ("/" on Android). */
+    public static final String separator = java.io.File.separator;
 
-    public final Bytes bytes;
+    public final ByteString bytes;
 
-    public FilePath(Bytes bytes) {
+    public FilePath(ByteString bytes) {
         this.bytes = bytes;
     }
 
-    /** 'C' for "C:\\x" or "C:x"; null when the path starts otherwise or is a UNC path. */
+    /** The drive letter of a Windows path such as "C:\\x", or null. */
     public Character volumeLetter() {
-        if (Bytes.find(bytes, PathUtils.SLASH) != -1) {
-            return null;
+        if (bytes.size() >= 2 && bytes.getByte(1) == ':') {
+            char c = (char) bytes.getByte(0);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z')) {
+                return c;
+            }
         }
-        if (bytes.size() < 2 || bytes.byteAt(1) != ':') {
-            return null;
-        }
-        char c = (char) bytes.byteAt(0);
-        if (!(('a' <= c && c <= 'z') || ('A' <= c && c <= 'Z'))) {
-            return null;
-        }
-        return c;
+        return null;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
+import okio.ByteString;
 
-/** Stand-in for okio's String.encodeUtf8(): the text's UTF-8 bytes. */
+/** okio's String.encodeUtf8() under a holder name: the text's UTF-8 bytes as a ByteString. */
 public final class Utf8 {
     private Utf8() {
     }
 
-    public static Bytes encode(String text) {
-        return new Bytes(text.getBytes(StandardCharsets.UTF_8));
+    public static ByteString encode(String text) {
+        return ByteString.encodeUtf8(text);
     }
 }

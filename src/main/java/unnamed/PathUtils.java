@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Works on raw ASCII bytes, where 47 is '/', 92 is '\\' and 58 is ':'.
  */
 public abstract class PathUtils {
-    public static final Bytes SLASH;
-    public static final Bytes BACKSLASH;
-    public static final Bytes SLASH_OR_BACKSLASH;
-    public static final Bytes DOT;
-    public static final Bytes DOT_DOT;
+    public static final ByteString SLASH;
+    public static final ByteString BACKSLASH;
+    public static final ByteString SLASH_OR_BACKSLASH;
+    public static final ByteString DOT;
+    public static final ByteString DOT_DOT;
 
     static {
-        Bytes empty = Bytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         SLASH = Utf8.encode("/");
         BACKSLASH = Utf8.encode("\\");
         SLASH_OR_BACKSLASH = Utf8.encode("/\\");
@@ -26,15 +28,15 @@ public abstract class PathUtils {
      * "/usr" gives 1, "\\a" gives 1, "C:\\x" gives 3 and "C:x" gives -1.
      */
     public static final int getRootLength(FilePath path) {
-        Bytes bytes = path.bytes;
+        ByteString bytes = path.bytes;
         if (bytes.size() == 0) {
             return -1;
         }
-        if (bytes.byteAt(0) != 47) {
-            if (bytes.byteAt(0) != 92) {
+        if (bytes.getByte(0) != 47) {
+            if (bytes.getByte(0) != 92) {
                 // Drive letter root such as "C:\"
-                if (bytes.size() > 2 && bytes.byteAt(1) == 58 && bytes.byteAt(2) == 92) {
-                    char letter = (char) bytes.byteAt(0);
+                if (bytes.size() > 2 && bytes.getByte(1) == 58 && bytes.getByte(2) == 92) {
+                    char letter = (char) bytes.getByte(0);
                     // '{' follows 'z' and '[' follows 'Z', so these ranges are a to z and A to Z.
                     if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
                         return 3;
@@ -43,10 +45,10 @@ public abstract class PathUtils {
                 return -1;
             }
             // UNC root such as "\\server\"
-            if (bytes.size() > 2 && bytes.byteAt(1) == 92) {
+            if (bytes.size() > 2 && bytes.getByte(1) == 92) {
                 // For "\\\\srv\\share" the first backslash from index 2 is at 5, so the root is 5
                 // bytes. With no further backslash, the whole path is the root.
-                int index = bytes.indexOf(BACKSLASH.internalArray(), 2);
+                int index = bytes.indexOf(BACKSLASH, 2);
                 return index == -1 ? bytes.size() : index;
             }
             return 1;
@@ -63,42 +65,42 @@ public abstract class PathUtils {
         if (getRootLength(child) != -1 || child.volumeLetter() != null) {
             return child;
         }
-        Bytes separator = getExistingSeparator(base);
+        ByteString separator = getExistingSeparator(base);
         if (separator == null) {
             separator = getExistingSeparator(child);
             if (separator == null) {
                 separator = stringToSeparator(FilePath.separator);
             }
         }
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         buffer.write(base.bytes);
         // No separator follows an empty base, so "" plus "c" stays the relative path "c".
-        if (buffer.size > 0L) {
+        if (buffer.size() > 0L) {
             buffer.write(separator);
         }
         buffer.write(child.bytes);
         return normalize(buffer, normalize);
     }
 
-    public static final Bytes getExistingSeparator(FilePath path) {
+    public static final ByteString getExistingSeparator(FilePath path) {
         // A slash wins when a path holds both kinds of separator.
-        if (Bytes.find(path.bytes, SLASH) != -1) {
+        if (path.bytes.indexOf(SLASH) != -1) {
             return SLASH;
         }
-        if (Bytes.find(path.bytes, BACKSLASH) != -1) {
+        if (path.bytes.indexOf(BACKSLASH) != -1) {
             return BACKSLASH;
         }
         return null;
     }
 
-    public static final FilePath normalize(DataBuffer path, boolean normalize) {
-        DataBuffer normalizedPath = new DataBuffer();
+    public static final FilePath normalize(Buffer path, boolean normalize) {
+        Buffer normalizedPath = new Buffer();
         // Holds the separator used for output, taken from the first leading separator or else from
         // the first separator anywhere in the path.
-        Bytes resultDrive = null;
+        ByteString resultDrive = null;
         int _leadingSlashCount = 0;
         while (true) {
-            if (path.startsWith(SLASH) || path.startsWith(BACKSLASH)) {
+            if (path.rangeEquals(0L, SLASH) || path.rangeEquals(0L, BACKSLASH)) {
                 byte separatorByte = path.readByte();
                 if (resultDrive == null) {
                     resultDrive = byteToSeparator(separatorByte);
@@ -125,26 +127,26 @@ public abstract class PathUtils {
                     }
                     // A drive is recognised only when the separator is a backslash: "C:\\a" copies
                     // 3 bytes and "C:a" copies 2.
-                    if (ObjectEquality.equal(resultDrive, BACKSLASH) && path.size >= 2L && path.getByte(1L) == 58) {
+                    if (ObjectEquality.equal(resultDrive, BACKSLASH) && path.size() >= 2L && path.getByte(1L) == 58) {
                         char c = (char) path.getByte(0L);
                         if (('a' <= c && c < '{') || ('A' <= c && c < '[')) {
                             if (slashIndex == 2L) {
-                                normalizedPath.writeFrom(path, 3L);
+                                normalizedPath.write(path, 3L);
                             } else {
-                                normalizedPath.writeFrom(path, 2L);
+                                normalizedPath.write(path, 2L);
                             }
                         }
                     }
                 }
-                boolean resultHasContent = normalizedPath.size > 0L;
-                ArrayList<Bytes> resultSegments = new ArrayList<>();
+                boolean resultHasContent = normalizedPath.size() > 0L;
+                ArrayList<ByteString> resultSegments = new ArrayList<>();
                 while (!path.exhausted()) {
                     long slashIndex2 = path.indexOfElement(SLASH_OR_BACKSLASH);
-                    Bytes segment;
+                    ByteString segment;
                     if (slashIndex2 == -1L) {
-                        segment = path.readBytes(path.size);
+                        segment = path.readByteString();
                     } else {
-                        segment = path.readBytes(slashIndex2);
+                        segment = path.readByteString(slashIndex2);
                         path.readByte();
                     }
                     if (ObjectEquality.equal(segment, DOT_DOT)) {
@@ -167,7 +169,7 @@ public abstract class PathUtils {
                         continue;
                     }
                     // Drops "." and the empty segments left by doubled separators.
-                    if (!ObjectEquality.equal(segment, DOT) && !ObjectEquality.equal(segment, Bytes.EMPTY)) {
+                    if (!ObjectEquality.equal(segment, DOT) && !ObjectEquality.equal(segment, ByteString.EMPTY)) {
                         resultSegments.add(segment);
                     }
                 }
@@ -179,10 +181,10 @@ public abstract class PathUtils {
                     normalizedPath.write(resultSegments.get(index));
                 }
                 // An empty result becomes "." and never an empty path.
-                if (normalizedPath.size == 0L) {
+                if (normalizedPath.size() == 0L) {
                     normalizedPath.write(DOT);
                 }
-                return new FilePath(normalizedPath.readBytes(normalizedPath.size));
+                return new FilePath(normalizedPath.readByteString());
             }
         }
     }
@@ -190,7 +192,7 @@ public abstract class PathUtils {
     /**
      * Accepts only '/' and '\\'. Any other byte goes to Logger2.fail.
      */
-    public static final Bytes byteToSeparator(byte b) {
+    public static final ByteString byteToSeparator(byte b) {
         if (b == 47) {
             return SLASH;
         }
@@ -201,7 +203,7 @@ public abstract class PathUtils {
         return null;
     }
 
-    public static final Bytes stringToSeparator(String str) {
+    public static final ByteString stringToSeparator(String str) {
         if (ObjectEquality.equal(str, "/")) {
             return SLASH;
         }
