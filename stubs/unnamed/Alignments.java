@@ -24,4 +24,7 @@ public final class Alignments {
     public static final HorizontalAlignment HORIZONTAL_START = start;
     /** Alignment.CenterVertically under the name the history rows read it by. */
     public static final BiasAlign CENTER_VERTICAL = vp.r;
+
+    /** Alignment.CenterHorizontally under the name the toggle column reads. */
+    public static final HorizontalAlignment HORIZONTAL_CENTER = vp.u;
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
     public static final LayoutPolicy ROW_DEFAULT = new LayoutPolicy(0.0F, false, null);
     /** Arrangement.Top, a column's default arrangement (children packed at the top). */
     public static final LayoutPolicy COLUMN_DEFAULT = new LayoutPolicy(0.0F, false, null);
+
+    /** Arrangement.Center under the name the toggle column reads. */
+    public static final LayoutPolicy CENTERED = center;
 }

@@ -105,4 +105,41 @@ public final class ContentLayoutKt {
     public static void ContentScreen(Object onBack, Composer composer, int changed) {
         ToolScreenParts.CurlToCodeTool(onBack, composer, changed);
     }
+
+    /** OkHttp's task log line: the queue, the task name and what happened, at FINE. */
+    public static void log(ScheduledTask task, TaskQueueState queue, String message) {
+        TaskScheduler.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** OkHttp's formatDuration: nanoseconds as a 6-wide text in s, ms or µs, rounded. */
+    public static String formatDuration(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " µs";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " µs";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
+
+    /**
+     * A lazy column as its restart block (ContentLayout) calls it: its items, as content adds them
+     * to the list scope, in a vertically scrolling column (scrolling only while userScrollEnabled),
+     * spaced by arrangement. The list state, scroll state and shape take no part in what the
+     * stand-in's views show.
+     */
+    public static void render(ContentState contentState, ComposeModifier modifier, FooterState state, ScrollState scrollState,
+            Modifier3 flingBehavior, LayoutArranger arrangement, Shape shape, boolean userScrollEnabled, Callback2 content,
+            Composer composer, int changed) {
+        wt0.f(modifier, state, null, true, flingBehavior, userScrollEnabled, null, arrangement, null, null, content, composer,
+                changed, 0, 0);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Stand-in for OkHttp's MediaType under the tree's name: the parsed media type (type, subtype and
  * parameters as name/value pairs) and the two patterns the parser uses.
  */
-public final class ContentType implements ContentTypeValue {
+public final class ContentType implements MediaType {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";
     public static final Pattern TYPE_SUBTYPE = Pattern.compile(TOKEN + "/" + TOKEN);

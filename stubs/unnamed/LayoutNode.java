@@ -134,4 +134,7 @@ public class LayoutNode {
 
     /** The node's semantics id, unique among the app's nodes (Compose numbers its nodes the same way). */
     public final int semanticsId = NEXT_SEMANTICS_ID.incrementAndGet();
+
+    /** The owner (host view) of the tree, set on the root by the host that shows it; see OwnerLookup. */
+    public Object owner;
 }

@@ -48,4 +48,14 @@ public final class Logger4 {
         Material.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** kotlinx.coroutines' updateThreadContext: installs the context's thread-context elements, returning what to restore. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -94,4 +94,12 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** material3's AlertDialog as its restart block calls it under this holder name; see c31.a. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Object composer, int changed, int defaults) {
+        c31.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,14 @@ public interface SnapLayoutInfo {
     default Object getOffsetMapping() {
         return null;
     }
+
+    /** The decay spec a fling uses before snapping; null: the flinging code's default. */
+    default SnapLayoutSpec getSpec() {
+        return null;
+    }
+
+    /** calculateSnapOffset(velocity): how far (px) to move to the snap position; 0 stays put. */
+    default float snapPosition(float decay, float velocity, float offset) {
+        return 0.0f;
+    }
 }

@@ -13,4 +13,17 @@ public class StateHolderHost {
     public boolean hasFocus() {
         return focused;
     }
+
+    /** Whether the field is focused, as state the focus handler sets (see isActive). */
+    public final lh2 activeState = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The field's last text layout (null before the first). */
+    public Anchor anchor;
+
+    public boolean isActive() {
+        return Boolean.TRUE.equals(activeState.getValue());
+    }
+
+    public Anchor getAnchor() {
+        return anchor;
+    }
 }

@@ -16,4 +16,9 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text's equals(other, ignoreCase) under the name the header list calls. */
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

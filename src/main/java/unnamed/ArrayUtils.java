@@ -36,4 +36,9 @@ public final class ArrayUtils {
     public static List filterNotNull(String[] elements) {
         return listOfNotNull(elements);
     }
+
+    /** kotlin's Array.filterNotNull(): the non-null elements, in order. */
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -89,4 +89,24 @@ public class CollectionUtils {
         Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, Color2.UNSPECIFIED, 0.0F, toggle, true), modifier,
                 () -> Leaves.call(content, composer, Leaves.columnScope));
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompleting's answer while children still run. */
+    public static final Object WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /**
+     * CoreTextField's SelectionToolbarAndHandles: the field's selection handles show while show is
+     * set. The stand-in's EditText draws the handles and the toolbar itself.
+     */
+    public static void toolbarAndHandles(SelectionController manager, boolean show, Composer composer, int changed) {
+        manager.showHandles(show);
+    }
+
+    /** CoreTextField's TextFieldCursorHandle: the stand-in's EditText draws its cursor handle itself, so nothing is composed. */
+    public static void cursorHandle(SelectionController manager, Composer composer, int changed) {
+    }
 }

@@ -2156,4 +2156,9 @@ public abstract class ComposeUtils {
         kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
         randomStringScreen(back::invoke, (ComposerRef) composer, changed);
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -24,6 +24,7 @@ public final class CompositionKeys {
         return composer.getCompoundKeyHash();
     }
 
+    /** currentCompositeKeyHash under the name the toggle column calls. */
     public static int currentKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

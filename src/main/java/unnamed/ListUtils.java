@@ -133,6 +133,7 @@ public final class ListUtils {
                 IconComposable.render(builder.build(), null, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
     /**
      * coroutineScope(block) for a hand-written state machine that passes itself as the
      * continuation (typed Object so Kotlin callers may pass it explicitly).
@@ -144,5 +145,11 @@ public final class ListUtils {
     /** rememberComposableLambda(key, tracked = true, block) under the name the tool forms call. */
     public static ComposableBlock lambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, (Composer) composer);
+    }
+
+    /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue) (the animation-scale flow as a StateFlow). */
+    public static kotlinx.coroutines.flow.StateFlow createRecomposer(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

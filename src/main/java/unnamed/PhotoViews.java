@@ -95,4 +95,14 @@ public final class PhotoViews {
             spec.background = 0xFF000000;
         }
     }
+
+    /**
+     * The photo frame as a popup (Popup(positionProvider, onDismissRequest, properties, content)):
+     * an overlay over the screen that a back press or a tap outside dismisses through onDismiss.
+     */
+    public static void frame(ViewModifier onDismiss, ContentPlacement placement, ContentAlign properties, ComposableContent content,
+            Object composer, int changed) {
+        Leaves.emit(composer, new BottomSheets.SheetPolicy(Color2.UNSPECIFIED, onDismiss), null,
+                () -> Leaves.call(content, composer));
+    }
 }

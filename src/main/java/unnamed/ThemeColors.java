@@ -94,4 +94,8 @@ public final class ThemeColors {
 		// last.
 		return Long.hashCode(this.twelfthColor) + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(a * 31, 31, this.secondColor), 31, this.thirdColor), 31, this.fourthColor), 31, this.fifthColor), 31, this.sixthColor), 31, this.seventhColor), 31, this.eighthColor), 31, this.ninthColor), 31, this.tenthColor), 31, this.eleventhColor);
 	}
+
+	/** ButtonDefaults' filled and text-button colors of this scheme, built on first use. */
+	public ButtonColorSet cachedButtonColors;
+	public ButtonColorSet cachedDefaultButtonColors;
 }

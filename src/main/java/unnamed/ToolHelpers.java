@@ -512,4 +512,24 @@ public final class ToolHelpers {
         float m = l - c / 2f;
         return new kotlin.Triple(Math.round((rgb[0] + m) * 255f), Math.round((rgb[1] + m) * 255f), Math.round((rgb[2] + m) * 255f));
     }
+    /** kotlin's coerceIn(min, max) for an int; an empty range (max below min) is an error. */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** kotlin's appendElement: the element through transform when given, else as text. */
+    public static void appendValue(StringBuilder sb, Object element, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
 }

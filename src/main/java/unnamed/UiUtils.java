@@ -259,4 +259,9 @@ public final class UiUtils {
                 : ua.toLowerCase(java.util.Locale.ROOT).contains("bot") ? "Бот" : "Компьютер";
         return "Браузер: " + browser + "\nДвижок: " + engine + "\nОС: " + os + "\nУстройство: " + device;
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy e0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }
