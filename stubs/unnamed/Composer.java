@@ -726,4 +726,9 @@ public abstract class Composer {
     public void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** startMovableGroup in the shrunk form the text links call (key, 0, dataKey, objectKey): keyed by objectKey, else dataKey. */
+    public void startMovableGroup(int key, int unused, int dataKey, Object objectKey) {
+        startMovableGroup(key, objectKey != null ? objectKey : (Object) dataKey);
+    }
 }

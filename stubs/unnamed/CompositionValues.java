@@ -9,17 +9,7 @@ public final class CompositionValues {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float density = metrics.density;
         float fontScale = metrics.scaledDensity / metrics.density;
-        return new PixelDensity() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new Scale(density, fontScale);
     });
 
     private CompositionValues() {

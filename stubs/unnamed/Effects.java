@@ -95,4 +95,13 @@ public final class Effects {
 
     /** RectangleShape, merged onto this class by the shrinker. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = Compose.RECTANGLE_SHAPE;
+
+    /** DisposableEffect(*keys) { effect }: made again when any of keys changes. */
+    public static void disposableKeys(Object[] keys, Function1<Object, ?> effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        remember(composer, DISPOSABLE_KEY, changed, () -> new DisposableTask(effect));
+    }
 }

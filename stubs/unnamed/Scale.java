@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DensityImpl (Density(density, fontScale)); answers to every name the code gives Density. */
-public class Scale implements DensityInfo, PixelDensity, SampleBuffer, ScaleSource, LayoutDensity, MeasureContext {
+public class Scale implements DensityInfo, PixelDensity, SampleBuffer, ScaleSource, LayoutDensity, MeasureContext, ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -17,6 +17,16 @@ public class Scale implements DensityInfo, PixelDensity, SampleBuffer, ScaleSour
 
     @Override
     public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    @Override
+    public float fontScale() {
         return fontScale;
     }
 

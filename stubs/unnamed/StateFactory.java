@@ -70,4 +70,13 @@ public final class StateFactory {
             int changed, int defaults) {
         PhotoViews.viewer(sources, index, onClose, null, composer, changed, defaults);
     }
+
+    /**
+     * The text links' hover-icon element with its icon (DateParser.defaultValue, the default
+     * pointer): what a mouse pointer shows over the node. A touch screen has no hover pointer, so
+     * the chain stays as it is.
+     */
+    public static Modifier2 observeAs(androidx.compose.ui.Modifier modifier, Object icon) {
+        return (Modifier2) modifier;
+    }
 }

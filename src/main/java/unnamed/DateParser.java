@@ -160,4 +160,7 @@ public abstract class DateParser {
             return Unit.INSTANCE;
         }
     }
+
+    /** PointerIcon.Default as the text links pass it: Android's default pointer type. */
+    public static final Object defaultValue = android.view.PointerIcon.TYPE_DEFAULT;
 }

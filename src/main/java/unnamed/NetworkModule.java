@@ -253,6 +253,9 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
                         MediaType contentType = response.contentType();
                         long contentLength = response.contentLength();
                         return ResponseBody.create(buffer, contentType, contentLength);
+                    } catch (java.io.IOException e) {
+                        // A body that fails to read fails the call as the IOException it is.
+                        throw sneakyThrow(e);
                     } finally {
                         response.close();
                     }
@@ -747,4 +750,10 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** Alignment.TopStart under the name the converter's route box reads it by. */
     public static final BiasAlignment cnTopStart = Alignments.TOP_START;
+
+    /** Throws a checked exception from a method that can't declare it (Kotlin's way). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -83,4 +83,14 @@ public class ObjectEquality {
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = Compose.RECTANGLE_SHAPE;
     /** RectangleShape, a background's default shape (see Compose.defaultShape). */
     public static final androidx.compose.ui.graphics.Shape defaultShape = Compose.RECTANGLE_SHAPE;
+
+    /** LaunchedEffect(key) { block } as the text links call it; see Effects.launchedWithKey. */
+    public static void effect(Composer composer, Combiner block, Object key) {
+        Effects.launchedWithKey(composer, block, key);
+    }
+
+    /** DisposableEffect(*keys) { effect } as the text links call it; see Effects.disposableKeys. */
+    public static void rememberArray(Object[] keys, Callback2 effect, Composer composer) {
+        Effects.disposableKeys(keys, effect, composer);
+    }
 }

@@ -94,6 +94,20 @@ public abstract class PathUtils {
     }
 
     public static final FilePath normalize(Buffer path, boolean normalize) {
+        try {
+            return normalizeBuffer(path, normalize);
+        } catch (java.io.EOFException e) {
+            // The reads below are guarded by the separator checks; a short buffer fails as Kotlin would.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static FilePath normalizeBuffer(Buffer path, boolean normalize) throws java.io.EOFException {
         Buffer normalizedPath = new Buffer();
         // Holds the separator used for output, taken from the first leading separator or else from
         // the first separator anywhere in the path.
