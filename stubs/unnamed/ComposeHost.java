@@ -37,6 +37,20 @@ public class ComposeHost extends FrameLayout {
         super(context);
     }
 
+    /**
+     * Content that fills the most it may (the app's root is a full-size surface) gets all of it,
+     * as a ComposeView measures fillMaxSize content under wrap-content layout params.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exactAtMost(widthMeasureSpec), exactAtMost(heightMeasureSpec));
+    }
+
+    private static int exactAtMost(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The parent composition is the recomposer this host runs itself; nothing to keep. */
     public void setParentCompositionContext(Object parent) {
     }

@@ -2,13 +2,27 @@ package unnamed;
 
 /** Stand-in for Compose's empty Modifier (Modifier.Companion): the chain with no element. */
 public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = Holder.INSTANCE;
+    public static final EmptyModifier INSTANCE = Holder.get();
 
     private EmptyModifier() {
     }
 
-    /** Makes the one instance apart from the static fields of its superclasses. */
+    /**
+     * Keeps the one instance for this class and the static fields of its superclasses, whichever
+     * of them is initialised first: making an instance initialises the superclasses, which read
+     * it back through get() before the first one is made, so the first one made is kept.
+     */
     static final class Holder {
-        static final EmptyModifier INSTANCE = new EmptyModifier();
+        private static EmptyModifier instance;
+
+        static EmptyModifier get() {
+            if (instance == null) {
+                EmptyModifier made = new EmptyModifier();
+                if (instance == null) {
+                    instance = made;
+                }
+            }
+            return instance;
+        }
     }
 }

@@ -22,6 +22,9 @@ public class IconComposable {
         @Override
         public void describe(ViewSpec spec) {
             spec.kind = ViewSpec.IMAGE;
+            // Icon's default size; a size modifier, described after this, replaces it.
+            spec.width = 24.0F;
+            spec.height = 24.0F;
             spec.contentDescription = contentDescription;
             if (tint != null) {
                 spec.extras.put("tint", tint);

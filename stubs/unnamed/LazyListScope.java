@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  */
 public class LazyListScope {
     /** The receiver handed to item contents (LazyItemScope); the stand-in has nothing on it. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = Scope.INSTANCE;
 
     /** One single item (count -1) or run of count items. */
     public static final class Interval {

@@ -6,5 +6,5 @@ package unnamed;
  * (BaseModifier, hh1, ModifierRoot, ModifierCompanion, EmptyModifier) all hold that one object.
  */
 public interface ModifierChain extends androidx.compose.ui.Modifier {
-    ModifierChain EMPTY = EmptyModifier.Holder.INSTANCE;
+    ModifierChain EMPTY = EmptyModifier.Holder.get();
 }

@@ -1,0 +1,150 @@
+package store.chekak.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+import unnamed.BackendUrls;
+
+/**
+ * Drives the app the way a user does: starts MainActivity (under the app's ChekakApp) against the
+ * backend stand-in, reads the shown texts, clicks and types into the shown views.
+ */
+public final class AppDriver {
+    public static final BackendServer server = startServer();
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private static BackendServer startServer() {
+        try {
+            BackendServer started = new BackendServer().start(0);
+            System.setProperty(BackendUrls.PROPERTY, started.url());
+            return started;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Runs the main looper until it has nothing left, giving background work a moment between. */
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until condition holds (background requests answer) or 10 s pass. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            pause(25);
+        }
+        return false;
+    }
+
+    public boolean waitForText(String fragment) {
+        return waitFor(() -> find(fragment) != null);
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View view : views(root())) {
+            if (view instanceof TextView && view.isShown()) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) {
+                    out.add(text.toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The first shown view whose text (or hint) contains fragment, or null. */
+    public TextView find(String fragment) {
+        for (View view : views(root())) {
+            if (view instanceof TextView && view.isShown()) {
+                TextView text = (TextView) view;
+                if (String.valueOf(text.getText()).contains(fragment)
+                        || (text.getHint() != null && text.getHint().toString().contains(fragment))) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    public void click(String fragment) {
+        View view = find(fragment);
+        if (view == null) {
+            throw new AssertionError("not shown: " + fragment + " in " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the index-th shown text field. */
+    public void type(int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(root())) {
+            if (view instanceof EditText && view.isShown()) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(index).setText(text);
+        idle();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) out.get(i);
+                for (int c = 0; c < group.getChildCount(); c++) {
+                    out.add(group.getChildAt(c));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package store.chekak.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start: ChekakApp, then MainActivity composes its root content and shows the first
+ * screen, the catalog from the backend stand-in. Also the README's start command: it prints what
+ * the first screen shows and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    @Test
+    public void startShowsTheCatalog() throws Exception {
+        AppDriver app = new AppDriver();
+
+        assertTrue(app.texts().toString(), app.waitForText("Заметки"));
+        System.out.println("First screen: " + app.texts());
+        View root = app.activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream(new File("target", "start.png"))) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
