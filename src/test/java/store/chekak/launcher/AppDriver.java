@@ -83,10 +83,17 @@ public final class AppDriver {
         return out;
     }
 
-    /** The first shown view whose text (or hint) contains fragment, or null. */
-    public TextView find(String fragment) {
+    /** The first shown view whose text, hint or content description contains fragment, or null. */
+    public View find(String fragment) {
         for (View view : views(root())) {
-            if (view instanceof TextView && view.isShown()) {
+            if (!view.isShown()) {
+                continue;
+            }
+            CharSequence description = view.getContentDescription();
+            if (description != null && description.toString().contains(fragment)) {
+                return view;
+            }
+            if (view instanceof TextView) {
                 TextView text = (TextView) view;
                 if (String.valueOf(text.getText()).contains(fragment)
                         || (text.getHint() != null && text.getHint().toString().contains(fragment))) {
