@@ -181,6 +181,8 @@ public final class ViewRenderer {
         view.setPaddingRelative(px(spec.paddingStart), px(spec.paddingTop), px(spec.paddingEnd), px(spec.paddingBottom));
         if (spec.background != null) {
             view.setBackgroundColor(spec.background);
+        } else if (spec.kind == ViewSpec.IMAGE) {
+            view.setBackground(new IconDrawable(spec.extras.get("icon"), (Integer) spec.extras.get("tint")));
         } else if (!(view instanceof EditText)) {
             view.setBackground(null);
         }
@@ -319,5 +321,45 @@ public final class ViewRenderer {
 
     private int px(float dp) {
         return Math.round(dp * host.getResources().getDisplayMetrics().density);
+    }
+
+    /** An icon: its vector drawn in the tint; an image the stand-in can't load is a plain grey square. */
+    static final class IconDrawable extends android.graphics.drawable.Drawable {
+        private final Object icon;
+        private final Integer tint;
+
+        IconDrawable(Object icon, Integer tint) {
+            this.icon = icon;
+            this.tint = tint;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            if (icon instanceof rx0) {
+                canvas.save();
+                canvas.translate(bounds.left, bounds.top);
+                ((rx0) icon).draw(canvas, bounds.width(), bounds.height(),
+                        tint != null ? Color2.fromArgb(tint) : Color2.UNSPECIFIED, false);
+                canvas.restore();
+            } else {
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setColor(Color.LTGRAY);
+                canvas.drawRect(bounds, paint);
+            }
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter filter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return android.graphics.PixelFormat.TRANSLUCENT;
+        }
     }
 }
