@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Effects {
     private static final int LAUNCHED_KEY = 1036442245;
     private static final int DISPOSABLE_KEY = -1371986847;
-    private static final int SCOPE_KEY = 773894976;
 
     private Effects() {
     }
@@ -59,10 +58,34 @@ public final class Effects {
         remember(composer, DISPOSABLE_KEY, changed, () -> new DisposableTask(effect));
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when this call leaves. */
+    /**
+     * rememberCoroutineScope() as the compiled code makes it (createCompositionCoroutineScope): a
+     * main-thread scope that the caller keeps in its own remembered slot (the tree's screens do
+     * `if (rememberedValue() == empty) updateRememberedValue(coroutineScope(composer))`); it is
+     * cancelled when that slot leaves the composition. Not remembered here: a group opened only on
+     * the first pass would be forgotten on the next one, cancelling the scope the caller kept.
+     */
     public static CoroutineScope coroutineScope(Composer composer) {
-        return ((CompositionScopedCoroutineScope) remember(composer, SCOPE_KEY, false,
-                CompositionScopedCoroutineScope::new)).getScope();
+        return new SlotScope();
+    }
+
+    /** The scope of coroutineScope: cancelled when the slot holding it is forgotten. */
+    static final class SlotScope implements CoroutineScope, Composer.RememberObserver {
+        private final CoroutineScope scope = new CompositionScopedCoroutineScope().getScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /** Kotlin's == on two values (the shrinker merged Intrinsics.areEqual in here). */

@@ -50,6 +50,7 @@ public final class AppTheme {
         Surfaces.surface(androidx.compose.foundation.layout.c.b, null, colors.surface, colors.textPrimary, 0.0F, 0.0F, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     navHost((Composer) c);
+                    LauncherUpdateDialog.show((Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endProviders();

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * launcher icon key, last update check) plus the signed-in account in the session preferences
  * "chekak_session" (shared with SessionTokenStore and SessionStore).
  */
-public final class LinkLauncher implements LogoSettings {
+public final class LinkLauncher implements LogoSettings, HostState {
     static final Preferences.Key LAST_CHECK = PreferencesKeys.longKey("last_update_check");
     static final String SESSION_PREFS = "chekak_session";
 

@@ -1,25 +1,31 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.os.Build;
 import android.content.pm.PackageManager;
 import android.os.Process;
+
+import store.chekak.launcher.data.UninstallReceiver;
 
 /** Package helpers under the shrinker's name (callers: c0 = ask the system to uninstall a package). */
 public final class iu0 {
     private iu0() {
     }
 
-    /** Starts the system uninstall dialog for packageName; false when no activity can handle it. */
+    /**
+     * Asks PackageInstaller to uninstall packageName; its status goes to UninstallReceiver, which
+     * starts the system's confirmation. False when the request could not be sent.
+     */
     public static boolean c0(Context context, String packageName) {
-        Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent status = new Intent(context, UninstallReceiver.class);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
         try {
-            context.startActivity(intent);
+            PendingIntent receiver = PendingIntent.getBroadcast(context, packageName.hashCode(), status, flags);
+            context.getPackageManager().getPackageInstaller().uninstall(packageName, receiver.getIntentSender());
             return true;
-        } catch (ActivityNotFoundException | SecurityException e) {
+        } catch (RuntimeException e) {
             return false;
         }
     }
