@@ -54,9 +54,8 @@ public class DownloadInstallJobTest {
         assertTrue(app.texts().toString(), app.waitForText("Обновить все (1)"));
 
         app.click("Обновить все (1)");
-        // The server refuses (403 not owned): no file, no installer, the row offers the update again.
-        app.waitFor(() -> false);
-        assertNull(shadowOf(app.activity).getNextStartedActivity());
+        // The server refuses (not signed in, not owned): no file, no installer, the row offers the update again.
+        assertNull(waitForStarted(app));
         String[] files = new File(app.activity.getCacheDir(), "apks").list();
         assertTrue(files == null || files.length == 0);
         assertTrue(app.texts().toString(), app.texts().contains("Обновить"));

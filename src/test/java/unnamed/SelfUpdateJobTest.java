@@ -79,16 +79,24 @@ public class SelfUpdateJobTest {
     }
 
     @Test
-    public void sameBuildOffersNothingAndASecondCheckTheSameDayAsksNothing() {
+    public void sameBuildOffersNothingAndASecondCheckTheSameDayAsksNothing() throws Exception {
         AppDriver first = new AppDriver();
-        assertTrue(first.waitForText("Заметки"));
-        first.waitFor(() -> false);
+        assertTrue(first.waitFor(() -> lastCheck() > 0));
+        first.idle();
         assertFalse(first.texts().toString(), first.texts().toString().contains("Доступна версия"));
 
+        // Announced now, but the launcher asked today already: it does not ask again.
         AppDriver.server.setLauncherLatest(90, "1.50.0", 1, "Новое меню");
         AppDriver second = new AppDriver();
-        assertTrue(second.waitForText("Заметки"));
-        second.waitFor(() -> false);
-        assertFalse(second.texts().toString(), second.texts().toString().contains("Доступна версия"));
+        assertFalse(second.waitForText("Доступна версия"));
+    }
+
+    private static long lastCheck() {
+        try {
+            LinkLauncher launcher = new LinkLauncher(RuntimeEnvironment.getApplication());
+            return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> launcher.getLastCheckTime(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
