@@ -31,6 +31,7 @@ public class AppStartTest {
         View root = app.activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
+        new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File("target", "start.png"))) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
