@@ -73,7 +73,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 ToolRouteScreen.show(backStackEntry.argument("slug"), back(), composer, 0);
                 break;
             case 9:
-                LauncherHelpers.LoginScreen(back(), go("register"), go("catalog"), composer, 0);
+                LauncherHelpers.LoginScreen(back(), go("register"), go("forgot"), composer, 0);
                 break;
             case 10:
                 LauncherHelpers.CategoryScreen(backStackEntry.argument("cat"), back(), goWith("tool/"), composer, 0);

@@ -154,4 +154,23 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * Signs in through the app's own sign-in screen: the catalog's person button (signed out it
+     * opens sign-in), waits for the Altcha check, types email and password, taps the button and
+     * waits until the session token is kept. The screen then returns to the catalog.
+     */
+    public void signIn(String email, String password) {
+        click("Профиль");
+        if (!waitForText("Проверка пройдена")) {
+            throw new AssertionError("no Altcha solution: " + texts());
+        }
+        type(0, email);
+        type(1, password);
+        click("Войти");
+        if (!waitFor(() -> unnamed.SessionTokenStore.get(activity).getAuthToken() != null && find("Войти") == null)) {
+            throw new AssertionError("not signed in: " + texts());
+        }
+        idle();
+    }
 }
