@@ -51,6 +51,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         UiComposer composer = (UiComposer) composerArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         switch (index) {
+            case 1:
+                ForgotRoute.render(composer);
+                break;
             case 3:
                 CatalogRoute.render(navigator, composer);
                 break;
