@@ -97,7 +97,8 @@ public final class LoginAction implements Callback0, ViewModifier, Action {
             Response response = cause == null ? (Response) call.getCompleted() : null;
             LoginResponse body = response != null && response.isSuccessful() ? (LoginResponse) response.body() : null;
             if (body == null) {
-                errorState.setValue(response == null && cause.getMessage() != null ? cause.getMessage() : loginDetail);
+                errorState.setValue(response != null ? AppUiHelpers.serverErrorMessage(context, response, loginDetail)
+                        : cause.getMessage() != null ? cause.getMessage() : loginDetail);
                 return Unit.INSTANCE;
             }
             if (body.getToken() != null) {

@@ -123,7 +123,8 @@ public final class RegisterAction implements Callback0, ViewModifier, Action {
                 infoState.setValue(body != null ? body.getMessage() : signUpNotice);
                 stepState.setValue(2);
             } else {
-                errorState.setValue(response == null && cause.getMessage() != null ? cause.getMessage() : signUpNotice);
+                errorState.setValue(response != null ? AppUiHelpers.serverErrorMessage(context, response, signUpNotice)
+                        : cause.getMessage() != null ? cause.getMessage() : signUpNotice);
             }
             return Unit.INSTANCE;
         });

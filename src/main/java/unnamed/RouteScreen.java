@@ -54,6 +54,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 1:
                 ForgotRoute.render(composer);
                 break;
+            case 2:
+                // Registered and signed in: back past the sign-in screen it was opened from.
+                RegisterRoute.render(() -> navigator.popBackStack() && navigator.popBackStack(), composer);
+                break;
             case 3:
                 CatalogRoute.render(navigator, composer);
                 break;
