@@ -86,7 +86,7 @@ public final class LoginAction implements Callback0, ViewModifier, Action {
         Object detail = detailState.getValue();
         RegisterCompleteRequest request = new RegisterCompleteRequest(RegisterAction.text(emailState), code, password,
                 RegisterAction.text(countryState), callsign.isEmpty() ? null : callsign,
-                detail instanceof String ? (String) detail : null, first, first, second, second,
+                detail instanceof String && !((String) detail).isEmpty() ? (String) detail : null, second, second, first, first,
                 Boolean.TRUE.equals(optInState.getValue()));
         errorState.setValue(null);
         loadingState.setValue(true);

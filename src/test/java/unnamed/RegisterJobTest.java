@@ -39,7 +39,9 @@ public class RegisterJobTest {
         app.click("Принимаю пользовательское соглашение");
         app.click("Мне есть 18 лет");
         app.click("Зарегистрироваться");
-        assertTrue(app.texts().toString(), app.waitForText("Код отправлен на " + email));
+        // The code step opens (the countdown for a resend starts) and the code went out.
+        assertTrue(app.texts().toString(), app.waitForText("Отправить код ещё раз"));
+        assertNotNull(AppDriver.server.lastCode(email));
         // The code step shows the chosen callsign.
         assertTrue(app.texts().toString(), app.texts().contains(callsign));
     }
@@ -98,7 +100,7 @@ public class RegisterJobTest {
         app.click("Принимаю пользовательское соглашение");
         app.click("Мне есть 18 лет");
         app.click("Зарегистрироваться");
-        assertTrue(app.texts().toString(), app.waitForText("Этот email уже зарегистрирован"));
+        assertTrue(app.texts().toString(), app.waitForText("email_taken"));
         assertTrue(app.texts().contains("Зарегистрироваться"));
     }
 
