@@ -95,7 +95,8 @@ object CatalogRoute {
         val state = remember { CatalogState() }
         val api = remember { NetworkModule.NETWORK.getAppApi(NetworkConfig(context)) }
         val failed = context.getString(R.string.catalog_error_load_failed)
-        LaunchedEffect(Unit) { load(api, state, failed) }
+        // Loaded again when the session changes (back from the sign-in screen, the balance shows).
+        LaunchedEffect(SessionTokenStore.get(context).authToken) { load(api, state, failed) }
         val colors = AppTheme.colors(composer)
 
         Leaves.emit(composer, LayoutPolicy.column(null, null), androidx.compose.foundation.layout.c.b) {

@@ -99,7 +99,7 @@ public final class FormWidgets extends ToolFields {
 
     /** A checkbox with its label; a click calls onCheckedChange with the opposite state. */
     @SuppressWarnings("unchecked")
-    private static void checkRow(boolean checked, Object onCheckedChange, int labelRes, Composer c) {
+    static void checkRow(boolean checked, Object onCheckedChange, int labelRes, Composer c) {
         kotlin.jvm.functions.Function0<Object> toggle = () ->
                 ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
         Leaves.emit(c, new CheckRow(checked, toggle), null, () -> TextComposable.text(

@@ -9,9 +9,14 @@ import android.content.SharedPreferences;
  */
 public final class SessionTokenStore implements ApkSource {
     private static volatile SessionTokenStore instance;
-    private final SharedPreferences prefs;
+    private static final java.util.Set<Context> APPS = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+    private SharedPreferences prefs;
+    private Context app;
 
     public SessionTokenStore(Context context) {
+        app = context.getApplicationContext();
+        APPS.add(app);
         prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
     }
 
@@ -24,6 +29,14 @@ public final class SessionTokenStore implements ApkSource {
                     store = new SessionTokenStore(context);
                     instance = store;
                 }
+            }
+        }
+        // A new application in the same process (a test's) moves the one store, and everyone holding it, to its
+        // preferences; an earlier application's late calls don't move it back.
+        if (store.app != context.getApplicationContext() && APPS.add(context.getApplicationContext())) {
+            synchronized (store) {
+                store.app = context.getApplicationContext();
+                store.prefs = store.app.getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
             }
         }
         return store;

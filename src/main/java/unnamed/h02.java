@@ -139,6 +139,27 @@ public final class h02 implements er0, dr0 {
         }
         Preconditions.renderLogo(0, composer);
 
+        // Theme (J11): the choice is stored at preference index 0; the root content reads it and applies it.
+        text(dw0.Y(R.string.profile_theme_section, composer), primary, 16, composer);
+        String[] themes = {"system", "light", "dark", "graphite"};
+        int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark, R.string.theme_graphite};
+        for (int n = 0; n < themes.length; n++) {
+            String theme = themes[n];
+            link(dw0.Y(themeLabels[n], composer), () -> {
+                launcher.put(PreferenceStore.keys[0], theme);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+
+        // Marketing opt-in (J10): the profile's flag; a click sends the opposite to the server.
+        store.chekak.launcher.net.ProfileResponse profile = (store.chekak.launcher.net.ProfileResponse) profileState.getValue();
+        if (profile != null) {
+            FormWidgets.checkRow(Boolean.TRUE.equals(profile.getMarketingOptIn()), (kotlin.jvm.functions.Function1<Object, Object>) want -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, (Boolean) want ? 4 : 3));
+                return Unit.INSTANCE;
+            }, R.string.register_marketing_opt_in, (Composer) composer);
+        }
+
         text(dw0.Y(R.string.profile_orders_title, composer), primary, 16, composer);
         List orders = (List) ordersState.getValue();
         if (orders.isEmpty()) {
@@ -198,7 +219,7 @@ public final class h02 implements er0, dr0 {
         return Unit.INSTANCE;
     }
 
-    /** The profile's backend actions: 0 export, 1 request account deletion, 2 confirm it with the code. */
+    /** The profile's backend actions: 0 export, 1 request account deletion, 2 confirm it with the code, 3/4 opt out/in. */
     static final class Step extends SuspendLambda implements Combiner {
         final h02 owner;
         final int kind;
@@ -248,7 +269,9 @@ public final class h02 implements er0, dr0 {
                         return LauncherActionCoroutineKt.confirmAccountDeletion(o.api, o.launcher, onDeleted, o.feedbackError,
                                 o.submittingState, o.resultState, o.codeInput, this);
                     }
-                    if (kind == 1) {
+                    if (kind >= 3) {
+                        outcome = o.api.updateMarketingOptIn(new store.chekak.launcher.net.MarketingOptInBody(kind == 4), this);
+                    } else if (kind == 1) {
                         o.submittingState.setValue(true);
                         o.resultState.setValue(null);
                         outcome = o.api.requestAccountDelete(new DeleteRequestBody((String) o.passwordInput.getValue()), this);
@@ -265,7 +288,16 @@ public final class h02 implements er0, dr0 {
                     return Unit.INSTANCE;
                 }
                 Response response = (Response) outcome;
-                if (kind == 0) {
+                if (kind >= 3) {
+                    store.chekak.launcher.net.MarketingOptInResponse body = (store.chekak.launcher.net.MarketingOptInResponse) response.body();
+                    store.chekak.launcher.net.ProfileResponse p = (store.chekak.launcher.net.ProfileResponse) o.profileState.getValue();
+                    if (response.isSuccessful() && body != null && p != null) {
+                        o.profileState.setValue(new store.chekak.launcher.net.ProfileResponse(p.getEmail(), p.getRole(), p.getNick(),
+                                p.getCallsign(), p.getCallsigns(), p.getCountry(), body.getOptIn()));
+                    } else {
+                        o.resultState.setValue(AppUiHelpers.serverErrorMessage(o.context, response, o.feedbackError));
+                    }
+                } else if (kind == 0) {
                     if (response.isSuccessful() && response.body() != null) {
                         o.exportDataState.setValue(((okhttp3.ResponseBody) response.body()).string());
                         o.exportLauncher.launch("chekak-export.json");
@@ -275,7 +307,8 @@ public final class h02 implements er0, dr0 {
                 } else {
                     store.chekak.launcher.net.OkResponse body = (store.chekak.launcher.net.OkResponse) response.body();
                     boolean ok = response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getOk());
-                    o.resultState.setValue(ok ? "✓" : (body != null && body.getError() != null ? body.getError() : o.feedbackError));
+                    o.resultState.setValue(ok ? "✓" : (body != null && body.getError() != null ? body.getError()
+                            : AppUiHelpers.serverErrorMessage(o.context, response, o.feedbackError)));
                     o.submittingState.setValue(false);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+
+import store.chekak.launcher.AppDriver;
+
+/**
+ * A new account on the backend stand-in for a test that changes or deletes its account (the shared
+ * demo accounts stay as other tests expect them): registered through the stand-in's own two steps.
+ */
+final class StandInAccounts {
+    private static final AtomicInteger next = new AtomicInteger();
+
+    private StandInAccounts() {
+    }
+
+    /** Registers name-N@chekak.example with password and returns its e-mail. */
+    static String create(String name, String password) {
+        String email = name + "-" + System.nanoTime() % 100000 + "-" + next.incrementAndGet() + "@chekak.example";
+        try {
+            post("api/auth/register/start", new JSONObject().put("email", email).put("altcha", AppDriver.server.solveAltcha())
+                    .put("ageConfirmed", true).put("residencyConfirmed", true).put("termsAccepted", true)
+                    .put("privacyAccepted", true).put("country", "RU"));
+            post("api/auth/register/complete", new JSONObject().put("email", email).put("password", password)
+                    .put("code", AppDriver.server.lastCode(email)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return email;
+    }
+
+    private static void post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server.hostUrl("app.backend.example") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        if (c.getResponseCode() != 200) {
+            throw new IllegalStateException(path + ": HTTP " + c.getResponseCode());
+        }
+    }
+}
