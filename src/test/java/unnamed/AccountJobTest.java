@@ -47,8 +47,9 @@ public class AccountJobTest {
         app.click("Получать новости");
         assertTrue(app.waitFor(() -> optInShownChecked(app) != before));
 
-        // A fresh profile load reads the server's value.
-        AppDriver again = profile(email, "optin-pass-1");
+        // The app started again (still signed in) loads the profile afresh: the server's value.
+        AppDriver again = new AppDriver();
+        again.click("Профиль");
         assertTrue(again.waitForText("Получать новости"));
         assertEquals(!before, optInShownChecked(again));
     }
