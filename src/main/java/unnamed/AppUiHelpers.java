@@ -2428,9 +2428,9 @@ public final class AppUiHelpers {
 
     /**
      * The app page's action buttons (detail, unlocked, purchase status, install status, checkout,
-     * buy, launch, uninstall): a locked app offers Buy with its price (when it has one) and, when it has pricing
-     * options, the subscription checkout in the browser; an unlocked app that is installed offers
-     * Open and Uninstall.
+     * download, launch, uninstall): a locked app offers Buy with its price (when it has one) and, when it has
+     * pricing options, Subscribe, both the checkout in the browser; an unlocked app that is installed
+     * offers Open and Uninstall, one not installed the download.
      */
     public static void actionButtons(store.chekak.launcher.net.AppDetail detail, boolean unlocked, ProductStatus status,
             InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
@@ -2442,7 +2442,7 @@ public final class AppUiHelpers {
                     if (!unlocked) {
                         Integer price = detail.getPrice();
                         String buyLabel = price == null ? "" : ComposeUtils.getFormattedString(R.string.appdetail_btn_buy, new Object[]{price}, composer);
-                        if (price != null) Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
+                        if (price != null) Buttons.filledButton(onCheckout, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
                                 null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                                     TextComposable.text(buyLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                             false, 0, 0, null, c, 0, 0, 131070);
@@ -2458,6 +2458,15 @@ public final class AppUiHelpers {
                                 null, new ComposableLambda(1417950366, new ActionButtonLambda(2), false), composer, 0, 0);
                         Buttons.outlinedButton(onUninstall, androidx.compose.foundation.layout.c.a, true, null, null, null, null,
                                 new ComposableLambda(-584337140, new ActionButtonLambda(1), false), composer, 0, 0);
+                    } else {
+                        // Owned or free but not installed: the download.
+                        String installLabel = StringResources.stringResource(R.string.appdetail_btn_install, composer);
+                        Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
+                                null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                    TextComposable.text(installLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
+                                            false, 0, 0, null, c, 0, 0, 131070);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer, 0, 0);
                     }
                 });
     }

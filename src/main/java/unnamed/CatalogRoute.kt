@@ -32,8 +32,8 @@ object CatalogRoute {
         val installs = Holder(0)
     }
 
-    /** Whether the app costs nothing: a free download, or no price at all. */
-    private fun isFree(app: AppSummary): Boolean = app.freeDownload || app.price == null || app.price == 0
+    /** Whether the app costs nothing: a free download, or neither a price nor subscription options (as the app page decides). */
+    private fun isFree(app: AppSummary): Boolean = app.freeDownload || app.price == null && app.pricingOptions == null
 
     /** The apps matching the search text (name, subtitle or category) and the price filter. */
     private fun visible(apps: List<AppSummary>, query: String, filter: PriceFilter): List<AppSummary> {
@@ -152,6 +152,17 @@ object CatalogRoute {
             } else {
                 composer.startReplaceGroup(-1904471231)
                 val shown = ArrayList(visible(state.apps.value, state.query.value, state.filter.value))
+                if (shown.isEmpty()) {
+                    // Nothing matches: say so, with the reset of the search and the filter.
+                    TextComposable.text(context.getString(R.string.catalog_empty),
+                        androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 20.0f), colors.mutedText, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    val reset: () -> Any = { state.query.value = ""; state.filter.value = PriceFilter.ALL; kotlin.Unit }
+                    Leaves.emit(composer, Leaves.Container(ViewSpec.ROW, Color2.UNSPECIFIED, 0.0f, reset, true),
+                        androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 20.0f, 6.0f)) {
+                        ActionButtonLambda(4).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
+                    }
+                }
                 val open = object : Callback2 {
                     override fun invoke(value: Any?): Any? {
                         val slug = if (value is AppSummary) value.slug else value.toString()

@@ -92,6 +92,16 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         () -> go("about").invoke(),
                         (p00) composer, 0);
                 break;
+            case 12:
+                AppDetailRoute.render(backStackEntry.argument("slug"), composer);
+                break;
+            case 14:
+                FeedbackRoute.render(back(), composer);
+                break;
+            case 15:
+                new ComposeScreenBlock(0, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                        .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+                break;
             default:
                 // The screens of routes 0-2, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
                 // The screens of routes 0-3, 12, 14 and 15 are built by lambdas whose

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
+import android.widget.Toast;
 
 import java.util.Map;
 
@@ -16,11 +17,13 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import retrofit2.Response;
 import store.chekak.launcher.net.FeedbackRequest;
+import store.chekak.launcher.net.MessageResponse;
 
 /**
  * The feedback send button (J18): posts api/my/feedback with the type, the text, the severity (bugs
  * only), the chosen app (its slug from the label map when known), the device info and the pending
- * screenshot as base64. Success shows the thank-you panel (isSent); a failure shows its text.
+ * screenshot as base64. Success shows the server's answer and the thank-you panel (isSent); a failure
+ * shows its text.
  */
 public final class SubmitLambda implements Callback0, ViewModifier, Action {
     public final String deviceInfo;
@@ -92,6 +95,10 @@ public final class SubmitLambda implements Callback0, ViewModifier, Action {
             sendingState.setValue(false);
             Response response = cause == null ? (Response) call.getCompleted() : null;
             if (response != null && response.isSuccessful()) {
+                Object answer = response.body();
+                if (answer instanceof MessageResponse) {
+                    Toast.makeText(context, ((MessageResponse) answer).getMessage(), Toast.LENGTH_LONG).show();
+                }
                 isSent.setValue(true);
                 messageState.setValue("");
                 pendingImageState.setValue(null);
