@@ -49,7 +49,10 @@ public class ComposableLambda implements uy, ComposableContent, ComposableBody,
     @SuppressWarnings("unchecked")
     public Object invoke(Object a, Object composer, Object changed) {
         Composer c = open(composer);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(a, c, changed);
+        // A block that takes no receiver (a card's plain content) is called without it.
+        Object result = !(block instanceof Function3) && block instanceof Function2
+                ? ((Function2<Object, Object, Object>) block).invoke(c, changed)
+                : ((Function3<Object, Object, Object, Object>) block).invoke(a, c, changed);
         c.endRestartGroup();
         return result;
     }

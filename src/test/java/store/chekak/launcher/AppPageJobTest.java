@@ -1,0 +1,64 @@
+package store.chekak.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2: an app's page opened from the catalog: description, buy/subscribe by ownership, checkout. */
+@RunWith(RobolectricTestRunner.class)
+public class AppPageJobTest {
+    private static AppDriver page(String name, String description) {
+        AppDriver app = new AppDriver();
+        assertTrue(app.texts().toString(), app.waitForText(name));
+        app.click(name);
+        assertTrue(app.texts().toString(), app.waitForText(description));
+        return app;
+    }
+
+    private static void assertCheckout(AppDriver app, String url) {
+        Intent intent = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("no intent started", intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, String.valueOf(intent.getData()));
+    }
+
+    @Test
+    public void paidAppNotBoughtShowsBuyWhichOpensTheCheckout() {
+        AppDriver app = page("Погода", "Почасовой прогноз");
+        assertFalse(app.texts().toString(), app.texts().contains("Установить"));
+        assertFalse(app.texts().toString(), app.texts().contains("Быстрые текстовые заметки. Всё хранится на устройстве, без регистрации."));
+
+        app.click("Купить за 150");
+        assertCheckout(app, "https://app.vendor.example/checkout/weather");
+    }
+
+    @Test
+    public void freeAppShowsDownload() {
+        AppDriver app = page("Заметки", "Быстрые текстовые заметки");
+        assertTrue(app.texts().toString(), app.waitForText("Установить"));
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Купить")));
+    }
+
+    /** Ownership as AppDetailContent decides it: a free download is owned even with a price; subscriptions alone are not. */
+    @Test
+    public void freeDownloadWithPriceIsOwnedAndSubscriptionsOpenTheirCheckout() {
+        AppDriver paint = page("Рисовалка", "Слои, кисти");
+        assertTrue(paint.texts().toString(), paint.waitForText("Установить"));
+        assertFalse(paint.texts().toString(), paint.texts().stream().anyMatch(t -> t.startsWith("Купить")));
+
+        AppDriver timer = page("Фокус-таймер", "Таймер по методу помидора");
+        assertFalse(timer.texts().toString(), timer.texts().contains("Установить"));
+        timer.click("Подписаться");
+        assertCheckout(timer, "https://app.vendor.example/checkout/focus-timer");
+        timer.click("1 год");
+        assertCheckout(timer, "https://app.vendor.example/checkout/focus-timer?days=365");
+    }
+}
