@@ -43,6 +43,7 @@ public class FeedbackJobTest {
         Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File shot = File.createTempFile("shot", ".png");
+        shot.deleteOnExit();
         Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4, 5, 6});
         shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         app.idle();
@@ -69,7 +70,7 @@ public class FeedbackJobTest {
     public void emptyOrBlankMessageIsRefused() {
         AppDriver app = feedback();
         int before = AppDriver.server.feedback().size();
-        assertFalse(app.find("Отправить").isEnabled() && clickableEnabled(app));
+        assertFalse(clickableEnabled(app));
         app.click("Отправить");
         app.type(0, "   ");
         assertFalse(clickableEnabled(app));
