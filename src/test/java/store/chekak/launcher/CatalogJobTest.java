@@ -36,6 +36,8 @@ public class CatalogJobTest {
         assertTrue(texts.toString(), texts.contains("Прогноз на 10 дней"));
         assertTrue(texts.toString(), texts.contains("150 чики"));
         assertTrue(texts.toString(), texts.contains("Бесплатно"));
+        assertTrue(texts.toString(), texts.contains("Офлайн · Бесплатно"));
+        assertTrue(texts.toString(), texts.contains("Виджет"));
 
         app.type(0, "погод");
         assertShown(app, false, true, false, false);
@@ -49,12 +51,14 @@ public class CatalogJobTest {
         assertFalse(app.texts().contains("Ничего не найдено"));
     }
 
-    /** Paid means what the app page means: a price or subscription options, and no free download. */
+    /** Paid means what the app page means: a price or subscription options, and no free download; the rows say so too. */
     @Test
     public void priceFilterSplitsPaidFromFree() {
         AppDriver app = catalog();
         app.click("Платные");
         assertShown(app, false, true, true, false);
+        assertTrue(app.texts().toString(), app.texts().contains("150 чики"));
+        assertFalse("a subscription is not free: " + app.texts(), app.texts().contains("Бесплатно"));
 
         app.click("Бесплатные");
         assertShown(app, true, false, false, true);
