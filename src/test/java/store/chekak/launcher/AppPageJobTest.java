@@ -23,7 +23,7 @@ public class AppPageJobTest {
         return app;
     }
 
-    private static void assertCheckout(AppDriver app, String url) {
+    private static void assertOpens(AppDriver app, String url) {
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull("no intent started", intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -37,7 +37,7 @@ public class AppPageJobTest {
         assertFalse(app.texts().toString(), app.texts().contains("Быстрые текстовые заметки. Всё хранится на устройстве, без регистрации."));
 
         app.click("Купить за 150");
-        assertCheckout(app, "https://app.vendor.example/checkout/weather");
+        assertOpens(app, "https://app.vendor.example/checkout/weather");
     }
 
     @Test
@@ -45,6 +45,19 @@ public class AppPageJobTest {
         AppDriver app = page("Заметки", "Быстрые текстовые заметки");
         assertTrue(app.texts().toString(), app.waitForText("Установить"));
         assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Купить")));
+    }
+
+    /** The quote, the other stores and the documents, each link opening in the browser (documents in the user's language). */
+    @Test
+    public void pageLinksOpenStoresAndDocuments() {
+        AppDriver app = page("Заметки", "Быстрые текстовые заметки");
+        assertTrue(app.texts().toString(), app.texts().contains("«Записал и забыл — пока не понадобится.»"));
+        app.click("RuStore");
+        assertOpens(app, "https://app.vendor.example/store/rustore/notes");
+        app.click("Конфиденциальность");
+        assertOpens(app, "https://app.vendor.example/notes/privacy-en");
+        app.click("Права на данные");
+        assertOpens(app, "https://app.vendor.example/notes/data-en");
     }
 
     /** Ownership as AppDetailContent decides it: a free download is owned even with a price; subscriptions alone are not. */
@@ -57,8 +70,8 @@ public class AppPageJobTest {
         AppDriver timer = page("Фокус-таймер", "Таймер по методу помидора");
         assertFalse(timer.texts().toString(), timer.texts().contains("Установить"));
         timer.click("Подписаться");
-        assertCheckout(timer, "https://app.vendor.example/checkout/focus-timer");
+        assertOpens(timer, "https://app.vendor.example/checkout/focus-timer");
         timer.click("1 год");
-        assertCheckout(timer, "https://app.vendor.example/checkout/focus-timer?days=365");
+        assertOpens(timer, "https://app.vendor.example/checkout/focus-timer?days=365");
     }
 }
