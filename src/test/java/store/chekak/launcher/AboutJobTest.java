@@ -25,6 +25,7 @@ public class AboutJobTest {
     @Test
     public void aboutShowsVersionOperatorAndOpensLegalLinks() {
         AppDriver app = new AppDriver();
+        app.signIn("demo@chekak.example", "demo-pass-1");
         app.click("Профиль");
         app.click("⚙");
         assertTrue(app.texts().toString(), app.waitForText("Версия 1.43.0"));

@@ -47,6 +47,18 @@ public class AppPageJobTest {
         assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Купить")));
     }
 
+    /** A paid app with a fulfilled order of the signed-in user counts as owned: download, not buy. */
+    @Test
+    public void boughtAppShowsDownload() {
+        AppDriver app = new AppDriver();
+        app.signIn("demo@chekak.example", "demo-pass-1");
+        assertTrue(app.texts().toString(), app.waitForText("Погода"));
+        app.click("Погода");
+        assertTrue(app.texts().toString(), app.waitForText("Почасовой прогноз"));
+        assertTrue(app.texts().toString(), app.waitForText("Установить"));
+        assertFalse(app.texts().toString(), app.texts().contains("Купить за 150"));
+    }
+
     /** The quote, the other stores and the documents, each link opening in the browser (documents in the user's language). */
     @Test
     public void pageLinksOpenStoresAndDocuments() {

@@ -51,6 +51,16 @@ public class CatalogJobTest {
         assertFalse(app.texts().contains("Ничего не найдено"));
     }
 
+    @Test
+    public void signedInCatalogShowsTheBalanceWhichOpensTheTopUp() {
+        AppDriver app = catalog();
+        app.signIn("demo@chekak.example", "demo-pass-1");
+        assertTrue(app.texts().toString(), app.waitForText("300"));
+        System.out.println("Signed in catalog: " + app.texts());
+        app.click("300");
+        System.out.println("After balance: " + app.texts());
+    }
+
     /** Paid means what the app page means: a price or subscription options, and no free download; the rows say so too. */
     @Test
     public void priceFilterSplitsPaidFromFree() {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FeedbackJobTest {
     private static AppDriver feedback() {
         AppDriver app = new AppDriver();
+        app.signIn("demo@chekak.example", "demo-pass-1");
         app.click("Профиль");
         app.click("Обратная связь");
         assertTrue(app.texts().toString(), app.waitForText("Рисовалка"));
@@ -52,6 +53,7 @@ public class FeedbackJobTest {
         assertTrue(app.waitFor(() -> AppDriver.server.feedback().size() > before));
         List<Map<String, Object>> all = AppDriver.server.feedback();
         Map<String, Object> sent = all.get(all.size() - 1);
+        assertEquals("demo@chekak.example", sent.get("email"));
         assertEquals("BUG", sent.get("type"));
         assertEquals("Падает при открытии карты", sent.get("body"));
         assertEquals("BLOCKER", sent.get("severity"));
