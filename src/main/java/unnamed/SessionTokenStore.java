@@ -9,24 +9,34 @@ import android.content.SharedPreferences;
  */
 public final class SessionTokenStore implements ApkSource {
     private static volatile SessionTokenStore instance;
-    private final SharedPreferences prefs;
-    private final Context app;
+    private static final java.util.Set<Context> APPS = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+    private SharedPreferences prefs;
+    private Context app;
 
     public SessionTokenStore(Context context) {
         app = context.getApplicationContext();
-        prefs = app.getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
+        APPS.add(app);
+        prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
     }
 
-    /** The application's store (a new application, as each test has, gets its own). */
     public static SessionTokenStore get(Context context) {
         SessionTokenStore store = instance;
-        if (store == null || store.app != context.getApplicationContext()) {
+        if (store == null) {
             synchronized (SessionTokenStore.class) {
                 store = instance;
-                if (store == null || store.app != context.getApplicationContext()) {
+                if (store == null) {
                     store = new SessionTokenStore(context);
                     instance = store;
                 }
+            }
+        }
+        // A new application in the same process (a test's) moves the one store, and everyone holding it, to its
+        // preferences; an earlier application's late calls don't move it back.
+        if (store.app != context.getApplicationContext() && APPS.add(context.getApplicationContext())) {
+            synchronized (store) {
+                store.app = context.getApplicationContext();
+                store.prefs = store.app.getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
             }
         }
         return store;
