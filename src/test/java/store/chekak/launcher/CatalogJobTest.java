@@ -51,14 +51,16 @@ public class CatalogJobTest {
         assertFalse(app.texts().contains("Ничего не найдено"));
     }
 
+    /** Signed in: the chiki balance, which opens the top-up, and a bought app no longer priced. */
     @Test
     public void signedInCatalogShowsTheBalanceWhichOpensTheTopUp() {
         AppDriver app = catalog();
         app.signIn("demo@chekak.example", "demo-pass-1");
-        assertTrue(app.texts().toString(), app.waitForText("300"));
-        System.out.println("Signed in catalog: " + app.texts());
-        app.click("300");
-        System.out.println("After balance: " + app.texts());
+        String balance = AppDriver.server.balance("demo@chekak.example") + " CHK";
+        assertTrue(app.texts().toString(), app.waitForText(balance));
+        assertFalse("weather is bought: " + app.texts(), app.texts().contains("150 чики"));
+        app.click(balance);
+        assertTrue(app.texts().toString(), app.waitForText("Пополнение"));
     }
 
     /** Paid means what the app page means: a price or subscription options, and no free download; the rows say so too. */
