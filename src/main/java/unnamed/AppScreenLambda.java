@@ -435,12 +435,12 @@ public final class AppScreenLambda implements er0 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     sp2.b("Набор символов", null, xq2.b(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
-                    // Labels come from first of each Pair entry in symbols, in list order, so a
+                    // Labels come from first of each ValuePair entry in symbols, in list order, so a
                     // selected index also indexes symbols.
                     ArrayList labels = new ArrayList<>(lw.k0(symbols, 10));
                     Iterator iter = symbols.iterator();
                     while (iter.hasNext()) {
-                        labels.add((String) ((Pair) iter.next()).getFirst());
+                        labels.add((String) ((ValuePair) iter.next()).first);
                     }
 
                     int selectedIndex = ((Number) indexState.getValue()).intValue();

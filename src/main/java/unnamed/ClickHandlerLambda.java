@@ -44,4 +44,12 @@ public final class ClickHandlerLambda extends AppLambda implements ClickHandler 
         this.random = random;
         this.resultState = resultState;
     }
+
+    /** Kind 0, the random-string tool's button: a new string from the chosen charset and length. */
+    @Override
+    public Object invoke() {
+        ComposeUtils.generateRandomString((java.util.List) symbols, (MutableValue) indexState, (MutableValue) lengthState,
+                (java.security.SecureRandom) random, (MutableValue) resultState);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -408,13 +408,13 @@ public final class ToolHelpers {
 
     /** The AES tool: encrypt or decrypt text with a password (AES-256-GCM; CipherScreenContent 0 redoes it on each edit). */
     public static void AesTool(Object onBack, Composer composer, int changed) {
-        lh2 decrypt = ToolScreenParts.state(Boolean.FALSE, composer);
+        lh2 encrypt = ToolScreenParts.state(Boolean.TRUE, composer);
         lh2 result = ToolScreenParts.state("", composer);
         lh2 error = ToolScreenParts.state(null, composer);
         lh2 password = ToolScreenParts.state("", composer);
         lh2 input = ToolScreenParts.state("", composer);
         ScreenUtils.toolScaffold(titleOf("aes"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-449106291,
-                new CipherScreenContent(decrypt, result, error, password, input, 0), composer), composer, 0);
+                new CipherScreenContent(encrypt, result, error, password, input, 0), composer), composer, 0);
     }
 
     /** The jwt-decode tool: header and payload as JSON and the signature (ToolStateCoroutine 4 decodes on each edit). */

@@ -24,6 +24,10 @@ public final class ToolRouteScreen {
         oq0 backAction = onBack::invoke;
         composer.startMovableGroup(-1457931154, tool);
         switch (tool) {
+            case "uuid" -> ComposeHelpers.INSTANCE.GenerateUuidEffect(close);
+            case "lorem" -> ToolScreenParts.LoremTool(onBack, composer, 0);
+            case "markdown-table" -> ToolScreenParts.MarkdownTableTool(onBack, composer, 0);
+            case "placeholder-image" -> ToolScreenParts.PlaceholderImageTool(onBack, composer, 0);
             case "password" -> ComposeUtils.PasswordGeneratorScreen(backAction, composer, 0);
             case "random-string" -> ComposeUtils.RandomStringScreen(backAction, composer, 0);
             case "regex-tester" -> ToolHelpers.RegexTester(backAction, composer, 0);
