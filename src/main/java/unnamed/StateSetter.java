@@ -15,7 +15,8 @@ public final class StateSetter implements Callback2 {
    }
 
    /**
-    * Cases 0 and 1 expect a Boolean and all other indices a String; a value of another type fails
+    * Cases 0 and 1 expect a Boolean, 5 and 6 any value (a text, or the random-string tool's
+    * charset index and length), and all other indices a String; a value of another type fails
     * the cast with ClassCastException.
     */
    @Override
@@ -55,14 +56,12 @@ public final class StateSetter implements Callback2 {
             state.setValue(text);
             return unit;
          case 5:
-            text = (String)value;
-            text.getClass();
-            state.setValue(text);
+            value.getClass();
+            state.setValue(value);
             return unit;
          case 6:
-            text = (String)value;
-            text.getClass();
-            state.setValue(text);
+            value.getClass();
+            state.setValue(value);
             return unit;
          case 7:
             text = (String)value;

@@ -56,10 +56,14 @@ public class CryptoToolsJobTest {
         assertTrue(BCrypt.checkpw("s3cret", hash));
 
         app.click("Режим");
+        app.type(0, "other");
         app.type(1, hash);
         app.click("Проверить");
+        assertTrue(app.texts().toString(), app.waitForText("\u2717 Пароль НЕ совпадает"));
+        app.type(0, "s3cret");
+        app.click("Проверить");
         assertTrue(app.texts().toString(), app.waitForText("\u2713 Пароль совпадает"));
-        app.type(0, "other");
+        app.type(1, "not-a-bcrypt-hash");
         app.click("Проверить");
         assertTrue(app.texts().toString(), app.waitForText("\u2717 Пароль НЕ совпадает"));
     }

@@ -69,7 +69,11 @@ public class GeneratorToolsJobTest {
         assertTrue(app.texts().toString(), app.texts().contains("Длина: 12"));
         String password = shown(app, "[A-Za-z]{12}");
         assertNotNull(app.texts().toString(), password);
-        assertTrue(password, password.matches(".*[a-z].*") || password.matches(".*[A-Z].*"));
+
+        app.click("Заглавные");
+        app.click("Строчные");
+        app.click("Сгенерировать");
+        assertEquals(null, shown(app, "[A-Za-z]{12}"));
     }
 
     @Test
