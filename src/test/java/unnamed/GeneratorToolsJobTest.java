@@ -58,7 +58,7 @@ public class GeneratorToolsJobTest {
     @Test
     public void passwordHonoursLengthAndClasses() {
         AppDriver app = openTool("Generators", "Password");
-        assertNotNull(app.texts().toString(), shown(app, ".{16}"));
+        assertNotNull(app.texts().toString(), shown(app, "[A-Za-z0-9!@#$%^&*()\\-_=+\\[\\]{};:,.?]{16}"));
         app.click("Цифры 0-9");
         app.click("Спецсимволы");
         for (int i = 0; i < 4; i++) {
@@ -85,23 +85,25 @@ public class GeneratorToolsJobTest {
     }
 
     @Test
-    public void loremMarkdownTableAndPlaceholderImage() {
+    public void loremGivesTheAskedParagraphs() {
         AppDriver app = openTool("Generators", "Lorem Ipsum");
         app.type(0, "3");
         String lorem = shown(app, "Lorem ipsum dolor.*");
         assertNotNull(app.texts().toString(), lorem);
         assertEquals(3, lorem.split("\n\n").length);
-        app.activity.onBackPressed();
-        app.idle();
+    }
 
-        app.click("Markdown Table");
+    @Test
+    public void markdownTableFromRows() {
+        AppDriver app = openTool("Generators", "Markdown Table");
         app.type(0, "name,age\nAnna,30\nBob");
         assertNotNull(app.texts().toString(),
                 shown(app, Pattern.quote("| name | age |\n| --- | --- |\n| Anna | 30 |\n| Bob |  |")));
-        app.activity.onBackPressed();
-        app.idle();
+    }
 
-        app.click("Placeholder Image");
+    @Test
+    public void placeholderImageUrls() {
+        AppDriver app = openTool("Generators", "Placeholder Image");
         app.type(0, "300");
         app.type(1, "150");
         app.type(2, "Hi there");
