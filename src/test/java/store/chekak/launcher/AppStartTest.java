@@ -1,5 +1,6 @@
 package store.chekak.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -12,7 +13,17 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+
+import unnamed.AppColors;
+import unnamed.Color2;
+import unnamed.ComposeHost;
+import unnamed.LinkLauncher;
+import unnamed.PreferenceStore;
 
 /**
  * The app's start: ChekakApp, then MainActivity composes its root content and shows the first
@@ -35,5 +46,25 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(new File("target", "start.png"))) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void storedThemeIsAppliedAndBackReturnsFromTwoRoutes() {
+        new LinkLauncher(RuntimeEnvironment.getApplication()).put(PreferenceStore.keys[0], "light");
+        AppDriver app = new AppDriver();
+        app.waitForText("Заметки");
+        ViewGroup content = app.activity.findViewById(android.R.id.content);
+        View surface = ((ViewGroup) ((ComposeHost) content.getChildAt(0)).getChildAt(0));
+        assertEquals(Color2.toArgb(new AppColors().surface), ((ColorDrawable) surface.getBackground()).getColor());
+
+        app.click("Профиль");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("Заметки") == null));
+        app.activity.onBackPressed();
+        assertTrue(app.waitForText("Заметки"));
+
+        app.click("Погода");
+        assertTrue(app.texts().toString(), app.waitForText("Прогноз на 10 дней") && app.find("Рисовалка") == null);
+        app.activity.onBackPressed();
+        assertTrue(app.waitForText("Рисовалка"));
     }
 }
