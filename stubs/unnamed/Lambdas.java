@@ -14,24 +14,16 @@ public final class Lambdas {
         return remember(key, block, composer);
     }
 
-    /** The sign-in form's field and link labels. */
-    public static final ComposableLambda loginLabel = new ComposableLambda(-1470155130, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
-    public static final ComposableLambda confirmLabel = new ComposableLambda(1931526313, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.register_password_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The register screen's code-step labels: the code and the repeated password (ComposeScreenFactory 18/19), and its links. */
+    public static final ComposableLambda loginLabel = new ComposableLambda(-1470155130, new ComposeScreenFactory(18), false);
+    public static final ComposableLambda confirmLabel = new ComposableLambda(1931526313, new ComposeScreenFactory(19), false);
     public static final ComposableLambda switchModeLabel = new ComposableLambda(-404329781, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_register, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
     public static final ComposableLambda alternateLabel = new ComposableLambda(1160251660, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.login_link_forgot, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.register_resend_code, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);

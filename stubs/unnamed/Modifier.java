@@ -78,22 +78,14 @@ public abstract class Modifier implements Modifier2, UiModifier, ComposeModifier
     public static ModifierNodeBase pop(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
     }
-    /** The sign-in form's email label and its legal links' labels (composable text). */
+    /** The sign-in form's email label and its two links' labels: register and forgot password (ActionButtonLambda 19/20). */
     public static final ComposableLambda usernameLabel = new ComposableLambda(-1470155131, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final ComposableLambda termsLabel = new ComposableLambda(873210541, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_terms, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
-    public static final ComposableLambda privacyLabel = new ComposableLambda(873210542, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextComposable.text(StringResources.stringResource(store.chekak.launcher.R.string.about_legal_privacy, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    public static final ComposableLambda termsLabel = new ComposableLambda(873210541, new ActionButtonLambda(19), false);
+    public static final ComposableLambda privacyLabel = new ComposableLambda(873210542, new ActionButtonLambda(20), false);
 
     /** material3's AlertDialog as its restart block calls it under this holder name; see c31.a. */
     public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,

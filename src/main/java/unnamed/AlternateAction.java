@@ -48,4 +48,16 @@ public final class AlternateAction extends AppLambda {
         this.secondConsentState = secondConsentState;
         this.optInState = optInState;
     }
+
+    /** Sends the code again: register/start with the same answers and a fresh Altcha solution (see RegisterAction). */
+    @Override
+    public Object invoke() {
+        return new RegisterAction((String) alternateText, (String) alternateDetail, (String) alternateHint, (String) alternateError,
+                ((android.content.Context) context).getString(store.chekak.launcher.R.string.register_error_start_failed_short),
+                (kotlinx.coroutines.CoroutineScope) scope, (MutableState) errorState, (MutableState) infoState, (MutableState) nameState,
+                (MutableState) firstConsentState, (MutableState) secondConsentState, (MutableState) tokenState, (MutableState) flagState,
+                (AppController) controller, (ServiceClient) client, (android.content.Context) context, (MutableState) loadingState,
+                (MutableState) inputState, (MutableState) callsignState, (MutableState) detailState, (MutableState) optInState,
+                (MutableState) StateFactory.mutableStateOf(2)).invoke();
+    }
 }

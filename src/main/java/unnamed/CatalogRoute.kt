@@ -110,7 +110,9 @@ object CatalogRoute {
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 48.0f), 12.0f)) {
                     Leaves.call(FlowOps.ANCHOR_CONTENT, composer, androidx.compose.foundation.layout.a.a)
                 }
-                Buttons.iconButton(go(navigator, "profile"), null, true, null, null, null, FlowOps.NO_CONTENT, composer, 0, 0)
+                // Signed out, the person button opens the sign-in screen instead.
+                val person = if (SessionTokenStore.get(context).authToken != null) "profile" else "login"
+                Buttons.iconButton(go(navigator, person), null, true, null, null, null, FlowOps.NO_CONTENT, composer, 0, 0)
             }
             // Search field.
             val hint = context.getString(R.string.catalog_search_hint)

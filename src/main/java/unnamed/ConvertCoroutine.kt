@@ -263,7 +263,7 @@ internal class ConvertCoroutine {
                     c,
                     acceptTerms.value,
                     acceptTerms.value,
-                    acceptTerms.value,
+                    sendChannelSms.value,
                     sendChannelSms.value,
                     marketingOptIn.value,
                     language,

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged lambda class: form callback of the register screen.
  * Captured values are kept under the call sites' names; kind picks the body.
  */
-public final class FormLambda extends AppLambda {
+public final class FormLambda extends AppLambda implements Invokable {
     public final Object checkedState;
     public final Object scope;
     public final Object client;
@@ -25,5 +25,13 @@ public final class FormLambda extends AppLambda {
         this.optionsState = optionsState;
         this.detailState = detailState;
         this.callsignState = callsignState;
+    }
+
+    /** "Other callsigns": new suggestions for the country, language and theme (CallsignRefresher); a failure shows none. */
+    @Override
+    public Object invoke() {
+        return new CallsignRefresher((MutableState) checkedState, (kotlinx.coroutines.CoroutineScope) scope, (LauncherApi) client,
+                (MutableState) inputState, (MutableState) codeState, (MutableState) selectionState, (MutableState) optionsState,
+                (MutableState) StateFactory.mutableStateOf(null), (MutableState) callsignState).invoke();
     }
 }

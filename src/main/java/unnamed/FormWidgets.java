@@ -37,14 +37,14 @@ public final class FormWidgets extends ToolFields {
      * The registration form's fields, top to bottom: email, country, the callsigns' language and
      * theme, the suggested callsigns as choice chips (the chosen one selected) with a button asking
      * for others (a spinner while they load), the two consent boxes and the marketing opt-in, then
-     * the Altcha check's state (solved when a token is there; failed when altchaFailed is true;
-     * running otherwise).
+     * the Altcha check's state (solved when a token is there; running while altchaSolving is true;
+     * failed otherwise).
      */
     public static void registerFields(String email, Object onEmailChange, String country, Object onCountryChange,
             String callsign, java.util.List options, Object onOptionSelect, boolean loadingOptions, String lang,
             Object onLangChange, String theme, Object onThemeChange, Object onRefreshOptions, boolean termsAccepted,
             Object onTermsChange, boolean ageConfirmed, Object onAgeChange, boolean marketingOptIn,
-            Object onMarketingChange, Boolean altchaFailed, boolean hasAltchaToken, Object composer, int changed) {
+            Object onMarketingChange, Boolean altchaSolving, boolean hasAltchaToken, Object composer, int changed) {
         Composer c = (Composer) composer;
         Leaves.emit(c, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
             field(email, onEmailChange, store.chekak.launcher.R.string.common_email, c);
@@ -77,8 +77,8 @@ public final class FormWidgets extends ToolFields {
             checkRow(ageConfirmed, onAgeChange, store.chekak.launcher.R.string.register_consent_age, c);
             checkRow(marketingOptIn, onMarketingChange, store.chekak.launcher.R.string.register_marketing_opt_in, c);
             int altcha = hasAltchaToken ? store.chekak.launcher.R.string.register_altcha_ready
-                    : Boolean.TRUE.equals(altchaFailed) ? store.chekak.launcher.R.string.register_altcha_failed
-                    : store.chekak.launcher.R.string.register_altcha_solving;
+                    : Boolean.TRUE.equals(altchaSolving) ? store.chekak.launcher.R.string.register_altcha_solving
+                    : store.chekak.launcher.R.string.register_altcha_failed;
             TextComposable.text(StringResources.stringResource(altcha, c), null, AppTheme.colors(c).mutedText, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         });

@@ -86,7 +86,7 @@ public final class LoginAction implements Callback0, ViewModifier, Action {
         Object detail = detailState.getValue();
         RegisterCompleteRequest request = new RegisterCompleteRequest(RegisterAction.text(emailState), code, password,
                 RegisterAction.text(countryState), callsign.isEmpty() ? null : callsign,
-                detail instanceof String ? (String) detail : null, first, first, second, second,
+                detail instanceof String && !((String) detail).isEmpty() ? (String) detail : null, second, second, first, first,
                 Boolean.TRUE.equals(optInState.getValue()));
         errorState.setValue(null);
         loadingState.setValue(true);
@@ -97,7 +97,8 @@ public final class LoginAction implements Callback0, ViewModifier, Action {
             Response response = cause == null ? (Response) call.getCompleted() : null;
             LoginResponse body = response != null && response.isSuccessful() ? (LoginResponse) response.body() : null;
             if (body == null) {
-                errorState.setValue(response == null && cause.getMessage() != null ? cause.getMessage() : loginDetail);
+                errorState.setValue(response != null ? AppUiHelpers.serverErrorMessage(context, response, loginDetail)
+                        : cause.getMessage() != null ? cause.getMessage() : loginDetail);
                 return Unit.INSTANCE;
             }
             if (body.getToken() != null) {

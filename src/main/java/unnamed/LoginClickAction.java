@@ -21,7 +21,8 @@ import store.chekak.launcher.net.LoginResponse;
  * "captcha missing" messages, captchaToken the "wrong credentials" message; onRegister is the app
  * backend, onForgotPassword the settings repository; submitEnabledState is the loading flag.
  * With both fields filled and an Altcha solution at hand it posts api/auth/login; on success the
- * token is kept (SessionTokenStore), the account recorded and onBack leaves the screen.
+ * token is kept (SessionTokenStore), the account recorded and onBack leaves the screen; a refusal
+ * shows the server's message and a new Altcha solution is solved for the next attempt.
  */
 public final class LoginClickAction implements Callback0, ViewModifier, Action {
     public final String email;
@@ -93,7 +94,10 @@ public final class LoginClickAction implements Callback0, ViewModifier, Action {
             Response response = cause == null ? (Response) call.getCompleted() : null;
             LoginResponse body = response != null && response.isSuccessful() ? (LoginResponse) response.body() : null;
             if (body == null || body.getToken() == null) {
-                errorState.setValue(cause != null && cause.getMessage() != null && response == null ? cause.getMessage() : captchaToken);
+                errorState.setValue(response != null ? AppUiHelpers.serverErrorMessage(context, response, captchaToken)
+                        : cause != null && cause.getMessage() != null ? cause.getMessage() : captchaToken);
+                // The used solution is gone: solve a new one for the next attempt.
+                LauncherHelpers.launchLogin(loginRequest, new SessionStore(context), (MutableValue) captchaSolvingState, (MutableValue) captchaResultState);
                 return Unit.INSTANCE;
             }
             SessionTokenStore.get(context).saveAuthToken(body.getToken(), body.getExpiresIn());

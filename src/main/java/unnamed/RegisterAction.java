@@ -4,22 +4,17 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
-import retrofit2.Response;
-import store.chekak.launcher.net.MessageResponse;
-import store.chekak.launcher.net.RegisterStartRequest;
 
 /**
  * The register form's submit (J7, step 1): checks that e-mail and country are filled (signUpMessage),
  * that both consents are ticked (signUpDetail) and that the Altcha solution is ready (signUpHint
- * while solving, signUpError when missing), then posts api/auth/register/start. Success shows the
- * server's message and moves to step 2 (code and password); a failure shows its text or
- * signUpNotice.
+ * while solving, signUpError when missing), then posts api/auth/register/start through
+ * ConvertCoroutine.register: success moves to step 2 (code and password) and starts the resend
+ * countdown; a failure shows the server's error.
  */
 public final class RegisterAction implements Callback0, ViewModifier, Action {
     public final String signUpMessage;
@@ -44,6 +39,9 @@ public final class RegisterAction implements Callback0, ViewModifier, Action {
     public final MutableState detailState;
     public final MutableState optInState;
     public final MutableState stepState;
+    /** The resend countdown's job and seconds left (null: a new code may be asked for). */
+    public final MutableState resendJob = StateFactory.mutableStateOf(null);
+    public final MutableState resendSecondsLeft = StateFactory.mutableStateOf(null);
 
     public RegisterAction(String signUpMessage, String signUpDetail, String signUpHint, String signUpError, String signUpNotice,
             CoroutineScope scope, MutableState errorState, MutableState infoState, MutableState emailState,
@@ -103,30 +101,22 @@ public final class RegisterAction implements Callback0, ViewModifier, Action {
             errorState.setValue(signUpError);
             return Unit.INSTANCE;
         }
-        String callsign = text(callsignState);
-        Object detail = detailState.getValue();
-        RegisterStartRequest request = new RegisterStartRequest(email, country, callsign.isEmpty() ? null : callsign,
-                detail instanceof String ? (String) detail : null, first, first, second, second,
-                Boolean.TRUE.equals(optInState.getValue()), altcha.toString());
         errorState.setValue(null);
         infoState.setValue(null);
-        loadingState.setValue(true);
-        Deferred call = BuildersKt.async(scope, SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext())),
-                CoroutineStart.DEFAULT, (s, c) -> client.startRegister(request, (Continuation) c));
-        call.invokeOnCompletion(cause -> {
-            loadingState.setValue(false);
-            // A solution is good for one request only.
-            tokenState.setValue(null);
-            Response response = cause == null ? (Response) call.getCompleted() : null;
-            if (response != null && response.isSuccessful()) {
-                MessageResponse body = (MessageResponse) response.body();
-                infoState.setValue(body != null ? body.getMessage() : signUpNotice);
-                stepState.setValue(2);
-            } else {
-                errorState.setValue(response == null && cause.getMessage() != null ? cause.getMessage() : signUpNotice);
-            }
-            return Unit.INSTANCE;
-        });
+        // A solution is good for one request only.
+        tokenState.setValue(null);
+        // ConvertCoroutine.register sends a blank callsign token as none.
+        if (detailState.getValue() == null) {
+            detailState.setValue("");
+        }
+        // register(api, altcha, context, loading, email, country, callsign, callsign token, age and
+        // residency, terms and privacy, opt-in, step, resend job, scope, clock, seconds left, error):
+        // on success the code step opens and the resend countdown starts.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new ConvertCoroutine().register(NetworkModule.NETWORK.createApi(new NetworkConfig(context)), altcha.toString(),
+                        context, loadingState, emailState, countryState, callsignState, detailState, secondConsentState,
+                        firstConsentState, optInState, stepState, resendJob, scope, new ResendClock(60), resendSecondsLeft, errorState,
+                        (Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,13 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         UiComposer composer = (UiComposer) composerArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         switch (index) {
+            case 1:
+                ForgotRoute.render(composer);
+                break;
+            case 2:
+                // Registered and signed in: back past the sign-in screen it was opened from.
+                RegisterRoute.render(() -> navigator.popBackStack() && navigator.popBackStack(), composer);
+                break;
             case 3:
                 CatalogRoute.render(navigator, composer);
                 break;
@@ -73,7 +80,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 ToolRouteScreen.show(backStackEntry.argument("slug"), back(), composer, 0);
                 break;
             case 9:
-                LauncherHelpers.LoginScreen(back(), go("register"), go("catalog"), composer, 0);
+                LauncherHelpers.LoginScreen(back(), go("register"), go("forgot"), composer, 0);
                 break;
             case 10:
                 LauncherHelpers.CategoryScreen(backStackEntry.argument("cat"), back(), goWith("tool/"), composer, 0);

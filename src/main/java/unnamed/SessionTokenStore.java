@@ -10,17 +10,20 @@ import android.content.SharedPreferences;
 public final class SessionTokenStore implements ApkSource {
     private static volatile SessionTokenStore instance;
     private final SharedPreferences prefs;
+    private final Context app;
 
     public SessionTokenStore(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
+        app = context.getApplicationContext();
+        prefs = app.getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
     }
 
+    /** The application's store (a new application, as each test has, gets its own). */
     public static SessionTokenStore get(Context context) {
         SessionTokenStore store = instance;
-        if (store == null) {
+        if (store == null || store.app != context.getApplicationContext()) {
             synchronized (SessionTokenStore.class) {
                 store = instance;
-                if (store == null) {
+                if (store == null || store.app != context.getApplicationContext()) {
                     store = new SessionTokenStore(context);
                     instance = store;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Picking one of the suggested callsigns (kind 2): it becomes the chosen callsign, and its detail is cleared. */
+/** Picking one of the suggested callsigns (kind 2): it becomes the chosen callsign, its token (when it has one) the detail. */
 public final class StateLambda implements Callback2 {
     public final MutableState detailState;
     public final MutableState selectionState;
@@ -18,8 +18,10 @@ public final class StateLambda implements Callback2 {
 
     @Override
     public Object invoke(Object option) {
-        callsignState.setValue(option);
-        detailState.setValue(null);
+        // A suggestion from the options list carries the token register/start wants with it.
+        boolean rich = option instanceof store.chekak.launcher.net.CallsignOption;
+        callsignState.setValue(rich ? ((store.chekak.launcher.net.CallsignOption) option).getDisplay() : option);
+        detailState.setValue(rich ? ((store.chekak.launcher.net.CallsignOption) option).getToken() : null);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,11 @@ public final class StateSetter implements Callback2 {
             state.setValue(flag);
             // Always returns the unit instance, whatever was stored.
             return unit;
+         // The register screen's consent boxes, opt-in and password visibility are Boolean too.
+         case 12:
+         case 13:
+         case 14:
+         case 18:
          case 1:
             flag = (Boolean)value;
             flag.getClass();

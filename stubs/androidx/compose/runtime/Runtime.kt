@@ -138,15 +138,22 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
     group(effect) { rememberIn(it, it.changed(key1) or it.changed(key2)) { DisposableEffectImpl(effect) } }
 }
 
-/** A main-thread scope cancelled when this call leaves the composition. */
-class CompositionScopedCoroutineScope : Composer.RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+/**
+ * A main-thread scope cancelled when this call leaves the composition. It is itself the scope, so
+ * a caller that keeps the returned scope in its own slot (the shrunk `if (empty) scope = ...` form)
+ * keeps it alive too: it is cancelled when the last slot holding it is forgotten.
+ */
+class CompositionScopedCoroutineScope : Composer.RememberObserver, CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    val scope: CoroutineScope get() = this
+    private var holders = 0
 
     override fun onRemembered() {
+        holders++
     }
 
     override fun onForgotten() {
-        scope.cancel()
+        if (--holders <= 0) cancel()
     }
 }
 
