@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a name that the tree gives two things: Compose's PaddingValues (four dp paddings, made with floats: ButtonDefaults, Scaffold content padding) and androidx.core.graphics.Insets (four int edges in px, made by {@link #of}: window insets). The int edges of a dp padding are its dp values rounded. */
-public class PaddingSpec extends ls1 {
+public class PaddingSpec extends ls1 implements ColumnContext {
     public final int left, top, right, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

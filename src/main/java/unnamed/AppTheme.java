@@ -91,6 +91,17 @@ public final class AppTheme {
         }
         composer.endReplaceGroup();
         NavBackStackEntry entry = (NavBackStackEntry) ((NavHostState) remembered).current.getValue();
+        NavigationController controller = ((NavHostState) remembered).controller;
+        // Files shared to the app (MainActivity.handleShareIntent) become the converter's pending
+        // input, and the catalog hands over to the converter (ImportSuspendLambda 0's rule).
+        Compose.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            if (entry != null && START_ROUTE.equals(entry.destination.route) && !FlowOps.sharedUris.isEmpty()) {
+                SharedState.pendingInput = FlowOps.sharedUris;
+                FlowOps.sharedUris = java.util.Collections.emptyList();
+                ConverterSource.navigate(controller, "converter", null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, entry);
         if (entry != null && entry.destination.content instanceof ComposableLambda) {
             composer.startReplaceGroup(entry.id.hashCode());
             ((ComposableLambda) entry.destination.content).invoke(Leaves.columnScope, entry, composer, 0);

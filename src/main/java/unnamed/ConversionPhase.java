@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Where the file converter screen is: nothing running yet (IDLE) and the steps after it. */
-public enum ConversionPhase {
-    IDLE,
-    UPLOADING,
-    CONVERTING,
-    DOWNLOADING,
-    DONE,
-    FAILED
+/** The converter screen's phase under the name its state is first set by: the phases are ConversionStatus's. */
+public final class ConversionPhase {
+    public static final ConversionStatus IDLE = ConversionStatus.IDLE;
+
+    private ConversionPhase() {
+    }
 }

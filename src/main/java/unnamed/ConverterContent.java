@@ -125,4 +125,22 @@ public final class ConverterContent extends AppLambda {
         this.output = output;
         this.kind = kind;
     }
+    /** Kind 0: the converter screen's column (ConverterScreen) over the screen's remembered state. */
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind != 0) {
+            throw wrongShape(3);
+        }
+        ConverterClient client = (ConverterClient) converterClient;
+        EntryStore entries = new EntryStore((android.content.Context) context);
+        return new ConverterScreen((ViewModifier) snackbars, (CallbackHolder) pickLauncher, (Boolean) hasEnoughBalance,
+                (kotlinx.coroutines.CoroutineScope) scope, client.api, (android.content.Context) context, client, entries,
+                (String) errorGeneric, (MutableState) balance, (MutableState) files, (MutableState) previewItem,
+                (MutableState) fileInfo, (MutableState) routesLoading, (MutableState) routes, (MutableState) selectedRoute,
+                (Integer) size, (Long) totalPrice, (MutableState) phase, (MutableState) statusText, (MutableState) convertError,
+                (MutableState) resultFile, (MutableState) convertResult, (CallbackHolder) permissionLauncher,
+                (String) savedGallery, (String) saveNone, (MutableState) saveInProgress, (MutableState) saveResult,
+                (MutableState) savedUris, (MutableState) detailsItem, (MutableState) showDetails,
+                (MutableState) permissionRequested, (MutableState) pendingSaveFile).invoke(padding, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged lambda class: suspend task loading the converter's balance and routes.
  * Captured values are kept under the call sites' names; kind picks the body.
  */
-public final class ConverterLoader extends AppLambda {
+public final class ConverterLoader extends AppLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object scope;
     public final Object apiService;
     public final Object balance;
@@ -37,5 +37,17 @@ public final class ConverterLoader extends AppLambda {
         this.fileInfo = fileInfo;
         this.routesLoading = routesLoading;
         this.continuation = continuation;
+    }
+
+    /** The screen's start: files shared to the app are taken as its input, and the balance is loaded. */
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return ConverterTasks.load(this, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A suspend body of one argument (the scope) plus the continuation, as the coroutine starter checks. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 }

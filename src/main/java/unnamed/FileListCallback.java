@@ -12,4 +12,14 @@ public final class FileListCallback extends AppLambda {
         this.fileActions = fileActions;
         this.kind = kind;
     }
+
+    /** Kind 0: the picked-files card was clicked, so the file picker opens again (any type). */
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw wrongShape(0);
+        }
+        ((Launcher) fileActions).launch("*/*");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -53,6 +53,27 @@ public final class IndexedRestarter extends AppLambda {
                 AppUiHelpers.ConversionList((java.util.List) a, (store.chekak.launcher.net.converters.ConversionDto) b, (Callback2) c,
                         (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
+            case 3: {
+                // The converter's top bar: back, the title, and the history action.
+                Composer comp = (Composer) composer;
+                if (comp.N(((Integer) force & 1) == 0 ? 0 : 1, ((Integer) force & 3) != 2)) {
+                    IndicatorComponents.indicator(new ComposableLambda(-1, new ScreenComposable(18), false), null,
+                            new ComposableLambda(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                Buttons.iconButton(navigator, null, true, null, null, null,
+                                        new ComposableLambda(-3, new ScreenComposable(19), false), c, 0, 0);
+                                return Unit.INSTANCE;
+                            }, false),
+                            new ComposableLambda(-4, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                                Buttons.iconButton(focusRequester, null, true, null, null, null,
+                                        new ComposableLambda(-5, new ScreenComposable(20), false), c, 0, 0);
+                                return Unit.INSTANCE;
+                            }, false),
+                            0.0F, null, null, comp, 0, 0);
+                } else {
+                    comp.Q();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw wrongShape(2);
         }

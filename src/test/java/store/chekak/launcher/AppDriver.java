@@ -154,4 +154,26 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** Starts MainActivity with the given intent (a share to the app: SEND / SEND_MULTIPLE). */
+    public AppDriver(android.content.Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Signs in through the catalog's profile button and the login form (as in helper t9's driver). */
+    public void signIn(String email, String password) {
+        click("Профиль");
+        if (!waitForText("Проверка пройдена")) {
+            throw new AssertionError("no Altcha solution: " + texts());
+        }
+        type(0, email);
+        type(1, password);
+        click("Войти");
+        if (!waitFor(() -> unnamed.SessionTokenStore.get(activity).getAuthToken() != null && find("Войти") == null)) {
+            throw new AssertionError("not signed in: " + texts());
+        }
+        idle();
+    }
 }

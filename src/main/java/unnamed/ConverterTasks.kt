@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import kotlinx.coroutines.CoroutineScope
+import store.chekak.launcher.net.converters.ConversionDto
+
+/** The converter screen's background steps: ConverterLoader's start and ConversionTask's route loading. */
+object ConverterTasks {
+    /** Takes the files shared to the app (SEND / SEND_MULTIPLE) as the input, then loads the balance. */
+    @JvmStatic
+    suspend fun load(l: ConverterLoader) {
+        val shared = SharedState.pendingInput
+        if (shared != null) {
+            SharedState.pendingInput = null
+            AppUiHelpers.startConversion(l.scope as CoroutineScope, l.convertResult as StateCell, l.convertError as StateCell,
+                l.selectedRoute as StateCell, l.routes as StateCell, l.phase as StateCell, l.resultFile as StateCell,
+                l.converterClient as ConverterClient, l.context as Context, l.files as StateCell, l.fileInfo as StateCell,
+                l.routesLoading as StateCell, shared)
+        }
+        val response = try {
+            (l.apiService as ApiService).balance()
+        } catch (e: java.io.IOException) {
+            null
+        }
+        if (response != null && response.isSuccessful) (l.balance as StateCell).value = response.body()
+    }
+
+    /** Shows the picked files (their type from the resolver or the name), then the conversions from their format. */
+    @JvmStatic
+    suspend fun loadRoutes(t: ConversionTask) {
+        val context = t.context as Context
+        val uris = (t.uris as List<*>).map { it as Uri }
+        val names = uris.map { displayName(context, it) }
+        (t.files as StateCell).value = uris.mapIndexed { i, uri ->
+            PickedFile(uri, context.contentResolver.getType(uri) ?: AppUiHelpers.mimeTypeFor(extension(names[i])))
+        }
+        val from = extension(names.firstOrNull() ?: "")
+        (t.fileInfo as StateCell).value = from
+        val loading = t.routesLoading as StateCell
+        loading.value = true
+        try {
+            val response = (t.converterClient as ConverterClient).api.getConversions(from)
+            val routes = (if (response.isSuccessful) response.body() else null) ?: emptyList()
+            (t.routes as StateCell).value = routes
+            (t.selectedRoute as StateCell).value = routes.firstOrNull()
+        } catch (e: java.io.IOException) {
+            (t.routes as StateCell).value = emptyList<ConversionDto>()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    private fun extension(name: String): String = name.substringAfterLast('.', "").lowercase()
+
+    private fun displayName(context: Context, uri: Uri): String {
+        if (uri.scheme == "content") {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+            }
+        }
+        return uri.lastPathSegment ?: ""
+    }
+}
