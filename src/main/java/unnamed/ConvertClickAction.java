@@ -36,4 +36,25 @@ public final class ConvertClickAction extends AppLambda {
         this.client = client;
         this.balanceState = balanceState;
     }
+
+    /** The convert button: the picked files are converted to the chosen route in the screen's scope. */
+    @Override
+    public Object invoke() {
+        ComposeRuntime.launch((kotlinx.coroutines.CoroutineScope) scope, null, new ConvertTaskBody(this), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The click's suspend body (ConverterTasks.convert). */
+    static final class ConvertTaskBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ConvertClickAction action;
+
+        ConvertTaskBody(ConvertClickAction action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            return ConverterTasks.convert(action, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

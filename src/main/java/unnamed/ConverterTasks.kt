@@ -62,4 +62,30 @@ object ConverterTasks {
         }
         return uri.lastPathSegment ?: ""
     }
+
+    /**
+     * The convert click: the picked files (with their names) are uploaded to the chosen route by
+     * ConvertCoroutine.convert, which keeps the result and its history entry and refreshes the balance.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun convert(a: ConvertClickAction) {
+        val context = a.context as Context
+        val route = (a.selectedRouteState as StateCell).value as? ConversionDto ?: return
+        val picked = (a.filesState as StateCell).value as List<*>
+        val sources = StateFactory.mutableStateOf(picked.map {
+            val file = it as PickedFile
+            SelectedFile(file.source, displayName(context, file.source), -1L, file.mimeType)
+        }) as androidx.compose.runtime.MutableState<List<SelectedFile>>
+        ConvertCoroutine().convert(route, a.entryStore as EntryStore, context, a.requestKey as String,
+            a.statusState as androidx.compose.runtime.MutableState<ConversionStatus>,
+            a.errorState as androidx.compose.runtime.MutableState<String?>,
+            a.progressState as androidx.compose.runtime.MutableState<Float?>,
+            a.pendingState as androidx.compose.runtime.MutableState<Any?>,
+            a.resources as ResourceProvider, sources,
+            a.resultState as androidx.compose.runtime.MutableState<store.chekak.launcher.net.converters.ConvertResponse?>,
+            a.scope as CoroutineScope, NetworkModule.INSTANCE.createApi(NetworkConfig(context)),
+            a.balanceState as androidx.compose.runtime.MutableState<store.chekak.launcher.net.BalanceResponse?>,
+            a.selectedRouteState as androidx.compose.runtime.MutableState<String?>)
+    }
 }
