@@ -20,12 +20,13 @@ public final class SessionTokenStore implements ApkSource {
         prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
     }
 
+    /** The application's store (a new application, as each test has, gets its own). */
     public static SessionTokenStore get(Context context) {
         SessionTokenStore store = instance;
-        if (store == null) {
+        if (store == null || store.app != context.getApplicationContext()) {
             synchronized (SessionTokenStore.class) {
                 store = instance;
-                if (store == null) {
+                if (store == null || store.app != context.getApplicationContext()) {
                     store = new SessionTokenStore(context);
                     instance = store;
                 }

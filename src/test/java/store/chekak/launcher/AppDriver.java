@@ -155,6 +155,13 @@ public final class AppDriver {
         }
     }
 
+    /** Starts MainActivity with the given intent (a share to the app: SEND / SEND_MULTIPLE). */
+    public AppDriver(android.content.Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+    }
+
     /** Installs packageName at versionCode in the device's package manager, with a launcher activity. */
     public static void install(String packageName, long versionCode) {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
