@@ -60,32 +60,14 @@ public final class Effects {
 
     /**
      * rememberCoroutineScope() as the compiled code makes it (createCompositionCoroutineScope): a
-     * main-thread scope that the caller keeps in its own remembered slot (the tree's screens do
-     * `if (rememberedValue() == empty) updateRememberedValue(coroutineScope(composer))`); it is
-     * cancelled when that slot leaves the composition. Not remembered here: a group opened only on
-     * the first pass would be forgotten on the next one, cancelling the scope the caller kept.
+     * main-thread scope remembered at this call. The tree's screens also keep it in a slot of their
+     * own (`if (rememberedValue() == empty) updateRememberedValue(coroutineScope(composer))`), and
+     * some call this on the first pass only; the scope is cancelled when the last slot holding it
+     * leaves the composition (see CompositionScopedCoroutineScope).
      */
     public static CoroutineScope coroutineScope(Composer composer) {
-        return new SlotScope();
-    }
-
-    /** The scope of coroutineScope: cancelled when the slot holding it is forgotten. */
-    static final class SlotScope implements CoroutineScope, Composer.RememberObserver {
-        private final CoroutineScope scope = new CompositionScopedCoroutineScope().getScope();
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
+        return ((CompositionScopedCoroutineScope) remember(composer, SCOPE_KEY, false,
+                CompositionScopedCoroutineScope::new)).getScope();
     }
 
     /** Kotlin's == on two values (the shrinker merged Intrinsics.areEqual in here). */
