@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Effects {
     private static final int LAUNCHED_KEY = 1036442245;
     private static final int DISPOSABLE_KEY = -1371986847;
+    private static final int SCOPE_KEY = 773894976;
 
     private Effects() {
     }
