@@ -387,7 +387,7 @@ public abstract class Composer {
     }
 
     public boolean shouldSkipComposition(int parametersChanged, boolean mayRun) {
-        return false;
+        return true;
     }
 
     public boolean canSkip() {
@@ -403,7 +403,7 @@ public abstract class Composer {
     }
 
     public boolean shouldSkip(int parametersChanged, boolean mayRun) {
-        return false;
+        return true;
     }
 
     // ---- nodes ----

@@ -79,7 +79,6 @@ public class LazyListScope {
     }
 
     /** Composes the item at position (over all intervals) in a group keyed by its key; item scope ITEM_SCOPE. */
-    /** Composes the item at position (over all intervals) in a group keyed by its key; item scope Scope.INSTANCE. */
     @SuppressWarnings("unchecked")
     private void composeAt(int at, Composer composer) {
         int offset = 0;
@@ -90,13 +89,11 @@ public class LazyListScope {
                 if (interval.count < 0) {
                     composer.startMovableGroup(-1, interval.key != null ? interval.key : at);
                     ((Function3<Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, composer, 0);
-                    ((Function3<Object, Object, Object, Object>) interval.content).invoke(Scope.INSTANCE, composer, 0);
                 } else {
                     Object key = interval.key instanceof Function1
                             ? ((Function1<Object, Object>) interval.key).invoke(index) : null;
                     composer.startMovableGroup(-2, key != null ? key : at);
                     ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
-                    ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(Scope.INSTANCE, index, composer, 0);
                 }
                 composer.endGroup();
                 return;
@@ -112,7 +109,6 @@ public class LazyListScope {
         LazyListScope scope = new LazyListScope();
         ((Function1<Object, Object>) content).invoke(scope);
         Leaves.emit(c, new ListPolicy(ViewSpec.COLUMN, contentPadding, arrangement, true), modifier, () -> {
-            scope.composeAll(c);
             for (int i = 0; i < scope.size(); i++) {
                 scope.composeAt(i, c);
             }

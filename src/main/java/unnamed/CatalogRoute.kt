@@ -16,7 +16,7 @@ import store.chekak.launcher.net.OrderSummary
  * a title row with the chiki balance (GET api/my/balance), a search field and the all / paid /
  * free filter. The rows are the app's own list items (AppListItemRenderer 0), which also read the
  * user's orders (GET api/my/orders) to tell what is already bought. A tap on an app opens
- * app/<slug>; the balance opens the top-up, the apps button my apps, the person button the profile.
+ * app/<slug>; the balance opens the top-up, the apps button my apps, DevTools the developer tools hub, the person button the profile.
  */
 object CatalogRoute {
     /** The screen's state, kept while the route is shown. */
@@ -109,6 +109,12 @@ object CatalogRoute {
                 Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0f, go(navigator, "myapps"), true),
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 48.0f), 12.0f)) {
                     Leaves.call(FlowOps.ANCHOR_CONTENT, composer, androidx.compose.foundation.layout.a.a)
+                }
+                // The developer tools hub.
+                Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0f, go(navigator, "devtools"), true),
+                    androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0f)) {
+                    TextComposable.text(context.getString(R.string.catalog_devtools), null, colors.textPrimary, 0L, null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
                 Buttons.iconButton(go(navigator, "profile"), null, true, null, null, null, FlowOps.NO_CONTENT, composer, 0, 0)
             }

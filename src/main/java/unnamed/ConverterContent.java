@@ -125,4 +125,14 @@ public final class ConverterContent extends AppLambda {
         this.output = output;
         this.kind = kind;
     }
+
+    /** Kind 2, the json-to-csv / csv-to-json form: FormatTabLambda's CSV tab over the same states. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 2) {
+            throw wrongShape(3);
+        }
+        return new FormatTabLambda((Boolean) isJsonToCsv, (MutableValue) input, (MutableValue) error, (MutableValue) output, 2)
+                .invoke(scope, composer, changed);
+    }
 }

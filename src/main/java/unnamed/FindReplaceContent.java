@@ -22,4 +22,11 @@ public final class FindReplaceContent extends AppLambda {
         this.ignoreCase = ignoreCase;
         this.errorText = errorText;
     }
+
+    /** The find/replace form (ScreenLambda 2): text, query, replacement, the two options, the error and the result. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenLambda((String) output, (StateValue) input, (StateValue) query, (StateValue) replacement,
+                (StateValue) regexMode, (StateValue) ignoreCase, (StateValue) errorText).invoke(scope, composer, changed);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8-merged lambda class: grid content of an app list.
  * Captured values are kept under the call sites' names; kind picks the body.
@@ -19,5 +24,15 @@ public final class GridContent extends AppLambda {
         this.stores = stores;
         this.chipState = chipState;
         this.kind = kind;
+    }
+
+    /** Kind 4, the category screen's grid: one tool card per tool, as the search results grid shows them. */
+    @Override
+    public Object invoke(Object gridScope) {
+        Callback2 open = ((zq0) onSelect)::invoke;
+        ((LazyListScope) gridScope).items(((List) filterItems).size(), null, null, new ComposableLambda(-1718362081,
+                new AppListItemRenderer((List) filterItems, open, (CoroutineScope) scope, (LauncherStores) stores,
+                        (MutableState) chipState), true));
+        return Unit.INSTANCE;
     }
 }

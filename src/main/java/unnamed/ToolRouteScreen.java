@@ -54,9 +54,194 @@ public final class ToolRouteScreen {
             case "gradient" -> GradientBrushes.GradientBackground(back, composer, 0);
             case "mime-types" -> MimeTypes.MimeTypeBrowser(close, composer, 0);
             case "find-replace" -> AppUiHelpers.FindReplaceScreen(back, (UiComposer) composer, 0);
+            case "base64-encode", "base64-decode" -> converter(tool, 0, tool.endsWith("-encode"), onBack, composer);
+            case "hex-encode", "hex-decode" -> converter(tool, 1, tool.endsWith("-encode"), onBack, composer);
+            case "json-to-yaml", "yaml-to-json" -> converter(tool, 5, tool.equals("json-to-yaml"), onBack, composer);
+            case "html-escape", "html-unescape" -> htmlTool(tool, onBack, composer);
+            case "sha256", "sha512", "sha1", "md5" -> hashTool(tool, onBack, composer);
+            case "json-format", "json-minify", "json-validate" -> jsonTool(tool, onBack, composer);
+            case "json-sort" -> ComposeHelpers.INSTANCE.RenderJsonSortSection(close);
+            case "case-converter" -> caseConverter(onBack, composer);
+            case "text-stats", "ascii-tree", "slug-generator" -> textTool(tool, onBack, composer);
             default -> unavailable(tool, onBack, composer);
         }
         composer.endGroup();
+    }
+
+    /**
+     * The Base64 (operation 0), hex (1) and JSON/YAML (5) tools: TextConverterCoroutine converts the
+     * input on each edit (encode: to the format), FormatTabLambda of the same variant shows the form.
+     */
+    private static void converter(String slug, int operation, boolean encode, Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        Effects.launchedEffect(input.getValue(), encode, new TextConverterCoroutine(encode, error, input, output, null, operation),
+                composer);
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onBack, ListUtils.composableLambda(-700082547,
+                new FormatTabLambda(encode, input, error, output, operation), composer), composer, 0);
+    }
+
+    /** html-escape / html-unescape: EscapeHtmlCoroutine rewrites the input on each edit. */
+    private static void htmlTool(String slug, Function0<Object> onBack, Composer composer) {
+        boolean escape = slug.equals("html-escape");
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), escape, new EscapeHtmlCoroutine(escape, input, output, null), composer);
+        ToolScreenParts.screen(slug, onBack, -1020915409, () -> {
+            ToolScreenParts.input(input, escape ? StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer) : "HTML", 4, composer);
+            ToolScreenParts.result((String) output.getValue(), escape ? "HTML" : StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer), composer);
+        }, composer);
+    }
+
+    /** sha256, sha512, sha1, md5: the hex digest of the input's UTF-8 bytes (CoroutineTask 3) on each edit. */
+    private static void hashTool(String slug, Function0<Object> onBack, Composer composer) {
+        String algorithm = switch (slug) {
+            case "sha512" -> "SHA-512";
+            case "sha1" -> "SHA-1";
+            case "md5" -> "MD5";
+            default -> "SHA-256";
+        };
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), algorithm, new CoroutineTask(algorithm, input, output, null, 3), composer);
+        ToolScreenParts.screen(slug, onBack, 1601338520, () -> {
+            ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer), 3, composer);
+            ToolScreenParts.result((String) output.getValue(), algorithm, composer);
+        }, composer);
+    }
+
+    /** json-format, json-minify, json-validate: ToolStateCoroutine 3 on each edit, FormatToolLambda 1 shows the form. */
+    private static void jsonTool(String slug, Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 info = ToolScreenParts.state(null, composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), slug, new ToolStateCoroutine(slug, (MutableState) error, (MutableState) info, (Object) input, (Object) output, null, 3), composer);
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onBack, ListUtils.composableLambda(-1383826374,
+                new FormatToolLambda(slug, input, error, info, output, 1), composer), composer, 0);
+    }
+
+    /** The case converter: TextCaseSection 0 over the input and its words (split at spaces, punctuation and camelCase humps). */
+    private static void caseConverter(Function0<Object> onBack, Composer composer) {
+        lh2 text = ToolScreenParts.state("", composer);
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (String word : ((String) text.getValue()).replaceAll("(\\p{Ll}|\\p{N})(\\p{Lu})", "$1 $2").split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("case-converter"), onBack, ListUtils.composableLambda(1444027903,
+                new TextCaseSection(words, text, 0), composer), composer, 0);
+    }
+
+    /** text-stats, ascii-tree, slug-generator: the input and what the catalogue line says of it. */
+    private static void textTool(String slug, Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen(slug, onBack, 2101386147, () -> {
+            String text = (String) input.getValue();
+            switch (slug) {
+                case "text-stats" -> {
+                    ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer), 5, composer);
+                    ToolScreenParts.result(textStats(text, StringResources.stringResource(store.chekak.launcher.R.string.tool_text_stats_format, composer)), StringResources.stringResource(store.chekak.launcher.R.string.tool_text_stats_result, composer),
+                            composer);
+                }
+                case "ascii-tree" -> {
+                    ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_ascii_tree_input, composer), 6, composer);
+                    ToolScreenParts.result(asciiTree(text), StringResources.stringResource(store.chekak.launcher.R.string.tool_ascii_tree_result, composer), composer);
+                }
+                default -> {
+                    ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_slug_input, composer), 1, composer);
+                    ToolScreenParts.result(slug(text), "Slug", composer);
+                }
+            }
+        }, composer);
+    }
+
+    /** Characters (with and without whitespace), words, lines, and the five most frequent words, in format. */
+    static String textStats(String text, String format) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        int words = 0;
+        for (String word : text.toLowerCase(java.util.Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words++;
+                counts.merge(word, 1, Integer::sum);
+            }
+        }
+        java.util.List<java.util.Map.Entry<String, Integer>> top = new java.util.ArrayList<>(counts.entrySet());
+        top.sort((a, b) -> b.getValue() - a.getValue());
+        StringBuilder frequent = new StringBuilder();
+        for (int i = 0; i < Math.min(5, top.size()); i++) {
+            frequent.append(i == 0 ? "" : ", ").append(top.get(i).getKey()).append(" ×").append(top.get(i).getValue());
+        }
+        String compact = text.replaceAll("\\s", "");
+        return String.format(format, text.codePointCount(0, text.length()), compact.codePointCount(0, compact.length()), words,
+                text.split("\n", -1).length, frequent);
+    }
+
+    /** Lines indented by spaces or tabs as a tree: ├── / └── before each child, │ under open branches. */
+    static String asciiTree(String text) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.util.List<Integer> indents = new java.util.ArrayList<>();
+        int unit = Integer.MAX_VALUE;
+        for (String line : text.replace("\t", "    ").split("\n")) {
+            String name = line.trim();
+            if (name.isEmpty()) {
+                continue;
+            }
+            int indent = line.indexOf(name.charAt(0));
+            names.add(name);
+            indents.add(indent);
+            if (indent > 0) {
+                unit = Math.min(unit, indent);
+            }
+        }
+        int[] depth = new int[names.size()];
+        for (int i = 0; i < depth.length; i++) {
+            int d = unit == Integer.MAX_VALUE ? 0 : indents.get(i) / unit;
+            depth[i] = i == 0 ? 0 : Math.min(d, depth[i - 1] + 1);
+        }
+        StringBuilder out = new StringBuilder();
+        boolean[] open = new boolean[depth.length + 1];
+        for (int i = 0; i < depth.length; i++) {
+            boolean last = true;
+            for (int j = i + 1; j < depth.length && depth[j] >= depth[i]; j++) {
+                if (depth[j] == depth[i]) {
+                    last = false;
+                    break;
+                }
+            }
+            if (depth[i] > 0) {
+                for (int level = 1; level < depth[i]; level++) {
+                    out.append(open[level] ? "│   " : "    ");
+                }
+                out.append(last ? "└── " : "├── ");
+            }
+            open[depth[i]] = !last;
+            out.append(names.get(i)).append('\n');
+        }
+        return out.toString().trim();
+    }
+
+    private static final String[] TRANSLIT = {"a", "b", "v", "g", "d", "e", "zh", "z", "i", "y", "k", "l", "m", "n", "o", "p",
+            "r", "s", "t", "u", "f", "h", "ts", "ch", "sh", "sch", "", "y", "", "e", "yu", "ya"};
+
+    /** A title as a URL slug: Cyrillic transliterated, accents dropped, lower case, other characters as single hyphens. */
+    static String slug(String title) {
+        StringBuilder latin = new StringBuilder();
+        for (char c : title.toLowerCase(java.util.Locale.ROOT).toCharArray()) {
+            if (c >= 'а' && c <= 'я') {
+                latin.append(TRANSLIT[c - 'а']);
+            } else if (c == 'ё') {
+                latin.append("yo");
+            } else {
+                latin.append(c);
+            }
+        }
+        return ComposeUtils.removeDiacritics(latin.toString()).replaceAll("[^a-z0-9]+", "-").replaceAll("^-+|-+$", "");
     }
 
     /** A tool without a screen here: its title and its description. */

@@ -13,8 +13,15 @@ final class ToolScreenParts {
     private ToolScreenParts() {
     }
 
+    /** remember { mutableStateOf(initial) }: kept across passes (StateFactory.rememberState resets it to initial on each). */
     static lh2 state(Object initial, Composer composer) {
-        return StateFactory.rememberState(initial, composer);
+        Object slot = composer.rememberedValue();
+        if (slot instanceof lh2) {
+            return (lh2) slot;
+        }
+        lh2 state = StateFactory.mutableStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Sets the state to the new value (a text field's or check row's onValueChange). */
