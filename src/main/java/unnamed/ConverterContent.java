@@ -125,9 +125,16 @@ public final class ConverterContent extends AppLambda {
         this.output = output;
         this.kind = kind;
     }
-    /** Kind 0: the converter screen's column (ConverterScreen) over the screen's remembered state. */
+    /**
+     * Kind 0: the converter screen's column (ConverterScreen) over the screen's remembered state;
+     * kind 2, the json-to-csv / csv-to-json form: FormatTabLambda's CSV tab over the same states.
+     */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 2) {
+            return new FormatTabLambda((Boolean) isJsonToCsv, (MutableValue) input, (MutableValue) error, (MutableValue) output, 2)
+                    .invoke(padding, composer, changed);
+        }
         if (kind != 0) {
             throw wrongShape(3);
         }
