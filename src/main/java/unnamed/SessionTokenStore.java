@@ -20,13 +20,12 @@ public final class SessionTokenStore implements ApkSource {
         prefs = context.getApplicationContext().getSharedPreferences("chekak_session", Context.MODE_PRIVATE);
     }
 
-    /** The application's store (a new application, as each test has, gets its own). */
     public static SessionTokenStore get(Context context) {
         SessionTokenStore store = instance;
-        if (store == null || store.app != context.getApplicationContext()) {
+        if (store == null) {
             synchronized (SessionTokenStore.class) {
                 store = instance;
-                if (store == null || store.app != context.getApplicationContext()) {
+                if (store == null) {
                     store = new SessionTokenStore(context);
                     instance = store;
                 }
