@@ -110,6 +110,11 @@ object CatalogRoute {
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 48.0f), 12.0f)) {
                     Leaves.call(FlowOps.ANCHOR_CONTENT, composer, androidx.compose.foundation.layout.a.a)
                 }
+                Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0f, go(navigator, "devtools"), true),
+                    androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0f)) {
+                    TextComposable.text(context.getString(R.string.devtools_title), null, colors.textPrimary, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
                 Buttons.iconButton(go(navigator, "profile"), null, true, null, null, null, FlowOps.NO_CONTENT, composer, 0, 0)
             }
             // Search field.

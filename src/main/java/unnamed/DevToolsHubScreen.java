@@ -44,7 +44,7 @@ public final class DevToolsHubScreen {
             stores = new LauncherStores(context);
             composer.updateRememberedValue(stores);
         }
-        lh2 query = StateFactory.rememberState("", composer);
+        lh2 query = ToolScreenParts.state("", composer);
         lh2 favoriteTitles = StateFactory.rememberState(stores.favorites.getValue(), composer);
         FlowCollector collector = (value, continuation) -> {
             favoriteTitles.setValue(value);
@@ -96,9 +96,9 @@ public final class DevToolsHubScreen {
         }
         java.util.LinkedHashSet<String> slugs = new java.util.LinkedHashSet<>();
         for (Map.Entry<Object, Object> entry : ((Map<Object, Object>) PropertyFactory.keywordIndex).entrySet()) {
-            for (Object keyword : (Iterable) entry.getKey()) {
+            for (Object keyword : (Iterable) entry.getValue()) {
                 if (((String) keyword).startsWith(q)) {
-                    slugs.add((String) entry.getValue());
+                    slugs.add((String) entry.getKey());
                 }
             }
         }

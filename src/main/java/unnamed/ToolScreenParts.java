@@ -14,7 +14,14 @@ final class ToolScreenParts {
     }
 
     static lh2 state(Object initial, Composer composer) {
-        return StateFactory.rememberState(initial, composer);
+        // remember { mutableStateOf(initial) }: kept across passes, not reset to initial.
+        Object slot = composer.rememberedValue();
+        if (slot instanceof lh2) {
+            return (lh2) slot;
+        }
+        lh2 state = StateFactory.mutableStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Sets the state to the new value (a text field's or check row's onValueChange). */
