@@ -154,4 +154,12 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** From the catalog: the tools button, the hub's search for query, then the found tool titled title. */
+    public void openTool(String query, String title) {
+        waitForText("Инструменты");
+        click("Инструменты");
+        type(0, query);
+        click(title);
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import store.chekak.launcher.AppDriver;
+
+/** J17 HTTP tools, opened from the catalog through the dev-tools hub. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpToolsJobTest {
+    @Test
+    public void mimeSearchFindsPng() {
+        AppDriver app = new AppDriver();
+        app.openTool("mime", "MIME Types");
+
+        app.type(0, "png");
+
+        assertTrue(app.texts().toString(), app.waitForText("image/png"));
+        assertFalse(app.texts().toString(), app.texts().contains("text/plain"));
+    }
+
+    @Test
+    public void headersSplitIntoNameAndValue() {
+        AppDriver app = new AppDriver();
+        app.openTool("headers", "HTTP Headers");
+
+        app.type(0, "Content-Type: text/html");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Content-Type:"));
+        assertTrue(app.texts().toString(), app.texts().contains("text/html"));
+    }
+}

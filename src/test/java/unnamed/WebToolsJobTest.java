@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import store.chekak.launcher.AppDriver;
+
+/** J17 web tools, opened from the catalog through the dev-tools hub. */
+@RunWith(RobolectricTestRunner.class)
+public class WebToolsJobTest {
+    @Test
+    public void urlSplitsIntoItsParts() {
+        AppDriver app = new AppDriver();
+        app.openTool("url-parse", "URL Parser");
+
+        app.type(0, "https://ex.com:8080/a/b?x=1&y=two#f");
+
+        String shown = String.join("\n", app.texts());
+        assertTrue(shown, shown.contains("Схема: https"));
+        assertTrue(shown, shown.contains("Хост: ex.com"));
+        assertTrue(shown, shown.contains("Путь: /a/b"));
+        assertTrue(shown, shown.contains("Query: x=1&y=two"));
+    }
+
+    @Test
+    public void queryStringListsItsPairs() {
+        AppDriver app = new AppDriver();
+        app.openTool("query", "Query String");
+
+        app.type(0, "a=1&b=2");
+
+        String shown = String.join("\n", app.texts());
+        assertTrue(shown, shown.contains("a = 1\nb = 2"));
+    }
+
+    @Test
+    public void userAgentNamesBrowserAndSystem() {
+        AppDriver app = new AppDriver();
+        app.openTool("user-agent", "User Agent Parser");
+
+        app.type(0, "Mozilla/5.0 (Windows NT 10.0; Win64; x64) Chrome/120.0");
+
+        String shown = String.join("\n", app.texts());
+        assertTrue(shown, shown.contains("Браузер: Chrome 120.0"));
+        assertTrue(shown, shown.contains("ОС: Windows NT 10.0"));
+    }
+
+    @Test
+    public void curlBecomesFetch() {
+        AppDriver app = new AppDriver();
+        app.openTool("curl", "cURL → Code");
+
+        app.type(0, "curl -X POST https://ex.com -d a=1");
+
+        String shown = String.join("\n", app.texts());
+        assertTrue(shown, shown.contains("fetch(\"https://ex.com\""));
+        assertTrue(shown, shown.contains("method: \"POST\""));
+    }
+
+    @Test
+    public void sslCheckRefusesAnEmptyDomain() {
+        AppDriver app = new AppDriver();
+        app.openTool("ssl", "SSL / TLS Checker");
+
+        app.click("Проверить");
+
+        assertTrue(app.texts().toString(), app.waitForText("Введите домен"));
+    }
+}
