@@ -35,6 +35,7 @@ public final class ToolRouteScreen {
             case "color" -> ToolHelpers.ColorTool(backAction, composer, 0);
             case "color-palette" -> ToolHelpers.ColorPaletteTool(backAction, composer, 0);
             case "timestamp" -> ToolScreenKt.ToolScreen(backAction, composer, 0);
+            case "dns-lookup" -> dnsLookup(onBack, composer);
             case "ssl-check" -> LauncherHelpers.SslCheckScreen(onBack, (UiComposer) composer, 0);
             case "text-diff" -> UiUtils.TextDiffView(backAction, composer, 0);
             case "remove-duplicates" -> ToolHelpers.RemoveDuplicates(backAction, composer, 0);
@@ -57,6 +58,36 @@ public final class ToolRouteScreen {
             default -> unavailable(tool, onBack, composer);
         }
         composer.endGroup();
+    }
+
+    /** dns-lookup: DomainPortFormContent's record lookup form (variant 0) framed as SslCheckScreen frames variant 1. */
+    private static void dnsLookup(Function0<Object> onBack, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The client and the form's states in one remembered slot: domain, record type index,
+        // checking, notice, records.
+        Object slot = composer.rememberedValue();
+        Object[] held;
+        if (slot instanceof Object[]) {
+            held = (Object[]) slot;
+        } else {
+            held = new Object[] {Services.INSTANCE.certificateChecker(HashUtils.scopeOf(context, composer)),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(0), StateFactory.mutableStateOf(false),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptyList())};
+            composer.updateRememberedValue(held);
+        }
+        Object client = held[0];
+        lh2 domain = (lh2) held[1];
+        lh2 type = (lh2) held[2];
+        lh2 checking = (lh2) held[3];
+        lh2 notice = (lh2) held[4];
+        lh2 records = (lh2) held[5];
+        kotlinx.coroutines.CoroutineScope scope = Effects.coroutineScope(composer);
+        DomainPortFormContent form = new DomainPortFormContent(0, (ResourceProvider) client, scope, domain, type, checking, notice,
+                records, context, java.util.List.of("A", "AAAA", "MX", "TXT"));
+        ToolMeta tool = ToolCatalog.find("dns-lookup");
+        ToolScreens.frame(tool != null ? tool.title : "dns-lookup", onBack, ComposableLambdas.remember(-1742939700, form, composer),
+                composer, 0x180);
     }
 
     /** A tool without a screen here: its title and its description. */
