@@ -532,4 +532,35 @@ public final class ToolHelpers {
             sb.append(element.toString());
         }
     }
+
+    /** http-status: the reason phrase of a typed HTTP status code. */
+    public static void HttpStatusTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("http-status", onBack, 1505196171, () -> {
+            ToolScreenParts.input(input, "Код", 1, composer);
+            ToolScreenParts.result(httpStatus((String) input.getValue()), "Описание", composer);
+        }, composer);
+    }
+
+    /** "404 Not Found" for "404"; empty for empty input, a notice for a code not in the table. */
+    public static String httpStatus(String text) {
+        String code = text.trim();
+        if (code.isEmpty()) {
+            return "";
+        }
+        String[] table = {"100", "Continue", "101", "Switching Protocols", "200", "OK", "201", "Created", "202", "Accepted",
+                "204", "No Content", "206", "Partial Content", "301", "Moved Permanently", "302", "Found", "303", "See Other",
+                "304", "Not Modified", "307", "Temporary Redirect", "308", "Permanent Redirect", "400", "Bad Request",
+                "401", "Unauthorized", "403", "Forbidden", "404", "Not Found", "405", "Method Not Allowed",
+                "406", "Not Acceptable", "408", "Request Timeout", "409", "Conflict", "410", "Gone",
+                "413", "Content Too Large", "415", "Unsupported Media Type", "418", "I'm a teapot",
+                "422", "Unprocessable Content", "429", "Too Many Requests", "500", "Internal Server Error",
+                "501", "Not Implemented", "502", "Bad Gateway", "503", "Service Unavailable", "504", "Gateway Timeout"};
+        for (int i = 0; i < table.length; i += 2) {
+            if (table[i].equals(code)) {
+                return code + " " + table[i + 1];
+            }
+        }
+        return "Неизвестный код: " + code;
+    }
 }

@@ -33,4 +33,16 @@ public class HttpToolsJobTest {
         assertTrue(app.texts().toString(), app.texts().contains("Content-Type:"));
         assertTrue(app.texts().toString(), app.texts().contains("text/html"));
     }
+
+    @Test
+    public void statusCodeShowsItsReason() {
+        AppDriver app = new AppDriver();
+        app.openTool("http-status", "HTTP Status");
+
+        app.type(0, "404");
+        assertTrue(app.texts().toString(), app.waitForText("404 Not Found"));
+
+        app.type(0, "299");
+        assertTrue(app.texts().toString(), app.waitForText("Неизвестный код: 299"));
+    }
 }
