@@ -563,4 +563,72 @@ public final class ToolHelpers {
         }
         return "Неизвестный код: " + code;
     }
+
+    /** cron: the next five runs (UTC) of a five-field cron expression. */
+    public static void CronTool(Object onBack, Composer composer, int changed) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("cron", onBack, 1505196172, () -> {
+            ToolScreenParts.input(input, "Cron", 1, composer);
+            ToolScreenParts.result(cronRuns((String) input.getValue(), java.time.LocalDateTime.now(java.time.ZoneOffset.UTC), 5),
+                    "Ближайшие запуски (UTC)", composer);
+        }, composer);
+    }
+
+    /** The next count minutes after from that the expression (minute hour day month weekday) matches, one a line. */
+    public static String cronRuns(String text, java.time.LocalDateTime from, int count) {
+        String[] fields = text.trim().split("\\s+");
+        if (text.trim().isEmpty()) {
+            return "";
+        }
+        int[][] ranges = {{0, 59}, {0, 23}, {1, 31}, {1, 12}, {0, 7}};
+        if (fields.length != 5) {
+            return "Нужно 5 полей: минута час день месяц день_недели";
+        }
+        boolean[][] allowed = new boolean[5][];
+        for (int f = 0; f < 5; f++) {
+            allowed[f] = cronField(fields[f], ranges[f][0], ranges[f][1]);
+            if (allowed[f] == null) {
+                return "Неверное поле: " + fields[f];
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        java.time.LocalDateTime t = from.withSecond(0).withNano(0).plusMinutes(1);
+        for (int step = 0, found = 0; step < 4 * 366 * 24 * 60 && found < count; step++, t = t.plusMinutes(1)) {
+            int weekday = t.getDayOfWeek().getValue() % 7;
+            if (allowed[0][t.getMinute()] && allowed[1][t.getHour()] && allowed[2][t.getDayOfMonth()]
+                    && allowed[3][t.getMonthValue()] && (allowed[4][weekday] || (weekday == 0 && allowed[4][7]))) {
+                out.append(found++ > 0 ? "\n" : "").append(t.toLocalDate()).append(' ')
+                        .append(String.format(java.util.Locale.ROOT, "%02d:%02d", t.getHour(), t.getMinute()));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The values one cron field allows (*, a, a-b, with /step, comma lists), or null when it is not valid. */
+    private static boolean[] cronField(String field, int min, int max) {
+        boolean[] allowed = new boolean[max + 1];
+        try {
+            for (String part : field.split(",")) {
+                int slash = part.indexOf('/');
+                int step = slash >= 0 ? Integer.parseInt(part.substring(slash + 1)) : 1;
+                String range = slash >= 0 ? part.substring(0, slash) : part;
+                int from = min;
+                int to = max;
+                if (!range.equals("*")) {
+                    int dash = range.indexOf('-');
+                    from = Integer.parseInt(dash >= 0 ? range.substring(0, dash) : range);
+                    to = dash >= 0 ? Integer.parseInt(range.substring(dash + 1)) : (slash >= 0 ? max : from);
+                }
+                if (step < 1 || from < min || to > max || from > to) {
+                    return null;
+                }
+                for (int v = from; v <= to; v += step) {
+                    allowed[v] = true;
+                }
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return allowed;
+    }
 }

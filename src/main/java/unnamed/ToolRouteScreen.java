@@ -35,6 +35,7 @@ public final class ToolRouteScreen {
             case "color" -> ToolHelpers.ColorTool(backAction, composer, 0);
             case "color-palette" -> ToolHelpers.ColorPaletteTool(backAction, composer, 0);
             case "timestamp" -> ToolScreenKt.ToolScreen(backAction, composer, 0);
+            case "cron" -> ToolHelpers.CronTool(backAction, composer, 0);
             case "http-status" -> ToolHelpers.HttpStatusTool(backAction, composer, 0);
             case "dns-lookup" -> dnsLookup(onBack, composer);
             case "ssl-check" -> LauncherHelpers.SslCheckScreen(onBack, (UiComposer) composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,5 +20,32 @@ public class DateTimeToolsJobTest {
         app.type(0, "0");
 
         assertTrue(app.texts().toString(), app.waitForText("1970-01-01T00:00:00Z"));
+    }
+
+    @Test
+    public void cronListsTheNextQuarterHours() {
+        AppDriver app = new AppDriver();
+        app.openTool("cron", "Cron Expression");
+
+        app.type(0, "*/15 * * * *");
+
+        String runs = app.texts().stream().filter(t -> t.matches("(?s)\\d{4}-.*")).findFirst().orElse("");
+        String[] lines = runs.split("\n");
+        assertEquals(app.texts().toString(), 5, lines.length);
+        for (String line : lines) {
+            assertTrue(line, line.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:(00|15|30|45)"));
+        }
+    }
+
+    @Test
+    public void cronRefusesAnOutOfRangeField() {
+        AppDriver app = new AppDriver();
+        app.openTool("cron", "Cron Expression");
+
+        app.type(0, "61 * * * *");
+        assertTrue(app.texts().toString(), app.waitForText("Неверное поле: 61"));
+
+        app.type(0, "* * *");
+        assertTrue(app.texts().toString(), app.waitForText("Нужно 5 полей"));
     }
 }
