@@ -20,6 +20,22 @@ public class DateTimeToolsJobTest {
         app.type(0, "0");
 
         assertTrue(app.texts().toString(), app.waitForText("1970-01-01T00:00:00Z"));
+
+        app.type(0, "");
+        app.type(1, "1970-01-01T00:00:00Z");
+        assertTrue(app.texts().toString(), app.texts().contains("0"));
+    }
+
+    @Test
+    public void timestampRefusesWhatIsNotANumberOrDate() {
+        AppDriver app = new AppDriver();
+        app.openTool("timestamp", "Unix Timestamp");
+
+        app.type(0, "12abc");
+        assertTrue(app.texts().toString(), app.waitForText("Ожидается целое число"));
+
+        app.type(1, "32.13.1970");
+        assertTrue(app.texts().toString(), app.waitForText("Неверный формат даты"));
     }
 
     @Test
