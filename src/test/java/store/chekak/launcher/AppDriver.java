@@ -212,4 +212,12 @@ public final class AppDriver {
         }
         idle();
     }
+
+    /** From the catalog: the tools button, the hub's search for query, then the found tool titled title. */
+    public void openTool(String query, String title) {
+        waitForText("DevTools");
+        click("DevTools");
+        type(0, query);
+        click(title);
+    }
 }
