@@ -45,6 +45,7 @@ public class NetworkModuleTest {
 
     @Test
     public void registersSignsInAndReadsTheStore() throws InterruptedException {
+        System.setProperty(BackendUrls.PROPERTY, server.url());
         NetworkConfig config = new NetworkConfig(RuntimeEnvironment.getApplication());
         LauncherApi api = NetworkModule.NETWORK.getAppApi(config);
         String email = "net@chekak.example";

@@ -38,6 +38,7 @@ public class RegisterJobTest {
         app.click(callsign);
         app.click("Принимаю пользовательское соглашение");
         app.click("Мне есть 18 лет");
+        assertTrue(app.texts().toString(), app.waitForText("Проверка пройдена"));
         app.click("Зарегистрироваться");
         // The code step opens (the countdown for a resend starts) and the code went out.
         assertTrue(app.texts().toString(), app.waitForText("Отправить код ещё раз"));
@@ -99,6 +100,7 @@ public class RegisterJobTest {
         app.type(0, "demo@chekak.example");
         app.click("Принимаю пользовательское соглашение");
         app.click("Мне есть 18 лет");
+        assertTrue(app.texts().toString(), app.waitForText("Проверка пройдена"));
         app.click("Зарегистрироваться");
         assertTrue(app.texts().toString(), app.waitForText("email_taken"));
         assertTrue(app.texts().contains("Зарегистрироваться"));

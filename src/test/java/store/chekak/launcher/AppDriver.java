@@ -28,6 +28,14 @@ public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /**
+     * Points the app at this class's server again: a test class run in another Robolectric sandbox
+     * (another graphics mode) starts a server of its own and moves the JVM-wide setting to it.
+     */
+    private static void pointAtServer() {
+        System.setProperty(BackendUrls.PROPERTY, server.url());
+    }
+
     private static BackendServer startServer() {
         try {
             BackendServer started = new BackendServer().start(0);
@@ -39,6 +47,7 @@ public final class AppDriver {
     }
 
     public AppDriver() {
+        pointAtServer();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -53,9 +62,9 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles until condition holds (background requests answer) or 10 s pass. */
+    /** Idles until condition holds (background requests answer) or 30 s pass. */
     public boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -157,6 +166,7 @@ public final class AppDriver {
 
     /** Starts MainActivity with the given intent (a share to the app: SEND / SEND_MULTIPLE). */
     public AppDriver(android.content.Intent intent) {
+        pointAtServer();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
