@@ -9,7 +9,7 @@ public final class z01 {
 
     /** createCompositionCoroutineScope: the scope object a rememberCoroutineScope slot stores. */
     public static kotlinx.coroutines.CoroutineScope z(Object composer) {
-        return new CompositionScope();
+        return ComposeRuntime.createCompositionScope((Composer) composer);
     }
 
     /** LaunchedEffect(key) { block } (composer first, as the tree calls it). */

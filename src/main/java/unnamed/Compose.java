@@ -28,32 +28,9 @@ public final class Compose {
         }
     };
 
-    /**
-     * rememberCoroutineScope()'s inside: a new main-thread scope that the caller remembers in its
-     * own slot; as a remembered observer it is cancelled when that slot leaves the composition.
-     */
+    /** rememberCoroutineScope()'s inside; see ComposeRuntime.createCompositionScope. */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return new RememberedScope();
-    }
-
-    /** A main-thread scope cancelled when the slot holding it is forgotten. */
-    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, Composer.RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
+        return ComposeRuntime.createCompositionScope((Composer) composer);
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend CoroutineScope.() -> Unit. */

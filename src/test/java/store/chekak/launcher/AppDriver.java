@@ -47,10 +47,7 @@ public final class AppDriver {
     }
 
     public AppDriver() {
-        pointAtServer();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        idle();
+        this(null);
     }
 
     /** Runs the main looper until it has nothing left, giving background work a moment between. */
@@ -164,7 +161,7 @@ public final class AppDriver {
         }
     }
 
-    /** Starts MainActivity with the given intent (a share to the app: SEND / SEND_MULTIPLE). */
+    /** Starts MainActivity with the given intent (a share to the app: SEND / SEND_MULTIPLE; null: a plain start). */
     public AppDriver(android.content.Intent intent) {
         pointAtServer();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();

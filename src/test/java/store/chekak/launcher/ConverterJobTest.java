@@ -50,7 +50,6 @@ public class ConverterJobTest {
         AppDriver app = new AppDriver(share(file("photo.png")));
 
         assertTrue(app.texts().toString(), app.waitForText("Недостаточно средств"));
-        System.setProperty("dbg.groups", "1");
         app.click("Конвертировать");
         assertEquals(0, AppDriver.server.balance("empty@chekak.example"));
         app.click("Пополнить");
