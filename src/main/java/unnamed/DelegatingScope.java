@@ -101,9 +101,9 @@ public final class DelegatingScope extends BaseScope {
         this.inheritsContext = isQ;
         this.cancelDelegate = parent;
         Callback2 parentContext;
-        // Falls back to SnapshotKt.j.e when there is no delegate or the delegate has no context.
+        // Falls back to SnapshotKt.j.readObserver when there is no delegate or the delegate has no context.
         if (delegate == null || (parentContext = delegate.getContext()) == null) {
-            parentContext = SnapshotKt.j.e;
+            parentContext = SnapshotKt.j.readObserver;
         }
         this.context = SnapshotKt.l(ctx, parentContext, isQ);
         this.creationTime = UiHelpers.currentThreadId();

@@ -16,7 +16,7 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
     public LayoutNodeWrapper(BaseNodeWrapper baseNodeWrapper, Callback2 callback2, Callback2 callback22, boolean z, boolean z2) {
         // The observers are merged in static helpers because they must exist before the superclass
         // constructor runs.
-        super(0L, LayoutSize.EMPTY, mergeReadObserver(baseNodeWrapper, callback2, z), mergeWriteObserver(baseNodeWrapper, callback22));
+        super(0L, ScopeState.EMPTY, mergeReadObserver(baseNodeWrapper, callback2, z), mergeWriteObserver(baseNodeWrapper, callback22));
         this.previous = baseNodeWrapper;
         this.mergeParentObservers = z;
         this.ownsPrevious = z2;
@@ -29,7 +29,7 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
 
     // Combines the given read observer with the parent's, or the global snapshot's when there is no parent
     private static Callback2 mergeReadObserver(BaseNodeWrapper baseNodeWrapper, Callback2 callback2, boolean z) {
-        SnapshotRef lock = SnapshotKt.lock;
+        SyncLock lock = SnapshotKt.lock;
         Callback2 parentObserver;
         // Falls back from the parent's active read observer to the global snapshot's observer.
         if (baseNodeWrapper == null || (parentObserver = baseNodeWrapper.getActiveReadObserver()) == null) {
@@ -76,7 +76,7 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
     public final void dispose() {
         // The wrapped snapshot is disposed only when this wrapper owns it. Otherwise its owner
         // remains responsible.
-        disposed = true;
+        cancelled = true;
         if (this.ownsPrevious) {
             BaseNodeWrapper previous = this.previous;
             if (previous != null) {
@@ -86,7 +86,7 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
     }
 
     @Override // unnamed.BaseNodeWrapper
-    public final LayoutSize getIdSet() {
+    public final ScopeState getIdSet() {
         return currentSnapshot().getIdSet();
     }
 
@@ -133,12 +133,12 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
     }
 
     @Override // unnamed.BaseNodeWrapper
-    public final void recordModified(DrawArgs drawArgs) {
+    public final void recordModified(ScopeObserver drawArgs) {
         currentSnapshot().recordModified(drawArgs);
     }
 
     @Override // unnamed.BaseNodeWrapper
-    public final void setIdSet(LayoutSize layoutSize) {
+    public final void setIdSet(ScopeState layoutSize) {
         Compose.throwUnsupported();
         throw null;
     }
@@ -156,12 +156,12 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
     }
 
     @Override // unnamed.BaseNodeWrapper
-    public final LayoutResult takeNestedSnapshot(Callback2 callback2) {
+    public final BaseScope takeNestedSnapshot(Callback2 callback2) {
         Callback2 readObserver = SnapshotKt.mergedReadObserver(callback2, this.mergedReadObserver, true);
         if (!this.mergeParentObservers) {
             // The read-only path mirrors the mutable one: the nested snapshot is wrapped, and the
             // wrapper owns it.
-            return SnapshotKt.wrapReadOnly(currentSnapshot().takeNestedSnapshot(null), readObserver, true);
+            return SnapshotKt.h(currentSnapshot().takeNestedSnapshot(null), readObserver, true);
         }
         return currentSnapshot().takeNestedSnapshot(readObserver);
     }
