@@ -25,12 +25,4 @@ public final class ConstraintValues {
     public static int maxHeight(long constraints) {
         return read(constraints, 0, true);
     }
-
-    public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != Integer.MAX_VALUE;
-    }
-
-    public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != Integer.MAX_VALUE;
-    }
 }

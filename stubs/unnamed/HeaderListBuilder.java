@@ -21,18 +21,6 @@ public final class HeaderListBuilder {
         return this;
     }
 
-    /** Removes every header of the name (case-insensitive). */
-    public HeaderListBuilder removeAll(String name) {
-        for (int i = 0; i < entries.size(); i += 2) {
-            if (name.equalsIgnoreCase(entries.get(i))) {
-                entries.remove(i);
-                entries.remove(i);
-                i -= 2;
-            }
-        }
-        return this;
-    }
-
     public HeaderList build() {
         return new HeaderList(entries.toArray(new String[0]));
     }

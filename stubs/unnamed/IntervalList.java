@@ -7,17 +7,6 @@ public final class IntervalList {
     private final ArrayList<IntervalEntry> entries = new ArrayList<>();
     private int size;
 
-    public void addInterval(int count, Object value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
-        }
-        if (count == 0) {
-            return;
-        }
-        entries.add(new IntervalEntry(size, count, value));
-        size += count;
-    }
-
     public int getSize() {
         return size;
     }

@@ -11,9 +11,4 @@ public final class KeyCodes {
     public static long of(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
-
-    /** The Android key code a packed Key was made from. */
-    public static int nativeKeyCode(long key) {
-        return (int) (key >>> 32);
-    }
 }

@@ -34,19 +34,11 @@ public class LayoutNode {
         }
     }
 
-    public MeasurePolicy getMeasurePolicy() {
-        return measurePolicy;
-    }
-
     public void setModifier(Object modifier) {
         if (modifier != this.modifier) {
             this.modifier = modifier == null ? ModifierChain.EMPTY : modifier;
             invalidateMeasurements();
         }
-    }
-
-    public Object getModifier() {
-        return modifier;
     }
 
     public void setDensity(Object density) {
@@ -67,10 +59,6 @@ public class LayoutNode {
 
     public LayoutNode getParent() {
         return parent;
-    }
-
-    public List<LayoutNode> getChildren() {
-        return Collections.unmodifiableList(children);
     }
 
     /** Replaces the children (the composer's {@link Composer.NodeSink} calls this). */

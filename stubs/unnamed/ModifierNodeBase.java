@@ -26,18 +26,6 @@ public abstract class ModifierNodeBase implements DelegatableNode {
     public void onDirectionChanged() {
     }
 
-    /** Attaches the node (and tells it of a pending locals change). */
-    public void attach() {
-        if (!isAttached) {
-            isAttached = true;
-            onAttach();
-            if (pendingLocalsUpdate) {
-                pendingLocalsUpdate = false;
-                NodeInvalidator.onLocalsChanged(this);
-            }
-        }
-    }
-
     public void detach() {
         if (isAttached) {
             onDetach();

@@ -40,10 +40,6 @@ public class NavigationController extends ConverterSource {
         listeners.add(listener);
     }
 
-    public final void removeOnChangeListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     /** Sets the graph and shows its start destination. */
     public final void setGraph(NavGraphNode graph) {
         this.graph = graph;
@@ -113,11 +109,6 @@ public class NavigationController extends ConverterSource {
         pop();
         changed();
         return true;
-    }
-
-    /** The system back button. */
-    public final boolean handleBack() {
-        return popBackStack();
     }
 
     private void changed() {

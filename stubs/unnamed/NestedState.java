@@ -4,9 +4,4 @@ package unnamed;
 public class NestedState {
     /** How many nested passes are open; CounterAdjuster pairs each ++ with a --. */
     public int nesting;
-
-    /** True while at least one nested pass is open. */
-    public boolean isNested() {
-        return nesting > 0;
-    }
 }

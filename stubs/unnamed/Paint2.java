@@ -11,8 +11,4 @@ public class Paint2 {
     public Paint2() {
         this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
-
-    public android.graphics.Paint asFrameworkPaint() {
-        return paint;
-    }
 }

@@ -14,12 +14,4 @@ public class ParagraphIntrinsics {
         this.text = text;
         this.paint = paint;
     }
-
-    public float getMaxIntrinsicWidth() {
-        float max = 0f;
-        for (String line : text.toString().split("\n", -1)) {
-            max = Math.max(max, paint.measureText(line));
-        }
-        return max;
-    }
 }

@@ -30,10 +30,6 @@ public class PathBuilder {
         return add(new PathMoveTo(x, y));
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add(new PathCommand.Op('m', dx, dy));
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add(new PathLineTo(x, y));
     }

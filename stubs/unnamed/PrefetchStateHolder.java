@@ -8,10 +8,6 @@ package unnamed;
 public class PrefetchStateHolder {
     public final java.util.ArrayList<Integer> requested = new java.util.ArrayList<>();
 
-    public void schedulePrefetch(int index) {
-        requested.add(index);
-    }
-
     public void cancel() {
         requested.clear();
     }

@@ -24,14 +24,6 @@ public class SavedStateStore {
         providers.put(key, provider);
     }
 
-    public void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
-    public StateProvider getSavedStateProvider(String key) {
-        return providers.get(key);
-    }
-
     /** The provider SavedStateHandle support registers, or null before enableSavedStateHandles(). */
     public StateProvider getHandlesProvider() {
         return providers.get(HANDLES_PROVIDER_KEY);

@@ -20,16 +20,4 @@ public class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
-
-    public long getDurationNanos() {
-        return 0L;
-    }
-
-    public Object getValueFromNanos(long playTimeNanos) {
-        return targetValue;
-    }
-
-    public boolean isFinishedFromNanos(long playTimeNanos) {
-        return true;
-    }
 }

@@ -21,10 +21,6 @@ public class Units {
         return pack(SP, value);
     }
 
-    public static long em(float value) {
-        return pack(EM, value);
-    }
-
     /** The number a TextUnit carries (sp or em). */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));

@@ -14,12 +14,4 @@ public class ValueHolder3 {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
-
-    public Object convertToVector(Object value) {
-        return toVector.invoke(value);
-    }
-
-    public Object convertFromVector(Object vector) {
-        return fromVector.invoke(vector);
-    }
 }

@@ -57,12 +57,6 @@ public final class ViewRenderer {
         this.host = host;
     }
 
-    /** The view showing node on the last pass, or null. */
-    public View viewOf(LayoutNode node) {
-        Shown s = shown.get(node);
-        return s == null ? null : s.view;
-    }
-
     /** Shows root's children in the host: content first, then the overlays. */
     public void show(LayoutNode root) {
         List<View> overlays = new ArrayList<>();

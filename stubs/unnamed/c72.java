@@ -26,8 +26,4 @@ public class c72 {
         this.g = bottomRight;
         this.h = bottomLeft;
     }
-
-    public RoundRect toRoundRect() {
-        return new RoundRect(a, b, c, d, e, f, g, h);
-    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compose's MeasureScope (with its Density) under the shrunk names; see {@link b51} for what
- * each member computes. Sizes and offsets are packed longs, TextUnits packed sp.
+ * Compose's MeasureScope (with its Density) under the shrunk names. Sizes and offsets are packed
+ * longs, TextUnits packed sp.
  */
 public interface pe1 extends u01 {
     /** density */

@@ -7,10 +7,6 @@ public abstract class qz2 {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     public final void clear() {
         cleared = true;
         onCleared();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Modifier.Node under another name the tree extends; see {@link ModifierNodeBase}. */
-public abstract class BaseNode extends ModifierNodeBase {
-}
