@@ -3,11 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The calculation of a derived ruler over several rulers (an R8 lambda): the innermost of their
- * values, kind 0 the largest (start edges), kind 1 the smallest (their inverses); the default when
- * none has a value.
+ * The calculation of a derived ruler over several rulers (an R8 lambda, also built as OuterRulers):
+ * kind 0 the largest of their values, kind 1 the smallest; the default when none has a value.
  */
-public final class InnerRulers implements Function1<Object, Object> {
+public class InnerRulers implements Function1<Object, Object> {
     public final RulerNode[] rulers;
     public final int kind;
 

@@ -12,11 +12,9 @@ public final class MathKt {
     /** Cache of the Filled.FilterList vector, built on first use by IconLambda. */
     public static ImageVector filterListIcon;
 
-    private static ImageVector close;
-
-    /** Icons.Filled.Close (an X); built once. */
+    /** Icons.Filled.Close (an X); built once, into the cache ComposeScreenFactory's close icon fills too. */
     public static ImageVector closeIcon() {
-        if (close == null) {
+        if (FlowOps.closeIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathCommands path = new PathCommands(14);
             path.moveTo(19.0F, 6.41F);
@@ -33,9 +31,9 @@ public final class MathKt {
             path.lineTo(13.41F, 12.0F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK));
-            close = builder.build();
+            FlowOps.closeIcon = builder.build();
         }
-        return close;
+        return (ImageVector) FlowOps.closeIcon;
     }
 
     /** Icons.Filled.Clear: the same 24dp X as Filled.Close. */

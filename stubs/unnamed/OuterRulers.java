@@ -1,31 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * The calculation of a derived ruler over several rulers (an R8 lambda): the outermost of their
- * values, kind 0 the largest (end edges), kind 1 the smallest (start edges); the default when
- * none has a value.
- */
-public final class OuterRulers implements Function1<Object, Object> {
-    public final RulerNode[] rulers;
-    public final int kind;
-
+/** The derived-ruler calculation of {@link InnerRulers} under the name RulerExpression builds the end sides by. */
+public final class OuterRulers extends InnerRulers {
     public OuterRulers(RulerNode[] rulers, int kind) {
-        this.rulers = rulers;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object defaultValue) {
-        float def = ((Number) defaultValue).floatValue();
-        float result = Float.NaN;
-        for (RulerNode r : rulers) {
-            float v = r.current(Float.NaN);
-            if (!Float.isNaN(v)) {
-                result = Float.isNaN(result) ? v : kind == 0 ? Math.max(result, v) : Math.min(result, v);
-            }
-        }
-        return Float.isNaN(result) ? def : result;
+        super(rulers, kind);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's VerticalRuler/HorizontalRuler (kind 0 vertical, 1 horizontal), optionally
- * derived from others by a calculation ({@link OuterRulers} or the tree's InnerRulers). A provider
+ * derived from others by a calculation ({@link InnerRulers}). A provider
  * sets value (px; NaN until provided). Android lays the views out in this stand-in, so rulers
  * only carry values the code provides.
  */
