@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 
 /**
- * The panel under the feedback severity chips (kind 8): the severity labels as a legend, then
- * whether a screenshot is attached, with a remove button while one is pending.
+ * The panel under the feedback severity chips (kind 8): a remove button while a screenshot is
+ * pending. labels is the form's app name to slug map (SubmitLambda reads it); the panel shows none of it.
  */
 public final class SeverityPickerLambda implements Combiner, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -26,11 +26,6 @@ public final class SeverityPickerLambda implements Combiner, Function3<Object, O
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            long color = AppTheme.colors(composer).textPrimary;
-            for (Object entry : labels.entrySet()) {
-                Map.Entry e = (Map.Entry) entry;
-                Texts.text(e.getKey() + " — " + e.getValue(), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
             if (pendingImage.getValue() != null) {
                 ViewModifier remove = new ViewModifier() {
                     @Override
