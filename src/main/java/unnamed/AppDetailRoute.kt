@@ -51,7 +51,8 @@ object AppDetailRoute {
         val api = remember { NetworkModule.NETWORK.getAppApi(NetworkConfig(context)) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(slug) { load(api, slug, state, context) }
-        AppDetailContent(state.loading, state.detail, state.orders, context, null, scope, null, null, null, state.status,
+        // The String the install click keys on and downloads by is the page's slug.
+        AppDetailContent(state.loading, state.detail, state.orders, context, slug, scope, null, null, null, state.status,
             state.install).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
     }
 }

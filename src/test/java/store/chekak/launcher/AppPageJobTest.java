@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: an app's page opened from the catalog: description, buy/subscribe by ownership, checkout. */
+/** J2/J3: an app's page opened from the catalog: description, buy/subscribe by ownership, checkout, install, open, uninstall. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageJobTest {
     private static AppDriver page(String name, String description) {
@@ -85,5 +87,34 @@ public class AppPageJobTest {
         assertOpens(timer, "https://app.vendor.example/checkout/focus-timer");
         timer.click("1 год");
         assertOpens(timer, "https://app.vendor.example/checkout/focus-timer?days=365");
+    }
+
+    /** Install on a free app's page: the APK lands under cacheDir/apks and its installer starts. */
+    @Test
+    public void installDownloadsTheApkAndStartsItsInstall() {
+        AppDriver.resetFileProvider();
+        AppDriver app = page("Заметки", "Быстрые текстовые заметки");
+        assertTrue(app.texts().toString(), app.waitForText("Установить"));
+
+        app.click("Установить");
+        Intent[] install = new Intent[1];
+        assertTrue(app.waitFor(() -> (install[0] = shadowOf(app.activity).getNextStartedActivity()) != null));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(install[0].getData().getPath().endsWith("notes-2.3.1.apk"));
+        assertTrue(new File(new File(app.activity.getCacheDir(), "apks"), "notes-2.3.1.apk").length() > 0);
+    }
+
+    /** An installed app's page offers Open (its launch intent) and Uninstall (a PackageInstaller request). */
+    @Test
+    public void installedAppOpensAndUninstalls() {
+        AppDriver.install("example.chekak.paint", 94);
+        AppDriver app = page("Рисовалка", "Слои, кисти");
+        assertTrue(app.texts().toString(), app.waitForText("Открыть"));
+
+        app.click("Открыть");
+        assertEquals("example.chekak.paint", shadowOf(app.activity).getNextStartedActivity().getComponent().getPackageName());
+        app.click("Удалить");
+        assertNotNull(shadowOf(app.activity.getPackageManager().getPackageInstaller())
+                .getLastUninstalledStatusReceiver("example.chekak.paint"));
     }
 }
