@@ -715,6 +715,11 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
 
     /** The account calls of the app backend (ApiService), on the same authenticated client setup as createAppApi. */
     public ApiService createApi(ApiBuilder apiClient) {
+        return createApi(apiClient, ApiService.class);
+    }
+
+    /** A service of the app backend (ApiService, OrderApi) on the same authenticated client setup as createAppApi. */
+    public <T> T createApi(ApiBuilder apiClient, Class<T> service) {
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.connectTimeout(15L);
         clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
@@ -727,7 +732,7 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
         serviceBuilder.baseUrl(BackendUrls.resolve("https://app.backend.example/"));
         serviceBuilder.client(new HttpClient(clientBuilder));
         serviceBuilder.addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().build()));
-        return serviceBuilder.build().create(ApiService.class);
+        return serviceBuilder.build().create(service);
     }
 
     /** The converter client over the tools backend service (getMainApi). */

@@ -105,14 +105,14 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 14:
                 FeedbackRoute.render(back(), composer);
                 break;
+            case 0:
+                OrdersRoute.render(back(), composer);
+                break;
             case 15:
                 new ComposeScreenBlock(0, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                         .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
                 break;
             default:
-                // The screens of routes 0-2, 7, 8, 11, 12, 14 and 15 are built by lambdas whose
-                // The screens of routes 0-3, 12, 14 and 15 are built by lambdas whose
-                // entry composables are not in the tree yet (see the report).
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,25 @@ public class ProfileJobTest {
         assertTrue(shown.toString(), shown.contains("Погода"));
         assertTrue(shown.toString(), shown.contains("+300 CHK"));
         assertTrue(shown.toString(), shown.contains("welcome · Стартовый баланс"));
+    }
+
+    @Test
+    public void allOrdersFromTheProfileShowsEveryOrder() throws Exception {
+        String email = StandInAccounts.create("orders", "orders-pass-1");
+        AppDriver app = new AppDriver();
+        app.signIn(email, "orders-pass-1");
+        // Four unpaid pack orders; the oldest one (1200) is past the profile's three.
+        for (String pack : new String[] {"chk-1200", "chk-100", "chk-100", "chk-100"}) {
+            StandInAccounts.post("billing.backend.example/api/billing/checkout/" + pack,
+                    SessionTokenStore.get(app.activity).getAuthToken(), new JSONObject());
+        }
+        app.click("Профиль");
+        assertTrue(app.texts().toString(), app.waitForText("Все заказы"));
+        assertFalse(app.texts().toString(), app.texts().contains("1200 чиков"));
+
+        app.click("Все заказы");
+        assertTrue(app.texts().toString(), app.waitForText("1200 чиков"));
+        assertEquals(app.texts().toString(), 3, Collections.frequency(app.texts(), "100 чиков"));
     }
 
     @Test

@@ -23,10 +23,10 @@ final class StandInAccounts {
     static String create(String name, String password) {
         String email = name + "-" + System.nanoTime() % 100000 + "-" + next.incrementAndGet() + "@chekak.example";
         try {
-            post("api/auth/register/start", new JSONObject().put("email", email).put("altcha", AppDriver.server.solveAltcha())
+            post("app.backend.example/api/auth/register/start", null, new JSONObject().put("email", email).put("altcha", AppDriver.server.solveAltcha())
                     .put("ageConfirmed", true).put("residencyConfirmed", true).put("termsAccepted", true)
                     .put("privacyAccepted", true).put("country", "RU"));
-            post("api/auth/register/complete", new JSONObject().put("email", email).put("password", password)
+            post("app.backend.example/api/auth/register/complete", null, new JSONObject().put("email", email).put("password", password)
                     .put("code", AppDriver.server.lastCode(email)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -34,9 +34,13 @@ final class StandInAccounts {
         return email;
     }
 
-    private static void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server.hostUrl("app.backend.example") + path).openConnection();
+    /** POSTs body to host/path of the stand-in, with the session token when one is given. */
+    static void post(String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server.url() + "/" + path).openConnection();
         c.setRequestMethod("POST");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
