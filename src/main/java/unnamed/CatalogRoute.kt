@@ -175,8 +175,7 @@ object CatalogRoute {
                 val open = object : Callback2 {
                     override fun invoke(value: Any?): Any? {
                         val slug = if (value is AppSummary) value.slug else value.toString()
-                        NavigationController.navigateDefault(navigator, "app/$slug", null, 6)
-                        return kotlin.Unit
+                        return RouteConfigurator(navigator, 2).invoke(slug)
                     }
                 }
                 val rows = AppListItemRenderer(shown, open, state.orders, state.installs, context, 0)

@@ -30,11 +30,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         };
     }
 
-    private Function1<Object, Object> goWith(String prefix) {
-        return arg -> {
-            NavigationController.navigateDefault(navigator, prefix + arg, null, 6);
-            return Unit.INSTANCE;
-        };
+    /** RouteConfigurator's navigation by kind: 1-4 app/<slug>, 5 and 7 tool/<slug>, 6 devtools/cat/<id>. */
+    private Function1<Object, Object> open(int kind) {
+        return new RouteConfigurator(navigator, kind)::invoke;
     }
 
     private ViewModifier click(Function0<Object> action) {
@@ -62,7 +60,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 CatalogRoute.render(navigator, composer);
                 break;
             case 4:
-                LauncherHelpers.CatalogScreen(back(), goWith("app/"), composer, 0);
+                LauncherHelpers.CatalogScreen(back(), open(1), composer, 0);
                 break;
             case 5:
                 ComposeHelpers.INSTANCE.TopUpScreen((ContentModifier) () -> navigator.popBackStack());
@@ -74,7 +72,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 ConverterHistoryScreen.show(back(), composer, 0);
                 break;
             case 8:
-                DevToolsHubScreen.show(back(), goWith("tool/"), goWith("devtools/cat/"), composer, 0);
+                DevToolsHubScreen.show(back(), open(5), open(6), composer, 0);
                 break;
             case 11:
                 ToolRouteScreen.show(backStackEntry.argument("slug"), back(), composer, 0);
@@ -83,14 +81,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 LauncherHelpers.LoginScreen(back(), go("register"), go("forgot"), composer, 0);
                 break;
             case 10:
-                LauncherHelpers.CategoryScreen(backStackEntry.argument("cat"), back(), goWith("tool/"), composer, 0);
+                LauncherHelpers.CategoryScreen(backStackEntry.argument("cat"), back(), open(7), composer, 0);
                 break;
             case 13:
                 Preconditions.renderProfileScreen(
-                        (zq0) route -> {
-                            NavigationController.navigateDefault(navigator, (String) route, null, 6);
-                            return Unit.INSTANCE;
-                        },
+                        // An order's card (its id) opens nothing more: the tree has no order page.
+                        (zq0) orderId -> Unit.INSTANCE,
                         () -> navigator.popBackStack(),
                         () -> go("about").invoke(),
                         () -> go("orders/all").invoke(),
