@@ -70,6 +70,13 @@ public final class ToolRouteScreen {
             case "json-sort" -> ComposeHelpers.INSTANCE.RenderJsonSortSection(close);
             case "case-converter" -> caseConverter(onBack, composer);
             case "text-stats", "ascii-tree", "slug-generator" -> textTool(tool, onBack, composer);
+            case "date-format" -> dateFormat(onBack, composer);
+            case "time-diff" -> timeDiff(onBack, composer);
+            case "timezone" -> timezone(onBack, composer);
+            case "box-shadow" -> boxShadow(onBack, composer);
+            case "border-radius" -> borderRadius(onBack, composer);
+            case "text-shadow" -> textShadow(onBack, composer);
+            case "flexbox" -> flexbox(onBack, composer);
             default -> unavailable(tool, onBack, composer);
         }
         composer.endGroup();
@@ -256,13 +263,14 @@ public final class ToolRouteScreen {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The client and the form's states in one remembered slot: domain, record type index,
-        // checking, notice, records.
+        // checking, notice, records. The client's scope is made here, not by HashUtils.scopeOf,
+        // which stores it in a slot of its own ahead of this one.
         Object slot = composer.rememberedValue();
         Object[] held;
         if (slot instanceof Object[]) {
             held = (Object[]) slot;
         } else {
-            held = new Object[] {Services.INSTANCE.certificateChecker(HashUtils.scopeOf(context, composer)),
+            held = new Object[] {Services.INSTANCE.certificateChecker(new LinkLauncher(context)),
                     StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(0), StateFactory.mutableStateOf(false),
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptyList())};
             composer.updateRememberedValue(held);
@@ -279,6 +287,132 @@ public final class ToolRouteScreen {
         ToolMeta tool = ToolCatalog.find("dns-lookup");
         ToolScreens.frame(tool != null ? tool.title : "dns-lookup", onBack, ComposableLambdas.remember(-1742939700, form, composer),
                 composer, 0x180);
+    }
+
+    /** date-format: a date as DateParser reads it (ISO 8601, Unix, dd.MM.yyyy HH:mm) in ISO 8601 and readable, in the device's zone. */
+    private static void dateFormat(Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        ToolScreenParts.screen("date-format", onBack, -417004262, () -> {
+            ToolScreenParts.input(input, "Дата (ISO 8601 / Unix / дд.мм.гггг чч:мм)", 1, composer);
+            String text = (String) input.getValue();
+            java.time.Instant at = DateParser.parseInstant(text);
+            java.time.ZonedDateTime local = at == null ? null : at.atZone(java.time.ZoneId.systemDefault());
+            ToolScreenParts.result(local != null ? java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(local) + "\n"
+                    + java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss").format(local)
+                    : text.isBlank() ? "" : "Не распознал дату", "ISO 8601 / читаемая", composer);
+        }, composer);
+    }
+
+    /** time-diff: FieldCompareTask 1 turns two dates into the span between them; its error shows as a notice. */
+    private static void timeDiff(Function0<Object> onBack, Composer composer) {
+        lh2 first = ToolScreenParts.state("", composer);
+        lh2 second = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(first.getValue(), second.getValue(), new FieldCompareTask((MutableState) error, (MutableState) first,
+                (MutableState) second, (MutableState) output, null, 1), composer);
+        ToolScreenParts.screen("time-diff", onBack, 1127352001, () -> {
+            ToolScreenParts.input(first, "Дата 1 (ISO 8601 / Unix)", 1, composer);
+            ToolScreenParts.input(second, "Дата 2 (ISO 8601 / Unix)", 1, composer);
+            ComposeUtils.notice((String) error.getValue(), composer, 0);
+            ToolScreenParts.result((String) output.getValue(), "Разница", composer);
+        }, composer);
+    }
+
+    private static final java.util.List<String> ZONES = java.util.List.of("UTC", "Europe/London", "Europe/Berlin", "Europe/Moscow",
+            "Asia/Dubai", "Asia/Kolkata", "Asia/Shanghai", "Asia/Tokyo", "America/New_York", "America/Los_Angeles");
+
+    /** timezone: ToolStateCoroutine 2 writes the time (blank: now) in each zone, ComposeParserLambda 1 shows the form. */
+    private static void timezone(Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 output = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), null, new ToolStateCoroutine((Object) ZONES, (MutableState) error, (MutableState) input,
+                (Object) output, (Object) java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss xxx"), null, 2), composer);
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("timezone"), onBack, ListUtils.composableLambda(-1391735520,
+                new ComposeParserLambda(input, error, output, 1), composer), composer, 0);
+    }
+
+    /** box-shadow: ToolPanelContent 1 (X, Y, blur, spread, opacity sliders) with the CSS of those values. */
+    private static void boxShadow(Function0<Object> onBack, Composer composer) {
+        lh2 x = ToolScreenParts.state(0f, composer);
+        lh2 y = ToolScreenParts.state(4f, composer);
+        lh2 blur = ToolScreenParts.state(12f, composer);
+        lh2 spread = ToolScreenParts.state(0f, composer);
+        lh2 opacity = ToolScreenParts.state(25f, composer);
+        String css = "box-shadow: " + px(x) + " " + px(y) + " " + px(blur) + " " + px(spread) + " " + black(opacity) + ";";
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("box-shadow"), onBack, ListUtils.composableLambda(1733064389,
+                new ToolPanelContent(css, (MutableState) y, (MutableState) blur, (MutableState) x, (MutableState) spread, (MutableState) opacity, 1),
+                composer), composer, 0);
+    }
+
+    /** border-radius: ToolPanelContent 0 (a preview with the four corners, their sliders) with the CSS of the corners. */
+    private static void borderRadius(Function0<Object> onBack, Composer composer) {
+        lh2[] corners = new lh2[4];
+        for (int i = 0; i < 4; i++) {
+            corners[i] = ToolScreenParts.state(16f, composer);
+        }
+        float[] dp = new float[4];
+        for (int i = 0; i < 4; i++) {
+            dp[i] = (int) ((Number) corners[i].getValue()).floatValue();
+        }
+        ShapeValue shape = (size, direction, density) -> {
+            long[] radii = new long[4];
+            for (int i = 0; i < 4; i++) {
+                int bits = Float.floatToRawIntBits(density.toPx(dp[i]));
+                radii[i] = (long) bits << 32 | bits & 0xFFFFFFFFL;
+            }
+            return new RoundedOutline(new RoundRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+                    radii[0], radii[1], radii[2], radii[3]));
+        };
+        String css = "border-radius: " + px(corners[0]) + " " + px(corners[1]) + " " + px(corners[2]) + " " + px(corners[3]) + ";";
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("border-radius"), onBack, ListUtils.composableLambda(-1876493021,
+                new ToolPanelContent(css, shape, (MutableState) corners[0], (MutableState) corners[1], (MutableState) corners[2],
+                        (MutableState) corners[3], 0), composer), composer, 0);
+    }
+
+    /** text-shadow: FormatToolLambda 0 (a preview text, X, Y, blur and opacity sliders) with the CSS of those values. */
+    private static void textShadow(Function0<Object> onBack, Composer composer) {
+        lh2 opacity = ToolScreenParts.state(50f, composer);
+        lh2 x = ToolScreenParts.state(2f, composer);
+        lh2 y = ToolScreenParts.state(2f, composer);
+        lh2 blur = ToolScreenParts.state(4f, composer);
+        String css = "text-shadow: " + px(x) + " " + px(y) + " " + px(blur) + " " + black(opacity) + ";";
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("text-shadow"), onBack, ListUtils.composableLambda(-260174843,
+                new FormatToolLambda(css, (MutableState) opacity, (MutableState) x, (MutableState) y, (MutableState) blur, 0), composer),
+                composer, 0);
+    }
+
+    /** A slider's value as the sliders label it: whole pixels. */
+    private static String px(lh2 value) {
+        return (int) ((Number) value.getValue()).floatValue() + "px";
+    }
+
+    /** Black at an opacity given in percent (the sliders' whole percent). */
+    private static String black(lh2 percent) {
+        return "rgba(0, 0, 0, " + (int) ((Number) percent.getValue()).floatValue() / 100f + ")";
+    }
+
+    private static final String[] FLEX_PROPERTIES = {"flex-direction", "justify-content", "align-items"};
+    private static final String[][] FLEX_VALUES = {{"row", "row-reverse", "column", "column-reverse"},
+            {"flex-start", "center", "flex-end", "space-between", "space-around", "space-evenly"},
+            {"stretch", "flex-start", "center", "flex-end", "baseline"}};
+
+    /** flexbox: a choice of direction, justify-content and align-items, and the container's CSS. */
+    private static void flexbox(Function0<Object> onBack, Composer composer) {
+        lh2[] picked = new lh2[3];
+        for (int i = 0; i < 3; i++) {
+            picked[i] = ToolScreenParts.state(0, composer);
+        }
+        ToolScreenParts.screen("flexbox", onBack, 712946032, () -> {
+            StringBuilder css = new StringBuilder("display: flex;");
+            for (int i = 0; i < 3; i++) {
+                ComposeUtils.caption(FLEX_PROPERTIES[i], composer, 0);
+                FormComponents.selector(java.util.List.of(FLEX_VALUES[i]), (Integer) picked[i].getValue(), ToolScreenParts.setter(picked[i]), composer, 0);
+                css.append('\n').append(FLEX_PROPERTIES[i]).append(": ").append(FLEX_VALUES[i][(Integer) picked[i].getValue()]).append(';');
+            }
+            ToolScreenParts.result(css.toString(), "CSS", composer);
+        }, composer);
     }
 
     /** A tool without a screen here: its title and its description. */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 colour tools, opened from the catalog through the dev-tools hub. */
+/** J17 colour and CSS tools, opened from the catalog through the dev-tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorToolsJobTest {
     @Test
@@ -30,5 +30,31 @@ public class ColorToolsJobTest {
         assertTrue(app.texts().toString(), app.waitForText("Комплементарная"));
         // #6750A4's complement: the hue turned by 180 degrees.
         assertTrue(app.texts().toString(), app.waitForText("#8DA450"));
+    }
+
+    @Test
+    public void cssToolsWriteWhatTheControlsSet() {
+        AppDriver app = new AppDriver();
+        app.openTool("shadow", "Box Shadow");
+        app.click("+");
+        assertTrue(app.texts().toString(), app.waitForText("box-shadow: 1px 4px 12px 0px rgba(0, 0, 0, 0.25);"));
+
+        app.click("←");
+        app.type(0, "corners");
+        app.click("Border Radius");
+        app.click("+");
+        assertTrue(app.texts().toString(), app.waitForText("border-radius: 17px 16px 16px 16px;"));
+
+        app.click("←");
+        app.type(0, "text-shadow");
+        app.click("Text Shadow");
+        app.click("+");
+        assertTrue(app.texts().toString(), app.waitForText("text-shadow: 3px 2px 4px rgba(0, 0, 0, 0.5);"));
+
+        app.click("←");
+        app.type(0, "flexbox");
+        app.click("Flexbox");
+        app.click("column");
+        assertTrue(app.texts().toString(), app.waitForText("display: flex;\nflex-direction: column;\njustify-content: flex-start;"));
     }
 }

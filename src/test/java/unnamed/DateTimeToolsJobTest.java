@@ -64,4 +64,42 @@ public class DateTimeToolsJobTest {
         app.type(0, "* * *");
         assertTrue(app.texts().toString(), app.waitForText("Нужно 5 полей"));
     }
+
+    @Test
+    public void timezoneShowsTheTimeInEachZone() {
+        AppDriver app = new AppDriver();
+        app.openTool("timezone", "Timezone Converter");
+
+        app.type(0, "0");
+        assertTrue(app.texts().toString(), app.waitForText("UTC: 1970-01-01 00:00:00 +00:00"));
+        assertTrue(app.texts().toString(), app.waitForText("Europe/Moscow: 1970-01-01 03:00:00 +03:00"));
+
+        app.type(0, "abc");
+        assertTrue(app.texts().toString(), app.waitForText("Не распознал дату"));
+    }
+
+    @Test
+    public void timeDiffBreaksTheSpanDown() {
+        AppDriver app = new AppDriver();
+        app.openTool("diff", "Time Diff");
+
+        app.type(0, "1970-01-02T01:01:01Z");
+        app.type(1, "0");
+        assertTrue(app.texts().toString(), app.waitForText("Разбивка:     1д 1ч 1м 1с"));
+
+        app.type(1, "вчера");
+        assertTrue(app.texts().toString(), app.waitForText("Не распознал дату (ISO 8601 или Unix)"));
+    }
+
+    @Test
+    public void dateFormatTurnsReadableAndIsoIntoEachOther() {
+        AppDriver app = new AppDriver();
+        app.openTool("date", "Date Format");
+
+        app.type(0, "05.06.2026 12:30");
+        assertTrue(app.texts().toString(), app.waitForText("2026-06-05T12:30:00"));
+
+        app.type(0, "2026-06-05T12:30:00");
+        assertTrue(app.texts().toString(), app.waitForText("05.06.2026 12:30:00"));
+    }
 }

@@ -45,4 +45,21 @@ public class HttpToolsJobTest {
         app.type(0, "299");
         assertTrue(app.texts().toString(), app.waitForText("Неизвестный код: 299"));
     }
+
+    @Test
+    public void httpRequestBuildsAPostToTheStandIn() {
+        AppDriver app = new AppDriver();
+        app.openTool("http-request", "HTTP Request Builder");
+
+        // The tool builds the request as code (it sends nothing): here a POST to the stand-in.
+        String url = AppDriver.server.url() + "/api.backend.example/api/v1/tools/dns-lookup";
+        app.click("POST");
+        app.type(0, url);
+        app.type(1, "Content-Type: application/json");
+        app.type(2, "{\"host\":\"localhost\"}");
+
+        assertTrue(app.texts().toString(), app.texts().contains("curl -X POST '" + url + "' \\\n  -H 'Content-Type: application/json' \\\n"
+                + "  --data '{\"host\":\"localhost\"}'"));
+        assertTrue(app.texts().toString(), app.waitForText("method: \"POST\""));
+    }
 }

@@ -69,4 +69,29 @@ public class WebToolsJobTest {
 
         assertTrue(app.texts().toString(), app.waitForText("Введите домен"));
     }
+
+    @Test
+    public void sslCheckShowsTheStandInsCertificate() {
+        AppDriver app = new AppDriver();
+        app.openTool("ssl", "SSL / TLS Checker");
+
+        app.type(0, "localhost");
+        app.click("Проверить");
+
+        assertTrue(app.texts().toString(), app.waitForText("Subject:     CN=localhost,O=Chekak backend stand-in"));
+        assertTrue(app.texts().toString(), app.find("Действует:   20") != null && app.find("Истекает:    20") != null);
+    }
+
+    @Test
+    public void dnsLookupOfLocalhostShowsLoopback() {
+        AppDriver app = new AppDriver();
+        app.openTool("dns", "DNS Lookup");
+
+        app.click("Найти");
+        assertTrue(app.texts().toString(), app.waitForText("Введите домен"));
+
+        app.type(0, "localhost");
+        app.click("Найти");
+        assertTrue(app.texts().toString(), app.waitForText("127.0.0.1"));
+    }
 }
