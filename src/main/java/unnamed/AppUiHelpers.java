@@ -1802,7 +1802,7 @@ public final class AppUiHelpers {
             long cardColor = AppTheme.colors(composer).cardBackground;
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             Surfaces.surface(androidx.compose.foundation.layout.c.a, shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ListUtils.rememberComposableLambda(-240673609, new ProgressContent(hasTotal, fraction, percent, progress), composer),
+                    ListUtils.rememberComposableLambda(-240673609, new DownloadStatusContent(hasTotal, fraction, percent, progress), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Progress of a download: bytes so far, total bytes (0 or less when unknown), speed in bytes per second. */
-public final class DownloadProgress {
-    public final long downloaded;
-    public final long total;
-    public final long bytesPerSecond;
-
+/** A download's progress as ApkDownloadTask reports it: the SpeedInfo (bytes so far, total, bytes per second) the status card shows. */
+public final class DownloadProgress extends SpeedInfo {
     public DownloadProgress(long downloaded, long total, long bytesPerSecond) {
-        this.downloaded = downloaded;
-        this.total = total;
-        this.bytesPerSecond = bytesPerSecond;
+        super(downloaded, total, bytesPerSecond);
     }
 }

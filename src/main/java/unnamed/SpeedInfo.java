@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Download progress shown under the bar: bytes so far, total (0 when unknown) and the current speed. */
-public final class SpeedInfo {
+public class SpeedInfo {
     public final long downloaded;
     public final long total;
     public final long bytesPerSecond;
