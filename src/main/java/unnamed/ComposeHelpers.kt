@@ -1033,10 +1033,8 @@ object ComposeHelpers {
         }
     }
 
-    /**
-     * First load of the screen: the balance (in its own coroutine), then the top-up options. A
-     * currency the options don't list is replaced by their first one, which reloads the packs.
-     */
+    /** First load of the screen: TopUpLoader (options, the packs of the currency, then the balance). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadInitialTopUp(
         api: ApiClient,
         loading: MutableState<Boolean>,
@@ -1050,25 +1048,8 @@ object ComposeHelpers {
         sessionStore: LauncherApi,
         balance: MutableState<String?>,
     ) {
-        scope.launch { refreshBalance(sessionStore, balance) }
-        loading.value = true
-        try {
-            val response = api.getTopUpOptions()
-            val body = response.body()
-            if (response.isSuccessful && body != null) {
-                options.value = body
-                // The packs follow the currency (TopUpScreen reloads them when it changes).
-                if (body.currencies.isNotEmpty() && currency.value !in body.currencies) {
-                    currency.value = body.currencies[0]
-                }
-            } else {
-                loadError.value = loadErrorText
-            }
-        } catch (e: Exception) {
-            loadError.value = ErrorMessages.describe(context, e)
-        } finally {
-            loading.value = false
-        }
+        TopUpLoader(api, loading, loadError, options, currency as MutableState<String?>, loadErrorText, context,
+            packs as MutableState<Any?>, scope, sessionStore, balance).invoke(scope)
     }
 
     /** The packs of the selected currency; the typed custom amount is cleared, as it was in another currency. */

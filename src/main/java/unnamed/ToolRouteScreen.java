@@ -96,16 +96,14 @@ public final class ToolRouteScreen {
                 new FormatTabLambda(encode, input, error, output, operation), composer), composer, 0);
     }
 
-    /** html-escape / html-unescape: EscapeHtmlCoroutine rewrites the input on each edit. */
+    /** html-escape / html-unescape: EscapeHtmlCoroutine rewrites the input on each edit; TopUpTextContent 0 is the form. */
     private static void htmlTool(String slug, Function0<Object> onBack, Composer composer) {
         boolean escape = slug.equals("html-escape");
         lh2 input = ToolScreenParts.state("", composer);
         lh2 output = ToolScreenParts.state("", composer);
         Effects.launchedEffect(input.getValue(), escape, new EscapeHtmlCoroutine(escape, input, output, null), composer);
-        ToolScreenParts.screen(slug, onBack, -1020915409, () -> {
-            ToolScreenParts.input(input, escape ? StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer) : "HTML", 4, composer);
-            ToolScreenParts.result((String) output.getValue(), escape ? "HTML" : StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer), composer);
-        }, composer);
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onBack, ListUtils.composableLambda(-1020915409,
+                new TopUpTextContent(0, input, output, escape), composer), composer, 0);
     }
 
     /** sha256, sha512, sha1, md5: the hex digest of the input's UTF-8 bytes (CoroutineTask 3) on each edit. */

@@ -8,13 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import retrofit2.Response
 import store.chekak.launcher.R
-import store.chekak.launcher.net.billing.CustomCheckoutResponse
-import store.chekak.launcher.net.billing.CustomTopUpRequest
 import store.chekak.launcher.net.billing.PricingPackDto
 
 // The top-up screen's loading, balance and payment-result steps (J12), and its cards.
@@ -87,54 +83,31 @@ fun observePaymentResult(
     }
 }
 
-/** Told when a top-up was submitted, with its order id (null when none was made). */
-fun interface TopUpCallback {
-    fun onTopUp(orderId: String?)
-}
+/** The session's account calls, as TopUpLoader hands them on for the balance. */
+typealias TopUpCallback = LauncherApi
 
-/**
- * Submits a custom top-up of the typed amount (major units, "," or ".") in roubles through the
- * given gateway (null: the default one): the created order goes to result, a failure to error.
- */
+/** ComposeHelpers.loadTopUpOptions as TopUpLoader calls it: the packs of currency into packs, a failure to error. */
+@Suppress("UNCHECKED_CAST")
 suspend fun submitTopUp(
     repository: TopUpRepository,
-    amountText: String,
+    errorText: String,
     context: Context,
-    result: MutableState<Any?>,
+    packs: MutableState<Any?>,
     error: MutableState<String?>,
-    gateway: String?,
+    currency: String?,
 ) {
-    val billing = repository as? BillingService ?: return
-    val amount = amountText.replace(',', '.').trim().toDoubleOrNull()
-    if (amount == null || !(amount > 0.0) || amount.isInfinite()) {
-        error.value = context.getString(R.string.topup_error)
-        return
-    }
-    try {
-        val request = CustomTopUpRequest("RUB", Math.round(amount * 100.0), gateway)
-        val response = suspendCoroutineUninterceptedOrReturn<Response<CustomCheckoutResponse>> {
-            billing.createTopUp(request, it)
-        }
-        val body = response.body()
-        if (response.isSuccessful && body != null) {
-            result.value = body
-        } else {
-            error.value = ErrorMessages.forResponse(context, response, context.getString(R.string.topup_error))
-        }
-    } catch (e: Exception) {
-        error.value = ErrorMessages.forException(context, e)
-    }
+    ComposeHelpers.loadTopUpOptions(repository as ApiClient, errorText, context, packs as MutableState<List<PricingPackDto>>, error, currency ?: return)
 }
 
-/** After a top-up was submitted (kind 2): tells the callback the order id it left in orderId. */
+/** After TopUpLoader's load (kind 2): the session account's balance into balance. */
 class ScheduleCount(
     @JvmField val callback: TopUpCallback,
-    @JvmField val orderId: MutableState<String?>,
+    @JvmField val balance: MutableState<String?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        callback.onTopUp(orderId.value)
+        refreshBalance(callback, balance)
     }
 }
 
@@ -171,7 +144,7 @@ fun TopUpTopBar(onBack: ContentModifier) {
     }
 }
 
-/** A pack card's body: title, description, price and chiki, the bonus, and buy (busy while its checkout starts). */
+/** A pack card's body: title, description, price and chiki, the bonus, and buy with the price (busy while its checkout starts). */
 @Composable
 fun PricingPackContent(
     description: String?,
@@ -194,7 +167,8 @@ fun PricingPackContent(
             UiText(context.getString(R.string.topup_bonus, bonusPercent), color = colors.success, sizeSp = 13f)
         }
         UiButton(onClick = { onClick.invoke() }, enabled = !busy) {
-            UiText(context.getString(if (busy) R.string.topup_opening else R.string.topup_buy))
+            // Buy and the pack's price, or a spinner while its checkout starts (TopUpTextContent's label).
+            TopUpTextContent(1, dto, currency, busy).d(androidx.compose.foundation.layout.a.a, ComposerHolder.current(), 0)
         }
     }
 }

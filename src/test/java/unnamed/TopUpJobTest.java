@@ -35,7 +35,7 @@ public class TopUpJobTest {
         return app;
     }
 
-    /** The clickable views around the shown "Купить" labels: the three packs', then the custom amount's. */
+    /** The clickable views around the shown "Купить" labels (a pack's with its price): the three packs', then the custom amount's. */
     private static List<View> buyButtons(AppDriver app) {
         List<View> out = new ArrayList<>();
         List<View> all = new ArrayList<>();
@@ -47,7 +47,7 @@ public class TopUpJobTest {
                     all.add(((ViewGroup) view).getChildAt(c));
                 }
             }
-            if (view instanceof TextView && view.isShown() && "Купить".contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith("Купить")) {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
