@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A country offered at registration: ISO code (empty for INTL), its name's string resource, flag key. */
+/** A country offered at registration: its code (INTL for any other), its name's string resource, its flag key (empty for INTL). */
 public final class Country {
     public final String code;
     public final int nameRes;

@@ -48,7 +48,7 @@ public final class FormWidgets extends ToolFields {
         Composer c = (Composer) composer;
         Leaves.emit(c, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
             field(email, onEmailChange, store.chekak.launcher.R.string.common_email, c);
-            field(country, onCountryChange, store.chekak.launcher.R.string.register_country_label, c);
+            countryChoice(country, onCountryChange, c);
             field(lang, onLangChange, store.chekak.launcher.R.string.register_callsign_lang, c);
             field(theme, onThemeChange, store.chekak.launcher.R.string.register_callsign_theme, c);
             if (options != null && !options.isEmpty()) {
@@ -89,6 +89,23 @@ public final class FormWidgets extends ToolFields {
             TextComposable.text(shown, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The country as one of CountryCodes' (its code is the value), under its label. */
+    @SuppressWarnings("unchecked")
+    private static void countryChoice(String country, Object onCountryChange, Composer c) {
+        ToolFields.caption(StringResources.stringResource(store.chekak.launcher.R.string.register_country_label, c), c, 0);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        int selected = -1;
+        for (Object entry : CountryCodes.countries) {
+            if (((Country) entry).code.equals(country)) {
+                selected = names.size();
+            }
+            names.add(StringResources.stringResource(((Country) entry).nameRes, c));
+        }
+        kotlin.jvm.functions.Function1<Object, Object> pick = index -> ((kotlin.jvm.functions.Function1<Object, Object>) onCountryChange)
+                .invoke(((Country) CountryCodes.countries.get((Integer) index)).code);
+        FormComponents.selector(names, selected, pick, c, 0);
     }
 
     private static void field(String value, Object onValueChange, int labelRes, Composer c) {

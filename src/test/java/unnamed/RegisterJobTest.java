@@ -31,7 +31,7 @@ public class RegisterJobTest {
     /** Fills step 1 (email, country, a suggested callsign, both consents) and sends it. */
     private static void startRegistration(AppDriver app, String email) {
         app.type(0, email);
-        app.type(1, "RU");
+        app.click("Россия");
         app.click("Другие позывные");
         assertTrue(app.texts().toString(), app.waitFor(() -> suggestions(app).size() > 0));
         String callsign = suggestions(app).get(0);
@@ -83,7 +83,7 @@ public class RegisterJobTest {
         assertTrue(app.texts().toString(), app.waitForText("Укажите почту и страну"));
 
         app.type(0, "new2@chekak.example");
-        app.type(1, "RU");
+        app.click("Россия");
         app.click("Другие позывные");
         assertTrue(app.waitFor(() -> suggestions(app).size() > 0));
         List<String> first = List.copyOf(suggestions(app));
