@@ -993,11 +993,12 @@ public final class BackendServer {
 
     // ---- balance, transactions, orders -------------------------------------------------
 
+    /** Amounts go out in hundredths of a chik, as the app reads them (AppUiHelpers.formatPrice); the texts in whole chiki. */
     private Map<String, Object> balanceJson(Account a) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("chk", a.chk);
+        m.put("chk", a.chk * 100);
         m.put("chkHeld", 0L);
-        m.put("availableChk", a.chk);
+        m.put("availableChk", a.chk * 100);
         m.put("display", a.chk + " CHK");
         m.put("availableDisplay", a.chk + " CHK");
         return m;
@@ -1450,9 +1451,9 @@ public final class BackendServer {
             synchronized (this) {
                 Account a = auth(r);
                 Map<String, Object> out = new LinkedHashMap<>();
-                out.put("chk", a.chk);
+                out.put("chk", a.chk * 100);
                 out.put("chkHeld", 0L);
-                out.put("available", a.chk);
+                out.put("available", a.chk * 100);
                 return ok(out);
             }
         }
@@ -1470,13 +1471,14 @@ public final class BackendServer {
         return out;
     }
 
+    /** One conversion as the app reads it: its price in hundredths of a chik, as balanceJson's amounts. */
     private static Map<String, Object> conversionDto(Req r, Map<String, Object> c) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("from", c.get("from"));
         m.put("to", c.get("to"));
         m.put("service", c.get("service"));
         m.put("action", c.get("action"));
-        m.put("priceChk", num(c.get("priceChk")));
+        m.put("priceChk", num(c.get("priceChk")) * 100);
         m.put("nodeUrl", r.base + "/" + API_HOST + "/");
         return m;
     }

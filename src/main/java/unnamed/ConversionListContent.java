@@ -44,7 +44,7 @@ public final class ConversionListContent extends AppLambda {
                 };
                 Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, colors.cardBackground, 0.0F, pick, true),
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 12.0F),
-                        () -> TextComposable.text(route.getTo().toUpperCase(java.util.Locale.ROOT) + " · " + route.getPriceChk() + " CHK", null,
+                        () -> TextComposable.text(route.getTo().toUpperCase(java.util.Locale.ROOT) + " · " + AppUiHelpers.formatPrice(route.getPriceChk()) + " CHK", null,
                                 colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
             }
         }

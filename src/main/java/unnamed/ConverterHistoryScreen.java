@@ -5,11 +5,8 @@ import android.content.Context;
 import java.util.Collections;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 import store.chekak.launcher.R;
 
 /**
@@ -32,16 +29,14 @@ public final class ConverterHistoryScreen {
             store = new EntryStore(context);
             composer.updateRememberedValue(store);
         }
-        lh2 history = StateFactory.rememberState(Collections.emptyList(), composer);
-        lh2 busy = StateFactory.rememberState(null, composer);
-        CoroutineScope scope = Effects.coroutineScope(composer);
         // The stored list follows the DataStore: every change of the history shows at once.
-        FlowCollector collector = (value, continuation) -> {
-            history.setValue(value);
-            return Unit.INSTANCE;
-        };
-        Effects.launchedEffect(store, null,
-                (Function2<Object, Object, Object>) (s, c) -> store.entryStore.collect(collector, (Continuation) c), composer);
+        lh2 history = States.collect(store.entryStore, Collections.emptyList(), null, composer, 0, 0);
+        Object busy = composer.rememberedValue();
+        if (busy == EmptyMarker.INSTANCE) {
+            busy = States.mutableOf(null);
+            composer.updateRememberedValue(busy);
+        }
+        CoroutineScope scope = Effects.coroutineScope(composer);
         Function0<Object> clear = () -> {
             store.clear();
             return Unit.INSTANCE;

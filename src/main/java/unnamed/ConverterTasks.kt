@@ -88,4 +88,32 @@ object ConverterTasks {
             a.balanceState as androidx.compose.runtime.MutableState<store.chekak.launcher.net.BalanceResponse?>,
             a.selectedRouteState as androidx.compose.runtime.MutableState<String?>)
     }
+
+    /**
+     * The result card's download click: fetches the result into the app's Downloads folder as
+     * acme_<opId>.<ext> with its progress, then keeps the file for open / share; a failure shows
+     * in the card's error state.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun download(a: DownloadAction) {
+        val response = a.convertResult as store.chekak.launcher.net.converters.ConvertResponse
+        val context = a.context as Context
+        val busy = a.downloading as androidx.compose.runtime.MutableState<Boolean>
+        val progress = a.progressState as androidx.compose.runtime.MutableState<Float?>
+        val error = a.photoState as androidx.compose.runtime.MutableState<String?>
+        error.value = null
+        busy.value = true
+        progress.value = 0.0f
+        try {
+            val file = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "acme_${response.opId}.${response.extension}")
+            FileDownloader.download(AppUiHelpers.downloadUrl(a.previewUri, response), file) { progress.value = it }
+            (a.previewFile as androidx.compose.runtime.MutableState<java.io.File?>).value = file
+        } catch (e: java.io.IOException) {
+            error.value = AppUiHelpers.networkErrorMessage(context, e)
+        } finally {
+            busy.value = false
+            progress.value = null
+        }
+    }
 }

@@ -24,4 +24,12 @@ public final class DownloadAction extends AppLambda {
         this.previewUri = previewUri;
         this.previewFile = previewFile;
     }
+
+    /** The download click: the result is fetched into Downloads in the card's scope (ConverterTasks.download). */
+    @Override
+    public Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ConverterTasks.download(this, (kotlin.coroutines.Continuation) c));
+        return kotlin.Unit.INSTANCE;
+    }
 }

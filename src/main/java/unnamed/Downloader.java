@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The download side of the converter result screen; no member is read under this name in the tree. */
+/** The converter result screen's name for its save permission launcher (uc1); no member is read under this name in the tree. */
 public interface Downloader {
 }

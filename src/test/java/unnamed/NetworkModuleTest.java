@@ -74,6 +74,6 @@ public class NetworkModuleTest {
         assertEquals(first.getName(), detail.body().getName());
         Response<BalanceResponse> balance = call(c -> api.getBalance(c));
         assertTrue(balance.isSuccessful());
-        assertEquals(server.balance(email), balance.body().getChk());
+        assertEquals(server.balance(email) * 100, balance.body().getChk());
     }
 }

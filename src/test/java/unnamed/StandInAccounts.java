@@ -13,14 +13,14 @@ import store.chekak.launcher.AppDriver;
  * A new account on the backend stand-in for a test that changes or deletes its account (the shared
  * demo accounts stay as other tests expect them): registered through the stand-in's own two steps.
  */
-final class StandInAccounts {
+public final class StandInAccounts {
     private static final AtomicInteger next = new AtomicInteger();
 
     private StandInAccounts() {
     }
 
     /** Registers name-N@chekak.example with password and returns its e-mail. */
-    static String create(String name, String password) {
+    public static String create(String name, String password) {
         String email = name + "-" + System.nanoTime() % 100000 + "-" + next.incrementAndGet() + "@chekak.example";
         try {
             post("api/auth/register/start", new JSONObject().put("email", email).put("altcha", AppDriver.server.solveAltcha())

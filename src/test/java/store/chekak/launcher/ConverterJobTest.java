@@ -10,13 +10,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 (files shared to the app open the converter with them) and J13's price check (too low a
- * balance offers the top-up instead of converting), from MainActivity against the backend stand-in.
+ * J13 (converting shared files, the price check, the server's refusals), J14 (the history) and J15
+ * (files shared to the app open the converter with them), from MainActivity against the backend
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterJobTest {
@@ -54,5 +56,69 @@ public class ConverterJobTest {
         assertEquals(0, AppDriver.server.balance("empty@chekak.example"));
         app.click("Пополнить");
         assertTrue(app.texts().toString(), app.waitForText("Пополнение") && app.find("Конвертер") == null);
+    }
+
+    /** A real image written by name: PNG for .png, JPEG for .jpg. */
+    private static Uri image(String name) throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "ht12-share");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(picture, name.endsWith(".png") ? "png" : "jpg", file);
+        return Uri.fromFile(file);
+    }
+
+    private String email;
+
+    /** Signs in to a new account given 10 CHK (the demo accounts stay as other tests expect them), shares uris and taps convert. */
+    private AppDriver convert(Uri... uris) {
+        email = unnamed.StandInAccounts.create("converter", "converter-pass-1");
+        AppDriver.server.gift(email, 10, null);
+        new AppDriver().signIn(email, "converter-pass-1");
+        AppDriver app = new AppDriver(share(uris));
+        assertTrue(app.texts().toString(), app.waitForText("JPG"));
+        app.click("Конвертировать");
+        return app;
+    }
+
+    /** The tools backend's SSO token is kept process-wide: drop the one an earlier test's account got. */
+    @Before
+    public void forgetToolsToken() {
+        if (unnamed.NetworkModule.tokenHolder != null) {
+            unnamed.NetworkModule.tokenHolder.invalidate();
+        }
+    }
+
+    @Test
+    public void convertingAPngWritesAJpegUnderDownloads() throws Exception {
+        AppDriver app = convert(image("photo.png"));
+
+        assertTrue(app.texts().toString(), app.texts().contains("Стоимость: 5.00"));
+        assertTrue(app.texts().toString(), app.waitForText("Готово: JPG"));
+        assertEquals(5, AppDriver.server.balance(email));
+        app.click("Скачать");
+        assertTrue(app.texts().toString(), app.waitForText("Открыть"));
+        File[] files = app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("acme_op-") && name.endsWith(".jpg"));
+        assertEquals(1, files.length);
+        assertEquals("JPEG", javax.imageio.ImageIO.getImageReaders(javax.imageio.ImageIO.createImageInputStream(files[0])).next().getFormatName());
+    }
+
+    @Test
+    public void theHistoryShowsTheConversionAndClearingEmptiesIt() throws Exception {
+        AppDriver app = convert(image("history.png"));
+        assertTrue(app.texts().toString(), app.waitForText("Готово: JPG"));
+
+        app.click("История");
+        assertTrue(app.texts().toString(), app.waitForText("PNG → JPG"));
+        app.click("Очистить историю");
+        assertTrue(app.texts().toString(), app.waitForText("История пуста"));
+    }
+
+    @Test
+    public void filesTheServerRefusesShowItsError() throws Exception {
+        AppDriver app = convert(image("first.png"), image("second.jpg"));
+
+        assertTrue(app.texts().toString(), app.waitForText("Файлы разных типов"));
+        assertEquals(10, AppDriver.server.balance(email));
     }
 }
