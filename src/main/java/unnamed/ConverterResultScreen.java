@@ -257,7 +257,7 @@ public final class ConverterResultScreen implements Combiner {
                     boolean contextChanged = composer.h(actionContext);
                     Object onSaveClick = composer.K();
                     if (contextChanged || onSaveClick == empty) {
-                        onSaveClick = new PhotoAction(photoListState, actionContext, 0);
+                        onSaveClick = new FileActionLambda((Callbacks) photoListState, actionContext, 0);
                         composer.f0(onSaveClick);
                     }
 
@@ -324,7 +324,7 @@ public final class ConverterResultScreen implements Combiner {
                     boolean viewerContextChanged = composer.h(actionContext);
                     Object onSaveClick2 = composer.K();
                     if (viewerContextChanged || onSaveClick2 == empty) {
-                        onSaveClick2 = new PhotoAction(photoListState, actionContext, 1);
+                        onSaveClick2 = new FileActionLambda((Callbacks) photoListState, actionContext, 1);
                         composer.f0(onSaveClick2);
                     }
 
