@@ -32,4 +32,19 @@ public final class ConverterResultHandler extends AppLambda {
         this.p10 = p10;
         this.p11 = p11;
     }
+
+    /**
+     * The file picker's result (the construction with the screen's scope first): the picked Uris start a
+     * conversion through AppUiHelpers.startConversion, with the captures in its order.
+     */
+    @Override
+    public Object invoke(Object uris) {
+        if (!(p0 instanceof kotlinx.coroutines.CoroutineScope)) {
+            throw wrongShape(1);
+        }
+        AppUiHelpers.startConversion((kotlinx.coroutines.CoroutineScope) p0, (StateCell) p1, (StateCell) p2, (StateCell) p3,
+                (StateCell) p4, (StateCell) p5, (StateCell) p6, (ConverterClient) p7, (android.content.Context) p8,
+                (StateCell) p9, (StateCell) p10, (StateCell) p11, (java.util.List) uris);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,6 +47,18 @@ public class ConverterJobTest {
     }
 
     @Test
+    public void tappingTheFilesPicksOthersInTheirPlace() throws Exception {
+        AppDriver app = new AppDriver(share(file("first.png")));
+        assertTrue(app.texts().toString(), app.waitForText("JPG"));
+
+        app.click("first.png");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(file("picked.png")));
+        assertTrue(app.texts().toString(), app.waitForText("picked.png") && app.find("first.png") == null && app.waitForText("JPG"));
+    }
+
+    @Test
     public void tooLowBalanceOffersTheTopUpInsteadOfConverting() throws Exception {
         new AppDriver().signIn("empty@chekak.example", "empty-pass-1");
         AppDriver app = new AppDriver(share(file("photo.png")));
