@@ -8,7 +8,7 @@ import store.chekak.launcher.R;
  * Function3 that renders one of thirty fixed button contents. The value of $r8$classId picks which
  * one, so one class serves every call site.
  */
-public final class ActionButtonLambda implements Function3 {
+public class ActionButtonLambda implements Function3 {
     /**
      * Chosen once at construction and never changed. Values 0 to 28 select a specific case, and
      * any other value falls through to the default case.

@@ -2427,48 +2427,24 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The app page's action buttons (detail, unlocked, purchase status, install status, checkout,
-     * download, launch, uninstall): a locked app offers Buy with its price (when it has one) and, when it has
-     * pricing options, Subscribe, both the checkout in the browser; an unlocked app that is installed
-     * offers Open and Uninstall, one not installed the download.
+     * The app page's action buttons under the name AppDetailContent calls: AppInstallSection with the
+     * page's status as its download state (a status that is no DownloadState shows none).
      */
     public static void actionButtons(store.chekak.launcher.net.AppDetail detail, boolean unlocked, ProductStatus status,
             InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
             Composer composer, int changed) {
-        Leaves.emit(composer, LayoutPolicy.column(new LayoutPolicy(8.0F, false, null), null),
-                androidx.compose.foundation.layout.c.a, () -> {
-                    AppColors colors = AppTheme.colors(composer);
-                    ButtonColorSet filled = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12);
-                    if (!unlocked) {
-                        Integer price = detail.getPrice();
-                        String buyLabel = price == null ? "" : ComposeUtils.getFormattedString(R.string.appdetail_btn_buy, new Object[]{price}, composer);
-                        if (price != null) Buttons.filledButton(onCheckout, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
-                                null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                                    TextComposable.text(buyLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
-                                            false, 0, 0, null, c, 0, 0, 131070);
-                                    return kotlin.Unit.INSTANCE;
-                                }, composer, 0, 0);
-                        java.util.List options = detail.getPricingOptions();
-                        if (options != null && !options.isEmpty()) {
-                            Buttons.outlinedButton(onCheckout, androidx.compose.foundation.layout.c.a, true, null, null, null, null,
-                                    new ComposableLambda(-1126309921, new ActionButtonLambda(0), false), composer, 0, 0);
-                        }
-                    } else if (installStatus == InstallStatus.UP_TO_DATE || installStatus == InstallStatus.UPDATE_AVAILABLE) {
-                        Buttons.filledButton(onLaunch, androidx.compose.foundation.layout.c.a, true, null, filled, null, null,
-                                null, new ComposableLambda(1417950366, new ActionButtonLambda(2), false), composer, 0, 0);
-                        Buttons.outlinedButton(onUninstall, androidx.compose.foundation.layout.c.a, true, null, null, null, null,
-                                new ComposableLambda(-584337140, new ActionButtonLambda(1), false), composer, 0, 0);
-                    } else {
-                        // Owned or free but not installed: the download.
-                        String installLabel = StringResources.stringResource(R.string.appdetail_btn_install, composer);
-                        Buttons.filledButton(onBuy, androidx.compose.foundation.layout.c.a, !(status instanceof ProductStatusPending),
-                                null, filled, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                                    TextComposable.text(installLabel, null, colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0,
-                                            false, 0, 0, null, c, 0, 0, 131070);
-                                    return kotlin.Unit.INSTANCE;
-                                }, composer, 0, 0);
-                    }
-                });
+        AppInstallSection(detail, unlocked, status instanceof DownloadState ? (DownloadState) status : null, installStatus,
+                click(onCheckout), click(onBuy), click(onLaunch), click(onUninstall), (UiComposer) composer, 0);
+    }
+
+    /** A click action under any Function0 name, as the ViewModifier AppInstallSection takes. */
+    private static ViewModifier click(Object action) {
+        return action instanceof ViewModifier ? (ViewModifier) action : new ViewModifier() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) action).invoke();
+            }
+        };
     }
 
     /** A one-line label (the composable ContentLambda 6 restarts): the text in the main text color. */

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * R8-merged lambda class: ComposableSingletons lambdas of AppUiHelpers selected by index.
- * Captured values are kept under the call sites' names; kind picks the body.
+ * ActionButtonLambda (the R8-merged ComposableSingletons contents, one fixed content per id) under
+ * the name AppUiHelpers builds its by: kind 0 the subscribe label, 1 uninstall, 2 open.
  */
-public final class IndexLambda extends AppLambda {
-    public final int kind;
-
+public final class IndexLambda extends ActionButtonLambda {
     public IndexLambda(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -86,7 +86,7 @@ class ExportEncodeTask(
 interface ApkSource : ApiProvider
 
 /** DownloadState after the APK is downloaded, before the installer opens. */
-object DownloadedState : DownloadState()
+object DownloadedState : DownloadState(), Launching
 
 /** DownloadState once the system installer was opened for the APK. */
 object InstallLaunchedState : DownloadState()
