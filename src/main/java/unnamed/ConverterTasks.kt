@@ -6,7 +6,7 @@ import android.provider.OpenableColumns
 import kotlinx.coroutines.CoroutineScope
 import store.chekak.launcher.net.converters.ConversionDto
 
-/** The converter screen's background steps: ConverterLoader's start and ConversionTask's route loading. */
+/** The converter screen's background steps: ConverterLoader's start, ConversionTask's route loading, the convert click and the result's download and extract. */
 object ConverterTasks {
     /** Takes the files shared to the app (SEND / SEND_MULTIPLE) as the input, then loads the balance. */
     @JvmStatic
@@ -114,6 +114,33 @@ object ConverterTasks {
         } finally {
             busy.value = false
             progress.value = null
+        }
+    }
+
+    /**
+     * The result card's extract click: the archive (downloaded first if it is not yet) is unpacked
+     * by ImportSuspendLambda 9 into Downloads/acme_<opId>, whose photos the card's gallery shows;
+     * a failure shows in the card's error state.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun extract(a: ExtractAction) {
+        val context = a.context as Context
+        val file = a.previewFile as androidx.compose.runtime.MutableState<java.io.File?>
+        val extracting = a.extractingState as androidx.compose.runtime.MutableState<Boolean>
+        extracting.value = true
+        try {
+            if (file.value == null) {
+                download(DownloadAction(a.convertResult, a.scope, context, a.downloading, a.progressState, a.photoState, a.previewUri, file))
+            }
+            val archive = file.value ?: return
+            val dir = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "acme_${(a.convertResult as store.chekak.launcher.net.converters.ConvertResponse).opId}")
+            val task = ImportSuspendLambda(dir, archive, null, 9) as suspend CoroutineScope.() -> Any?
+            (a.photoListState as androidx.compose.runtime.MutableState<Any?>).value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task)
+        } catch (e: java.io.IOException) {
+            (a.photoState as androidx.compose.runtime.MutableState<String?>).value = AppUiHelpers.networkErrorMessage(context, e)
+        } finally {
+            extracting.value = false
         }
     }
 }

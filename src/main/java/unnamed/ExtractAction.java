@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged lambda class: extract-photos click of the converter result.
- * Captured values are kept under the call sites' names; kind picks the body.
+ * Captured values are kept under the call sites' names.
  */
 public final class ExtractAction extends AppLambda {
     public final Object convertResult;
@@ -27,5 +27,13 @@ public final class ExtractAction extends AppLambda {
         this.progressState = progressState;
         this.previewUri = previewUri;
         this.photoListState = photoListState;
+    }
+
+    /** The extract click: the zip result's photos into the card's gallery, in the card's scope (ConverterTasks.extract). */
+    @Override
+    public Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ConverterTasks.extract(this, (kotlin.coroutines.Continuation) c));
+        return kotlin.Unit.INSTANCE;
     }
 }

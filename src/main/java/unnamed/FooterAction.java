@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged lambda class: footer content/actions of the converter result.
- * Captured values are kept under the call sites' names; kind picks the body.
+ * R8-merged lambda class: the converter result's footer click ("again").
+ * Captured values are kept under the call site's names; in AppUiHelpers.ConverterScreen cardState is the picked
+ * files, dialogState their format, errorState the routes, previewUri the chosen one, retryState the phase, shareState the result.
  */
 public final class FooterAction extends AppLambda {
     public final Object cardState;
@@ -41,5 +42,20 @@ public final class FooterAction extends AppLambda {
         this.extractingState = extractingState;
         this.selectedState = selectedState;
         this.context = context;
+    }
+
+    /** The "again" click: the screen goes back to its start (no files, routes or result, nothing shown for the result). */
+    @Override
+    public Object invoke() {
+        for (Object state : new Object[] {dialogState, previewUri, shareState, photoState, previewFile, openState, progressState, saveResult, deleteState, selectedState}) {
+            ((MutableState) state).setValue(null);
+        }
+        for (Object state : new Object[] {cardState, errorState, photoListState}) {
+            ((MutableState) state).setValue(kotlin.collections.EmptyList.INSTANCE);
+        }
+        ((MutableState) savingState).setValue(false);
+        ((MutableState) extractingState).setValue(false);
+        ((MutableState) retryState).setValue(ConversionPhase.IDLE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,21 @@ public class ConverterJobTest {
     }
 
     @Test
+    public void twoPhotosComeAsAZipWhosePhotosShowThenAgainStartsOver() throws Exception {
+        AppDriver app = convert(image("one.png"), image("two.png"));
+        assertTrue(app.texts().toString(), app.waitForText("Готово: ZIP"));
+
+        app.click("Показать фото");
+        // The gallery's count joins the picked files' one.
+        assertTrue(app.texts().toString(), app.waitFor(() -> java.util.Collections.frequency(app.texts(), "Фото: 2") == 2));
+        File[] dirs = app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles(File::isDirectory);
+        assertEquals(1, dirs.length);
+        assertEquals(java.util.List.of("000_one.jpg", "001_two.jpg"), java.util.Arrays.stream(dirs[0].list()).sorted().toList());
+        app.click("Ещё раз");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("Готово") == null && app.find("one.png") == null));
+    }
+
+    @Test
     public void theHistoryShowsTheConversionAndClearingEmptiesIt() throws Exception {
         AppDriver app = convert(image("history.png"));
         assertTrue(app.texts().toString(), app.waitForText("Готово: JPG"));
