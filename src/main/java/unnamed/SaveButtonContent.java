@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import store.chekak.launcher.R;
 
-/** The converter result's save button content (kind 0): "show photos" for an archive of photos, else "download". */
+/** The converter result's save button content (kind 0): "save" for an archive of photos (to the gallery), else "download". */
 public final class SaveButtonContent implements Combiner, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean isArchive;
@@ -19,7 +19,7 @@ public final class SaveButtonContent implements Combiner, Function3<Object, Obje
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            String label = ResourceHelpers.stringResource(isArchive ? R.string.converter_show_photos : R.string.converter_btn_download, composer);
+            String label = ResourceHelpers.stringResource(isArchive ? R.string.converter_save : R.string.converter_btn_download, composer);
             Texts.text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
