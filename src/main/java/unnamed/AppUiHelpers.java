@@ -2390,40 +2390,16 @@ public final class AppUiHelpers {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /**
-     * A legal document of the app (title, emoji, Russian and English URLs): a row "emoji title"
-     * that opens the document in the browser, the Russian one on a Russian device (or when there is
-     * no English one), else the English one. Nothing happens without a URL.
-     */
+    /** A document of the app (privacy, data rights), under the name AppDetailContent calls: DetailsCard. */
     public static void documentLink(String title, String emoji, String urlRu, String urlEn, Context context,
             Composer composer, int changed) {
-        boolean russian = "ru".equals(Locale.getDefault().getLanguage());
-        String url = russian || urlEn == null || urlEn.isBlank() ? urlRu : urlEn;
-        if (url == null || url.isBlank()) {
-            url = urlEn;
-        }
-        String target = url;
-        linkRow(emoji + "  " + title, target, context, composer);
+        DetailsCard(title, emoji, urlRu, urlEn, context, (UiComposer) composer, changed);
     }
 
-    /** One store the app is also in: a row with the store's name that opens its page in the browser. */
+    /** One store the app is also in, under the name AppDetailContent calls: StoreLinkRow. */
     public static void storeLinkRow(store.chekak.launcher.net.StoreLinkDto link, Context context, Composer composer,
             int changed) {
-        linkRow(link.getName(), link.getUrl(), context, composer);
-    }
-
-    private static void linkRow(String text, String url, Context context, Composer composer) {
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            if (url != null && !url.isBlank()) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, open, true), androidx.compose.foundation.layout.c.a,
-                () -> TextComposable.text(text, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 131070));
+        StoreLinkRow(link, context, (UiComposer) composer, changed);
     }
 
     /**
