@@ -1,10 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import kotlin.Unit;
 import store.chekak.launcher.net.StoreLinkDto;
 
 /** onClick of a store link row (kind 0): opens the link's URL in the browser. */
@@ -21,13 +18,6 @@ public final class LinkClickHandler implements Callback0, ViewModifier, Action {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No browser: nothing to open the link with.
-        }
-        return Unit.INSTANCE;
+        return new UrlClickHandler(context, link.getUrl(), 0).invoke();
     }
 }
