@@ -102,9 +102,13 @@ public final class LinkLauncher implements LogoSettings, HostState {
         return Unit.INSTANCE;
     }
 
-    /** Forgets the account: session token, e-mail and account id (after the account is deleted). */
+    /** Forgets the account (sign-out, or after it is deleted): session token, e-mail, account id and the tools token got with them. */
     public void clear() {
         session().edit().clear().commit();
+        TokenHolder tools = NetworkModule.tokenHolder;
+        if (tools != null) {
+            tools.invalidate();
+        }
     }
 
     @Override
