@@ -34,14 +34,7 @@ public final class SnapshotKt {
 
     /** Both write observers in turn (the given one first), or whichever is set. */
     public static Callback2 mergedWriteObserver(Callback2 writeObserver, Callback2 parentObserver) {
-        if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
-            return state -> {
-                writeObserver.invoke(state);
-                parentObserver.invoke(state);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-        return writeObserver != null ? writeObserver : parentObserver;
+        return l(writeObserver, parentObserver, true);
     }
 
     /** A snapshot seen through previous with readObserver as its own; ownsPrevious: disposing it disposes previous. */
