@@ -391,26 +391,21 @@ public final class ToolRouteScreen {
         return "rgba(0, 0, 0, " + (int) ((Number) percent.getValue()).floatValue() / 100f + ")";
     }
 
-    private static final String[] FLEX_PROPERTIES = {"flex-direction", "justify-content", "align-items"};
     private static final String[][] FLEX_VALUES = {{"row", "row-reverse", "column", "column-reverse"},
             {"flex-start", "center", "flex-end", "space-between", "space-around", "space-evenly"},
             {"stretch", "flex-start", "center", "flex-end", "baseline"}};
 
-    /** flexbox: a choice of direction, justify-content and align-items, and the container's CSS. */
+    /** flexbox: ScreenLambda 1 (a preview, direction, justify-content and align-items pickers) with the container's CSS. */
     private static void flexbox(Function0<Object> onBack, Composer composer) {
         lh2[] picked = new lh2[3];
         for (int i = 0; i < 3; i++) {
             picked[i] = ToolScreenParts.state(0, composer);
         }
-        ToolScreenParts.screen("flexbox", onBack, 712946032, () -> {
-            StringBuilder css = new StringBuilder("display: flex;");
-            for (int i = 0; i < 3; i++) {
-                ComposeUtils.caption(FLEX_PROPERTIES[i], composer, 0);
-                FormComponents.selector(java.util.List.of(FLEX_VALUES[i]), (Integer) picked[i].getValue(), ToolScreenParts.setter(picked[i]), composer, 0);
-                css.append('\n').append(FLEX_PROPERTIES[i]).append(": ").append(FLEX_VALUES[i][(Integer) picked[i].getValue()]).append(';');
-            }
-            ToolScreenParts.result(css.toString(), "CSS", composer);
-        }, composer);
+        String css = "display: flex;\nflex-direction: " + FLEX_VALUES[0][(Integer) picked[0].getValue()] + ";\njustify-content: "
+                + FLEX_VALUES[1][(Integer) picked[1].getValue()] + ";\nalign-items: " + FLEX_VALUES[2][(Integer) picked[2].getValue()] + ";";
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("flexbox"), onBack, ListUtils.composableLambda(712946032,
+                new ScreenLambda(java.util.List.of(FLEX_VALUES[0]), java.util.List.of(FLEX_VALUES[1]), java.util.List.of(FLEX_VALUES[2]), css,
+                        picked[0], picked[1], picked[2]), composer), composer, 0);
     }
 
     /** A tool without a screen here: its title and its description. */
