@@ -69,7 +69,8 @@ public final class ToolRouteScreen {
             case "json-format", "json-minify", "json-validate" -> jsonTool(tool, onBack, composer);
             case "json-sort" -> ComposeHelpers.INSTANCE.RenderJsonSortSection(close);
             case "case-converter" -> caseConverter(onBack, composer);
-            case "text-stats", "ascii-tree", "slug-generator" -> textTool(tool, onBack, composer);
+            case "text-stats" -> textStats(onBack, composer);
+            case "ascii-tree", "slug-generator" -> textTool(tool, onBack, composer);
             case "date-format" -> dateFormat(onBack, composer);
             case "time-diff" -> timeDiff(onBack, composer);
             case "timezone" -> timezone(onBack, composer);
@@ -147,17 +148,20 @@ public final class ToolRouteScreen {
                 new TextCaseSection(words, text, 0), composer), composer, 0);
     }
 
-    /** text-stats, ascii-tree, slug-generator: the input and what the catalogue line says of it. */
+    /** text-stats: TextCaseSection 4 (the text and a card of its statistics, a line each). */
+    private static void textStats(Function0<Object> onBack, Composer composer) {
+        lh2 input = ToolScreenParts.state("", composer);
+        String stats = textStats((String) input.getValue(), StringResources.stringResource(store.chekak.launcher.R.string.tool_text_stats_format, composer));
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf("text-stats"), onBack, ListUtils.composableLambda(2101386147,
+                new TextCaseSection(input, stats.isEmpty() ? java.util.List.of() : java.util.List.of(stats.split("\n"))), composer), composer, 0);
+    }
+
+    /** ascii-tree, slug-generator: the input and what the catalogue line says of it. */
     private static void textTool(String slug, Function0<Object> onBack, Composer composer) {
         lh2 input = ToolScreenParts.state("", composer);
         ToolScreenParts.screen(slug, onBack, 2101386147, () -> {
             String text = (String) input.getValue();
             switch (slug) {
-                case "text-stats" -> {
-                    ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_text_input, composer), 5, composer);
-                    ToolScreenParts.result(textStats(text, StringResources.stringResource(store.chekak.launcher.R.string.tool_text_stats_format, composer)), StringResources.stringResource(store.chekak.launcher.R.string.tool_text_stats_result, composer),
-                            composer);
-                }
                 case "ascii-tree" -> {
                     ToolScreenParts.input(input, StringResources.stringResource(store.chekak.launcher.R.string.tool_ascii_tree_input, composer), 6, composer);
                     ToolScreenParts.result(asciiTree(text), StringResources.stringResource(store.chekak.launcher.R.string.tool_ascii_tree_result, composer), composer);

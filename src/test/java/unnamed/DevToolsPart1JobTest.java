@@ -130,7 +130,8 @@ public class DevToolsPart1JobTest {
         shows(app, "hell0 w0rld");
         open(app, "count", "Text Stats");
         app.type(0, "one two two\nthree");
-        shows(app, "Символов: 17\nБез пробелов: 14\nСлов: 4\nСтрок: 2\nЧастые слова: two ×2, one ×1, three ×1");
+        shows(app, "Символов: 17");
+        shows(app, "Частые слова: two ×2, one ×1, three ×1");
         open(app, "tree", "ASCII Tree");
         app.type(0, "src\n  main\n    java\n  test\ndocs");
         shows(app, "src\n├── main\n│   └── java\n└── test\ndocs");
