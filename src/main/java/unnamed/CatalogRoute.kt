@@ -82,6 +82,10 @@ object CatalogRoute {
         }
     }
 
+    private fun click(navigator: NavigationController, route: String): ViewModifier = object : ViewModifier {
+        override fun invoke(): Any = go(navigator, route)()
+    }
+
     private fun go(navigator: NavigationController, route: String): () -> Any {
         return {
             NavigationController.navigateDefault(navigator, route, null, 6)
@@ -106,20 +110,17 @@ object CatalogRoute {
                 val title = context.getString(R.string.catalog_title).replace("\n", " ")
                 TextComposable.text(title, LayoutWeightElement(1.0f, true), colors.textPrimary, Units.sp(20), null,
                     TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                StoreUiHelpers.BalanceText(state.balance.value, go(navigator, "topup"), composer, 0)
-                Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0f, go(navigator, "myapps"), true),
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, 48.0f), 12.0f)) {
-                    Leaves.call(FlowOps.ANCHOR_CONTENT, composer, androidx.compose.foundation.layout.a.a)
-                }
                 // The developer tools hub.
                 Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0f, go(navigator, "devtools"), true),
                     androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0f)) {
                     TextComposable.text(context.getString(R.string.catalog_devtools), null, colors.textPrimary, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
-                // Signed out, the person button opens the sign-in screen instead.
+                // The top bar's actions (ScreenLambda 0): the balance (top-up), my apps with its update count, and the
+                // person button, which opens the sign-in screen while signed out.
                 val person = if (SessionTokenStore.get(context).authToken != null) "profile" else "login"
-                Buttons.iconButton(go(navigator, person), null, true, null, null, null, FlowOps.NO_CONTENT, composer, 0, 0)
+                ScreenLambda(click(navigator, "topup"), click(navigator, "myapps"), click(navigator, person), state.balance as StateValue,
+                    state.apps as StateValue, state.installs, context).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
             }
             // Search field.
             val hint = context.getString(R.string.catalog_search_hint)

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import store.chekak.launcher.R;
 
 /**
- * R8-merged lambda class: scaffold content showing the update count badge.
+ * R8-merged lambda class: the my-apps button content showing the update count badge.
  * Captured values are kept under the call sites' names; kind picks the body.
  */
 public final class Counter extends AppLambda {
@@ -14,18 +13,20 @@ public final class Counter extends AppLambda {
         this.updateCount = updateCount;
     }
 
-    /** Content of the "update all" button: "Обновить все (N)" with the number of available updates. */
+    /**
+     * The catalog's my-apps button content (ScreenLambda 0): the apps icon in a BadgeLayout, badged
+     * with the number of available updates while there are any.
+     */
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ComposerRef composer = (ComposerRef) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String label = String.format(ComposeUtils.getStringResource(R.string.myapps_update_all, composer), updateCount);
-            TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
+    public Object invoke(Object composerObj, Object changedObj) {
+        int count = ((Number) updateCount).intValue();
+        ComposableBlock badge = new ComposableBlock(-221781376, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            if (count > 0) {
+                TextComponents.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }, false);
+        AppUiHelpers.BadgeLayout(0, badge, (UiComposer) composerObj, null);
         return Unit.INSTANCE;
     }
 }
