@@ -15,8 +15,8 @@ public final class StateSetter implements Callback2 {
    }
 
    /**
-    * Cases 0 and 1 expect a Boolean, 5 and 6 any value (a text, or the random-string tool's
-    * charset index and length), and all other indices a String; a value of another type fails
+    * Cases 0, 1, 8, 12-14 and 18 expect a Boolean, 5, 6 and 9 any value (a text, a flag, or the
+    * random-string tool's charset index and length), and all other indices a String; a value of another type fails
     * the cast with ClassCastException.
     */
    @Override
@@ -35,7 +35,9 @@ public final class StateSetter implements Callback2 {
             state.setValue(flag);
             // Always returns the unit instance, whatever was stored.
             return unit;
-         // The register screen's consent boxes, opt-in and password visibility are Boolean too.
+         // The register screen's consent boxes, opt-in and password visibility are Boolean too, and
+         // so is the regex tester's ignore-case flag.
+         case 8:
          case 12:
          case 13:
          case 14:
@@ -64,21 +66,13 @@ public final class StateSetter implements Callback2 {
             value.getClass();
             state.setValue(value);
             return unit;
+         // The regex tester's multiline flag and the domain and label fields share kind 9.
+         case 9:
          case 6:
             value.getClass();
             state.setValue(value);
             return unit;
          case 7:
-            text = (String)value;
-            text.getClass();
-            state.setValue(text);
-            return unit;
-         case 8:
-            text = (String)value;
-            text.getClass();
-            state.setValue(text);
-            return unit;
-         case 9:
             text = (String)value;
             text.getClass();
             state.setValue(text);

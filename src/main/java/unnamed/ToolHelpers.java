@@ -261,28 +261,25 @@ public final class ToolHelpers {
         lh2 pattern = ToolScreenParts.state("", composer);
         lh2 text = ToolScreenParts.state("", composer);
         lh2 ignoreCase = ToolScreenParts.state(Boolean.FALSE, composer);
-        ToolScreenParts.screen("regex-tester", onBack, 734214006, () -> {
-            ToolScreenParts.input(pattern, "Регулярное выражение", 1, composer);
-            ToolScreenParts.check(ignoreCase, "Игнорировать регистр", composer);
-            ToolScreenParts.input(text, "Текст", 4, composer);
-            String regex = (String) pattern.getValue();
-            String result = "";
-            String error = null;
-            if (!regex.isEmpty()) {
-                try {
-                    result = regexMatches(regex, (String) text.getValue(), (Boolean) ignoreCase.getValue());
-                } catch (java.util.regex.PatternSyntaxException e) {
-                    error = e.getDescription();
-                }
+        lh2 multiline = ToolScreenParts.state(Boolean.FALSE, composer);
+        String regex = (String) pattern.getValue();
+        String result = "";
+        String error = null;
+        if (!regex.isEmpty()) {
+            try {
+                result = regexMatches(regex, (String) text.getValue(), (Boolean) ignoreCase.getValue(), (Boolean) multiline.getValue());
+            } catch (java.util.regex.PatternSyntaxException e) {
+                error = e.getDescription();
             }
-            UiUtils.ErrorText(error, composer, 0);
-            ToolScreenParts.result(result, "Совпадения", composer);
-        }, composer);
+        }
+        // AppScreenLambda 4 is the form: pattern, the i and m flags, the text, then the error or the matches.
+        ScreenUtils.toolScaffold(titleOf("regex-tester"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(734214006,
+                new AppScreenLambda(new kotlin.Pair(result, error), pattern, ignoreCase, multiline, text), composer), composer, 0);
     }
 
-    public static String regexMatches(String regex, String text, boolean ignoreCase) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex, ignoreCase ? java.util.regex.Pattern.CASE_INSENSITIVE
-                | java.util.regex.Pattern.UNICODE_CASE : 0).matcher(text);
+    public static String regexMatches(String regex, String text, boolean ignoreCase, boolean multiline) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex, (ignoreCase ? java.util.regex.Pattern.CASE_INSENSITIVE
+                | java.util.regex.Pattern.UNICODE_CASE : 0) | (multiline ? java.util.regex.Pattern.MULTILINE : 0)).matcher(text);
         StringBuilder out = new StringBuilder();
         int count = 0;
         while (m.find()) {

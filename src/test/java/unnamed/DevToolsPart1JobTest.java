@@ -149,5 +149,11 @@ public class DevToolsPart1JobTest {
         shows(app, "Совпадений: 2\n1. [5–13] ann@host\n   $1 = ann\n   $2 = host\n2. [18–26] bob@site");
         app.type(0, "(a");
         shows(app, "Unclosed group");
+        // ^ matches at each line's start only with the m flag.
+        app.type(0, "^b");
+        app.type(1, "a\nb");
+        shows(app, "Совпадений нет");
+        app.click("Multiline (m)");
+        shows(app, "Совпадений: 1\n1. [2–3] b");
     }
 }
