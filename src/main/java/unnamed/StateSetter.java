@@ -15,7 +15,7 @@ public final class StateSetter implements Callback2 {
    }
 
    /**
-    * Cases 0, 1, 8, 12-14 and 18 expect a Boolean, 5, 6 and 9 any value (a text, a flag, or the
+    * Cases 0, 1, 8, 12-14, 18 and 28 expect a Boolean, 5, 6, 9 and 27 any value (a text, a flag, or the
     * random-string tool's charset index and length), and all other indices a String; a value of another type fails
     * the cast with ClassCastException.
     */
@@ -36,8 +36,9 @@ public final class StateSetter implements Callback2 {
             // Always returns the unit instance, whatever was stored.
             return unit;
          // The register screen's consent boxes, opt-in and password visibility are Boolean too, and
-         // so is the regex tester's ignore-case flag.
+         // so are the regex tester's and the sort tool's ignore-case flags.
          case 8:
+         case 28:
          case 12:
          case 13:
          case 14:
@@ -66,8 +67,10 @@ public final class StateSetter implements Callback2 {
             value.getClass();
             state.setValue(value);
             return unit;
-         // The regex tester's multiline flag and the domain and label fields share kind 9.
+         // The regex tester's multiline flag and the domain and label fields share kind 9; 27 is the
+         // sort tool's mode index.
          case 9:
+         case 27:
          case 6:
             value.getClass();
             state.setValue(value);

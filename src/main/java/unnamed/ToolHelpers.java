@@ -151,19 +151,16 @@ public final class ToolHelpers {
     public static void SortLinesTool(Object onBack, Composer composer, int changed) {
         lh2 input = ToolScreenParts.state("", composer);
         lh2 mode = ToolScreenParts.state(0, composer);
-        lh2 descending = ToolScreenParts.state(Boolean.FALSE, composer);
-        java.util.List options = java.util.Arrays.asList("По алфавиту", "Числа", "Длина");
-        ToolScreenParts.screen("sort-lines", onBack, -903651617, () -> {
-            ToolScreenParts.input(input, "Строки", 5, composer);
-            ToolWidgets.optionPicker(options, ((Number) mode.getValue()).intValue(), ToolScreenParts.setter(mode), composer);
-            ToolScreenParts.check(descending, "По убыванию", composer);
-            ToolScreenParts.result(sortLines((String) input.getValue(), ((Number) mode.getValue()).intValue(),
-                    (Boolean) descending.getValue()), "Результат", composer);
-        }, composer);
+        lh2 ignoreCase = ToolScreenParts.state(Boolean.TRUE, composer);
+        String sorted = sortLines((String) input.getValue(), ((Number) mode.getValue()).intValue(), (Boolean) ignoreCase.getValue());
+        // AppScreenLambda 5 is the form: the lines, the mode, ignore case and the result.
+        ScreenUtils.toolScaffold(titleOf("sort-lines"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-903651617,
+                new AppScreenLambda(java.util.Arrays.asList("По алфавиту", "Числа", "Длина"), sorted, input, mode, ignoreCase, 5), composer),
+                composer, 0);
     }
 
-    /** mode 0: case-blind alphabetical, 1: by the number at the line's start (others last), 2: by length. */
-    public static String sortLines(String text, int mode, boolean descending) {
+    /** mode 0: alphabetical (case-blind when ignoreCase), 1: by the number at the line's start (others last), 2: by length. */
+    public static String sortLines(String text, int mode, boolean ignoreCase) {
         if (text.isEmpty()) {
             return "";
         }
@@ -174,9 +171,9 @@ public final class ToolHelpers {
         } else if (mode == 2) {
             order = java.util.Comparator.comparingInt(String::length);
         } else {
-            order = String.CASE_INSENSITIVE_ORDER;
+            order = ignoreCase ? String.CASE_INSENSITIVE_ORDER : java.util.Comparator.naturalOrder();
         }
-        lines.sort(descending ? order.reversed() : order);
+        lines.sort(order);
         return String.join("\n", lines);
     }
 

@@ -111,8 +111,11 @@ public class DevToolsPart1JobTest {
         shows(app, "helloWorldExample");
         shows(app, "HELLO_WORLD_EXAMPLE");
         open(app, "sort", "Sort Lines");
-        app.type(0, "b\na\nc");
-        shows(app, "a\nb\nc");
+        app.type(0, "b\nA\nc");
+        shows(app, "A\nb\nc");
+        app.click("Длина");
+        app.type(0, "ccc\na\nbb");
+        shows(app, "a\nbb\nccc");
         open(app, "duplicate", "Remove Duplicates");
         app.type(0, "a\nb\na");
         assertTrue(app.texts().toString(), app.texts().contains("a\nb"));
