@@ -529,19 +529,15 @@ public final class ToolHelpers {
 
     /** http-status: the reason phrase of a typed HTTP status code. */
     public static void HttpStatusTool(Object onBack, Composer composer, int changed) {
-        lh2 input = ToolScreenParts.state("", composer);
-        ToolScreenParts.screen("http-status", onBack, 1505196171, () -> {
-            ToolScreenParts.input(input, "Код", 1, composer);
-            ToolScreenParts.result(httpStatus((String) input.getValue()), "Описание", composer);
-        }, composer);
+        lh2 query = ToolScreenParts.state("", composer);
+        // TextCaseSection 2 is the form: the search by code or name and a card for each status found.
+        ScreenUtils.toolScaffold(titleOf("http-status"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1505196171,
+                new TextCaseSection(httpStatuses((String) query.getValue()), query, 2), composer), composer, 0);
     }
 
-    /** "404 Not Found" for "404"; empty for empty input, a notice for a code not in the table. */
-    public static String httpStatus(String text) {
-        String code = text.trim();
-        if (code.isEmpty()) {
-            return "";
-        }
+    /** The statuses whose code starts with the query or whose name holds it (all for a blank query), as (code, name, description). */
+    public static java.util.List<kotlin.Triple<Integer, String, String>> httpStatuses(String text) {
+        String query = text.trim().toLowerCase(java.util.Locale.ROOT);
         String[] table = {"100", "Continue", "101", "Switching Protocols", "200", "OK", "201", "Created", "202", "Accepted",
                 "204", "No Content", "206", "Partial Content", "301", "Moved Permanently", "302", "Found", "303", "See Other",
                 "304", "Not Modified", "307", "Temporary Redirect", "308", "Permanent Redirect", "400", "Bad Request",
@@ -550,12 +546,13 @@ public final class ToolHelpers {
                 "413", "Content Too Large", "415", "Unsupported Media Type", "418", "I'm a teapot",
                 "422", "Unprocessable Content", "429", "Too Many Requests", "500", "Internal Server Error",
                 "501", "Not Implemented", "502", "Bad Gateway", "503", "Service Unavailable", "504", "Gateway Timeout"};
+        java.util.List<kotlin.Triple<Integer, String, String>> found = new java.util.ArrayList<>();
         for (int i = 0; i < table.length; i += 2) {
-            if (table[i].equals(code)) {
-                return code + " " + table[i + 1];
+            if (table[i].startsWith(query) || table[i + 1].toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                found.add(new kotlin.Triple<>(Integer.parseInt(table[i]), table[i + 1], ""));
             }
         }
-        return "Неизвестный код: " + code;
+        return found;
     }
 
     /** cron: the next five runs (UTC) of a five-field cron expression. */

@@ -42,8 +42,10 @@ public class HttpToolsJobTest {
         app.type(0, "404");
         assertTrue(app.texts().toString(), app.waitForText("404 Not Found"));
 
-        app.type(0, "299");
-        assertTrue(app.texts().toString(), app.waitForText("Неизвестный код: 299"));
+        assertFalse(app.texts().toString(), app.texts().contains("200 OK"));
+
+        app.type(0, "teapot");
+        assertTrue(app.texts().toString(), app.waitForText("418 I'm a teapot"));
     }
 
     @Test
