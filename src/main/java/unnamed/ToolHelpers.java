@@ -558,14 +558,20 @@ public final class ToolHelpers {
     /** cron: the next five runs (UTC) of a five-field cron expression. */
     public static void CronTool(Object onBack, Composer composer, int changed) {
         lh2 input = ToolScreenParts.state("", composer);
-        ToolScreenParts.screen("cron", onBack, 1505196172, () -> {
-            ToolScreenParts.input(input, "Cron", 1, composer);
-            ToolScreenParts.result(cronRuns((String) input.getValue(), java.time.LocalDateTime.now(java.time.ZoneOffset.UTC), 5),
-                    "Ближайшие запуски (UTC)", composer);
-        }, composer);
+        String runs = "";
+        String error = null;
+        try {
+            runs = cronRuns((String) input.getValue(), java.time.LocalDateTime.now(java.time.ZoneOffset.UTC), 5);
+        } catch (IllegalArgumentException e) {
+            error = e.getMessage();
+        }
+        // ComposeParserLambda 0 is the form: the expression, the error line and the next runs (UTC).
+        ScreenUtils.toolScaffold(titleOf("cron"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1505196172,
+                new ComposeParserLambda(input, StateFactory.mutableStateOf(error), StateFactory.mutableStateOf(runs), 0), composer),
+                composer, 0);
     }
 
-    /** The next count minutes after from that the expression (minute hour day month weekday) matches, one a line. */
+    /** The next count minutes after from that the expression (minute hour day month weekday) matches, one a line; a bad expression throws IllegalArgumentException with what is wrong. */
     public static String cronRuns(String text, java.time.LocalDateTime from, int count) {
         String[] fields = text.trim().split("\\s+");
         if (text.trim().isEmpty()) {
@@ -573,13 +579,13 @@ public final class ToolHelpers {
         }
         int[][] ranges = {{0, 59}, {0, 23}, {1, 31}, {1, 12}, {0, 7}};
         if (fields.length != 5) {
-            return "Нужно 5 полей: минута час день месяц день_недели";
+            throw new IllegalArgumentException("Нужно 5 полей: минута час день месяц день_недели");
         }
         boolean[][] allowed = new boolean[5][];
         for (int f = 0; f < 5; f++) {
             allowed[f] = cronField(fields[f], ranges[f][0], ranges[f][1]);
             if (allowed[f] == null) {
-                return "Неверное поле: " + fields[f];
+                throw new IllegalArgumentException("Неверное поле: " + fields[f]);
             }
         }
         StringBuilder out = new StringBuilder();
