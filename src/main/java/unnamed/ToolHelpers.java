@@ -228,25 +228,24 @@ public final class ToolHelpers {
     /** The url-parse tool: scheme, host, port, path, query and fragment of a URL. */
     public static void UrlParseTool(Object onBack, Composer composer, int changed) {
         lh2 input = ToolScreenParts.state("", composer);
-        ToolScreenParts.screen("url-parse", onBack, -1840733404, () -> {
-            ToolScreenParts.input(input, "URL", 2, composer);
-            String url = ((String) input.getValue()).trim();
-            String parsed = "";
-            String error = null;
-            if (!url.isEmpty()) {
-                try {
-                    java.net.URI uri = new java.net.URI(url);
-                    parsed = "Схема: " + nullToDash(uri.getScheme()) + "\nХост: " + nullToDash(uri.getHost())
-                            + "\nПорт: " + (uri.getPort() < 0 ? "—" : String.valueOf(uri.getPort()))
-                            + "\nПуть: " + nullToDash(uri.getPath()) + "\nQuery: " + nullToDash(uri.getQuery())
-                            + "\nФрагмент: " + nullToDash(uri.getFragment());
-                } catch (java.net.URISyntaxException e) {
-                    error = e.getMessage();
-                }
+        String url = ((String) input.getValue()).trim();
+        String parsed = "";
+        String error = null;
+        if (!url.isEmpty()) {
+            try {
+                java.net.URI uri = new java.net.URI(url);
+                parsed = "Схема: " + nullToDash(uri.getScheme()) + "\nХост: " + nullToDash(uri.getHost())
+                        + "\nПорт: " + (uri.getPort() < 0 ? "—" : String.valueOf(uri.getPort()))
+                        + "\nПуть: " + nullToDash(uri.getPath()) + "\nQuery: " + nullToDash(uri.getQuery())
+                        + "\nФрагмент: " + nullToDash(uri.getFragment());
+            } catch (java.net.URISyntaxException e) {
+                error = e.getMessage();
             }
-            UiUtils.ErrorText(error, composer, 0);
-            ToolScreenParts.result(parsed, "Разбор", composer);
-        }, composer);
+        }
+        // ComposeParserLambda's last case is the form: the URL, its error line and the parts.
+        ScreenUtils.toolScaffold(titleOf("url-parse"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-1840733404,
+                new ComposeParserLambda(input, StateFactory.mutableStateOf(error), StateFactory.mutableStateOf(parsed), 3), composer),
+                composer, 0);
     }
 
     private static String nullToDash(String value) {
