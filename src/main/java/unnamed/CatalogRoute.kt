@@ -131,20 +131,12 @@ object CatalogRoute {
                         0, 0, 131070)
                     kotlin.Unit
                 }, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-            // Price filter chips.
-            Leaves.emit(composer, LayoutPolicy.row(null, null),
+            // Price filter chips (ScreenContentLambda 1); a pick also closes the filter menu state it is given.
+            val filterMenu = remember { mutableStateOf(false) }
+            Leaves.emit(composer, LayoutPolicy.row(LayoutPolicy(8.0f, false, null), null),
                 androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 12.0f, 4.0f)) {
-                val labels = mapOf(PriceFilter.ALL to R.string.filter_all, PriceFilter.PAID to R.string.filter_paid,
-                    PriceFilter.FREE to R.string.filter_free)
-                for ((filter, label) in labels) {
-                    val selected = state.filter.value == filter
-                    val pick: () -> Any = { state.filter.value = filter; kotlin.Unit }
-                    Leaves.emit(composer, Leaves.Container(ViewSpec.BOX, if (selected) colors.accent else colors.surfaceVariant,
-                        0.0f, pick, true), androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 12.0f, 6.0f)) {
-                        TextComposable.text(context.getString(label), null, if (selected) colors.onPrimary else colors.textPrimary,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    }
-                }
+                ScreenContentLambda(state.filter.value, Callback2 { state.filter.value = it as PriceFilter; kotlin.Unit },
+                    filterMenu, 1).invoke(null, composer, 0)
             }
             // The list, or the spinner while loading, or the error.
             val error = state.error.value
