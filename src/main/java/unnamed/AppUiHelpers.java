@@ -2410,17 +2410,9 @@ public final class AppUiHelpers {
             InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
             Composer composer, int changed) {
         AppInstallSection(detail, unlocked, status instanceof DownloadState ? (DownloadState) status : null, installStatus,
-                click(onCheckout), click(onBuy), click(onLaunch), click(onUninstall), (UiComposer) composer, 0);
-    }
-
-    /** A click action under any Function0 name, as the ViewModifier AppInstallSection takes. */
-    private static ViewModifier click(Object action) {
-        return action instanceof ViewModifier ? (ViewModifier) action : new ViewModifier() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0<?>) action).invoke();
-            }
-        };
+                ViewModifier.of((kotlin.jvm.functions.Function0<?>) onCheckout), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onBuy),
+                ViewModifier.of((kotlin.jvm.functions.Function0<?>) onLaunch), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onUninstall),
+                (UiComposer) composer, 0);
     }
 
     /** A one-line label (the composable ContentLambda 6 restarts): the text in the main text color. */

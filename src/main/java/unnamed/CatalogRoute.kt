@@ -82,10 +82,6 @@ object CatalogRoute {
         }
     }
 
-    private fun click(navigator: NavigationController, route: String): ViewModifier = object : ViewModifier {
-        override fun invoke(): Any = go(navigator, route)()
-    }
-
     private fun go(navigator: NavigationController, route: String): () -> Any {
         return {
             NavigationController.navigateDefault(navigator, route, null, 6)
@@ -119,8 +115,9 @@ object CatalogRoute {
                 // The top bar's actions (ScreenLambda 0): the balance (top-up), my apps with its update count, and the
                 // person button, which opens the sign-in screen while signed out.
                 val person = if (SessionTokenStore.get(context).authToken != null) "profile" else "login"
-                ScreenLambda(click(navigator, "topup"), click(navigator, "myapps"), click(navigator, person), state.balance as StateValue,
-                    state.apps as StateValue, state.installs, context).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
+                ScreenLambda(ViewModifier.of(go(navigator, "topup")), ViewModifier.of(go(navigator, "myapps")),
+                    ViewModifier.of(go(navigator, person)), state.balance as StateValue, state.apps as StateValue, state.installs,
+                    context).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
             }
             // Search field.
             val hint = context.getString(R.string.catalog_search_hint)

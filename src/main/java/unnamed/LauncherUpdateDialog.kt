@@ -39,7 +39,7 @@ object LauncherUpdateDialog {
         }
         val isForced = forced.value
         val later: () -> Any = { dismissed.value = true; kotlin.Unit }
-        Buttons.container(DialogSpec(!isForced, !isForced, true), if (isForced) null else object : ViewModifier { override fun invoke(): Any = later() }, null,
+        Buttons.container(DialogSpec(!isForced, !isForced, true), if (isForced) null else ViewModifier.of(later), null,
             ContentBlock { c, _ ->
                 val colors = AppTheme.colors(c)
                 TextComposable.text(context.getString(R.string.update_title, update.versionName ?: update.versionCode.toString()),

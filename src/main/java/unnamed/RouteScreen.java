@@ -35,15 +35,6 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         return new RouteConfigurator(navigator, kind)::invoke;
     }
 
-    private ViewModifier click(Function0<Object> action) {
-        return new ViewModifier() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
-    }
-
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
@@ -66,7 +57,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 ComposeHelpers.INSTANCE.TopUpScreen((ContentModifier) () -> navigator.popBackStack());
                 break;
             case 6:
-                AppUiHelpers.ConverterScreen(click(back()), click(go("topup")), click(go("converter/history")), composer, 0);
+                AppUiHelpers.ConverterScreen(ViewModifier.of(back()), ViewModifier.of(go("topup")), ViewModifier.of(go("converter/history")), composer, 0);
                 break;
             case 7:
                 ConverterHistoryScreen.show(back(), composer, 0);

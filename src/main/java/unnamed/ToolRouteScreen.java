@@ -14,12 +14,7 @@ public final class ToolRouteScreen {
 
     public static void show(String slug, Function0<Object> onBack, Composer composer, int changed) {
         String tool = slug == null ? "" : slug;
-        ViewModifier back = new ViewModifier() {
-            @Override
-            public Object invoke() {
-                return onBack.invoke();
-            }
-        };
+        ViewModifier back = ViewModifier.of(onBack);
         ContentModifier close = onBack::invoke;
         oq0 backAction = onBack::invoke;
         composer.startMovableGroup(-1457931154, tool);
@@ -351,11 +346,9 @@ public final class ToolRouteScreen {
     /** border-radius: ToolPanelContent 0 (a preview with the four corners, their sliders) with the CSS of the corners. */
     private static void borderRadius(Function0<Object> onBack, Composer composer) {
         lh2[] corners = new lh2[4];
-        for (int i = 0; i < 4; i++) {
-            corners[i] = ToolScreenParts.state(16f, composer);
-        }
         float[] dp = new float[4];
         for (int i = 0; i < 4; i++) {
+            corners[i] = ToolScreenParts.state(16f, composer);
             dp[i] = (int) ((Number) corners[i].getValue()).floatValue();
         }
         ShapeValue shape = (size, direction, density) -> {

@@ -16,4 +16,14 @@ public interface ViewModifier extends Function0<Object> {
     default Object onSubmit() {
         return invoke();
     }
+
+    /** A callback under any other Function0 name as a ViewModifier (itself when it is one). */
+    static ViewModifier of(Function0<?> action) {
+        return action instanceof ViewModifier ? (ViewModifier) action : new ViewModifier() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }
