@@ -31,18 +31,14 @@ public final class ConverterHistoryScreen {
         }
         // The stored list follows the DataStore: every change of the history shows at once.
         lh2 history = States.collect(store.entryStore, Collections.emptyList(), null, composer, 0, 0);
-        Object busy = composer.rememberedValue();
-        if (busy == EmptyMarker.INSTANCE) {
-            busy = States.mutableOf(null);
-            composer.updateRememberedValue(busy);
-        }
+        lh2 busy = ToolScreenParts.state(null, composer);
         CoroutineScope scope = Effects.coroutineScope(composer);
         Function0<Object> clear = () -> {
             store.clear();
             return Unit.INSTANCE;
         };
         ComposableBlock body = ListUtils.composableLambda(-1868524563,
-                new ConverterPageLambda(history, scope, context, (oj1) busy, 0), composer);
+                new ConverterPageLambda(history, scope, context, busy, 0), composer);
         Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, 0L, 0f, null, true), null, () -> {
             Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, null, true), null, () -> {
                 Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, onBack, true), null,
