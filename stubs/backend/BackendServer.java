@@ -699,14 +699,6 @@ public final class BackendServer {
         accounts.put(a.email, a);
         long chk = s.get("chk") == null ? 0 : num(s.get("chk"));
         if (chk != 0) addTx(a, chk, "GIFT", "welcome", "Стартовый баланс", null);
-        for (Object slug : list(s.get("ownedApps"))) {
-            Map<String, Object> app = app((String) slug);
-            Order o = newOrder(a, "app", (String) slug, (String) app.get("name"),
-                    app.get("price") == null ? 0 : num(app.get("price")), "CHK", null, 0);
-            o.status = "FULFILLED";
-            o.paidAt = o.createdAt;
-            o.fulfilledAt = o.createdAt;
-        }
     }
 
     private Map<String, Object> authCfg() {

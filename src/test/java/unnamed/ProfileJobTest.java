@@ -20,6 +20,7 @@ import store.chekak.launcher.AppDriver;
 public class ProfileJobTest {
     @Test
     public void profileShowsCallsignBalanceOrdersAndTransactions() {
+        StandInAccounts.buy("demo@chekak.example", "demo-pass-1", "weather");
         AppDriver app = new AppDriver();
         app.signIn("demo@chekak.example", "demo-pass-1");
         app.click("Профиль");

@@ -34,8 +34,20 @@ public final class StandInAccounts {
         return email;
     }
 
-    /** POSTs body to host/path of the stand-in, with the session token when one is given. */
-    static void post(String path, String token, JSONObject body) throws Exception {
+    /** Gives the account a paid order of the app slug: its own checkout, then the stand-in's markPaid. */
+    public static void buy(String email, String password, String slug) {
+        try {
+            String token = post("app.backend.example/api/auth/login", null, new JSONObject().put("email", email)
+                    .put("password", password).put("altcha", AppDriver.server.solveAltcha())).getString("token");
+            AppDriver.server.markPaid(post("billing.backend.example/api/billing/checkout/" + slug, token, new JSONObject())
+                    .getString("orderId"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** POSTs body to host/path of the stand-in, with the session token when one is given; returns the answer. */
+    static JSONObject post(String path, String token, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server.url() + "/" + path).openConnection();
         c.setRequestMethod("POST");
         if (token != null) {
@@ -47,5 +59,6 @@ public final class StandInAccounts {
         if (c.getResponseCode() != 200) {
             throw new IllegalStateException(path + ": HTTP " + c.getResponseCode());
         }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.StandInAccounts;
+
 /** J2/J3: an app's page opened from the catalog: description, buy/subscribe by ownership, checkout, install, open, uninstall. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageJobTest {
@@ -52,6 +54,7 @@ public class AppPageJobTest {
     /** A paid app with a fulfilled order of the signed-in user counts as owned: download, not buy. */
     @Test
     public void boughtAppShowsDownload() {
+        StandInAccounts.buy("demo@chekak.example", "demo-pass-1", "weather");
         AppDriver app = new AppDriver();
         app.signIn("demo@chekak.example", "demo-pass-1");
         assertTrue(app.texts().toString(), app.waitForText("Погода"));

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.StandInAccounts;
+
 /** J1: the catalog from MainActivity against the backend stand-in: list, search, price filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobTest {
@@ -54,6 +56,7 @@ public class CatalogJobTest {
     /** Signed in: the chiki balance, which opens the top-up, and a bought app no longer priced. */
     @Test
     public void signedInCatalogShowsTheBalanceWhichOpensTheTopUp() {
+        StandInAccounts.buy("demo@chekak.example", "demo-pass-1", "weather");
         AppDriver app = catalog();
         app.signIn("demo@chekak.example", "demo-pass-1");
         String balance = AppDriver.server.balance("demo@chekak.example") + " CHK";
