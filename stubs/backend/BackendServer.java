@@ -210,23 +210,11 @@ public final class BackendServer {
         o.fulfilledAt = now;
     }
 
-    /** Marks an unpaid order cancelled, as a declined payment would. */
-    public synchronized void cancelOrder(String orderId) {
-        Order o = orders.get(orderId);
-        if (o == null) throw new IllegalArgumentException("no order " + orderId);
-        if (o.status.equals("NEW") || o.status.equals("PAYMENT_PENDING")) o.status = "CANCELLED";
-    }
-
     /** Order ids of an account, newest first. */
     public synchronized List<String> orderIds(String email) {
         List<String> ids = new ArrayList<>();
         for (Order o : ordersOf(norm(email))) ids.add(o.id);
         return ids;
-    }
-
-    public synchronized String orderStatus(String orderId) {
-        Order o = orders.get(orderId);
-        return o == null ? null : o.status;
     }
 
     /** Chiki balance, or -1 for an unknown account. */
@@ -473,7 +461,6 @@ public final class BackendServer {
             return ok(out);
         }
         if ((m = r.match("GET", "api/apps/*")) != null) return ok(appDetail(r, app(m[0])));
-        if ((m = r.match("POST", "api/apps/*/purchase")) != null) return ok(purchase(r, auth(r), app(m[0])).json());
         if ((m = r.match("GET", "static/icon/*")) != null) return icon(m[0]);
         if (r.is("GET", "api/launcher/latest")) return ok(launcherInfo(r));
 
@@ -482,11 +469,6 @@ public final class BackendServer {
         if (r.is("POST", "api/auth/register/complete")) return registerComplete(r);
         if (r.is("POST", "api/auth/login")) return login(r);
         if (r.is("POST", "api/auth/refresh")) return refresh(r);
-        if (r.is("POST", "api/auth/logout")) {
-            String t = bearer(r);
-            if (t != null) tokens.remove(t);
-            return ok(Map.of("ok", true));
-        }
         if (r.is("POST", "api/auth/forgot-password")) return forgot(r);
         if (r.is("POST", "api/auth/reset-password")) return resetPassword(r);
         if (r.is("GET", "api/auth/sso-token")) return ssoToken(r);
@@ -574,43 +556,6 @@ public final class BackendServer {
             if (Instant.parse(o.paidAt).toEpochMilli() + o.durationDays * 86_400_000L > now) return true;
         }
         return false;
-    }
-
-    /** Buys an app with chiki from the balance (body: {"days": n} picks a pricing option). */
-    private Order purchase(Req r, Account a, Map<String, Object> app) {
-        String slug = (String) app.get("slug");
-        List<Object> options = list(app.get("pricingOptions"));
-        long price;
-        Integer days = null;
-        String label = (String) app.get("name");
-        if (!options.isEmpty()) {
-            Object want = r.body.length > 0 ? r.json().get("days") : null;
-            Map<String, Object> chosen = null;
-            for (Object o : options) {
-                Map<String, Object> opt = map(o);
-                if (want == null || num(opt.get("days")) == num(want)) {
-                    chosen = opt;
-                    break;
-                }
-            }
-            if (chosen == null) throw new HttpError(400, "unknown_option", "Нет такого срока подписки");
-            price = num(chosen.get("price"));
-            days = (int) num(chosen.get("days"));
-            label = label + " — " + chosen.get("label");
-        } else if (app.get("price") != null) {
-            price = num(app.get("price"));
-        } else {
-            throw new HttpError(400, "free_app", "Приложение бесплатное");
-        }
-        if (days == null && owns(a, slug)) throw new HttpError(409, "already_owned", "Приложение уже куплено");
-        if (a.chk < price) throw new HttpError(402, "insufficient_balance", "Недостаточно чиков: нужно " + price + ", есть " + a.chk);
-        addTx(a, -price, "PURCHASE", "app:" + slug, label, null);
-        Order o = newOrder(a, "app", slug, label, price, "CHK", days, 0);
-        String now = Instant.now().toString();
-        o.status = "FULFILLED";
-        o.paidAt = now;
-        o.fulfilledAt = now;
-        return o;
     }
 
     private Res icon(String file) {
@@ -1241,8 +1186,7 @@ public final class BackendServer {
         }
         if ((m = r.match("POST", "api/billing/checkout/*")) != null) return checkout(r, cfg, m[0]);
         if (r.is("POST", "api/billing/topup")) return customTopUp(r, cfg);
-        if ((m = r.match("GET", "api/billing/orders/*")) != null) return ok(ownOrder(auth(r), m[0]).json());
-        if ((m = r.match("POST", "api/billing/orders/*/recheck")) != null || (m = r.match("GET", "api/billing/orders/*/recheck")) != null) {
+        if ((m = r.match("POST", "api/billing/orders/*/recheck")) != null) {
             Order o = ownOrder(auth(r), m[0]);
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("status", o.status);
@@ -1438,16 +1382,6 @@ public final class BackendServer {
             if (res.expEpochSec < Instant.now().getEpochSecond()) throw new HttpError(410, "expired", "Срок хранения результата истёк");
             return new Res(200, Converters.mime(res.ext), res.data,
                     Map.of("Content-Disposition", "attachment; filename=\"acme_" + res.opId + "." + res.ext + "\""));
-        }
-        if (r.is("GET", "api/v1/balance")) {
-            synchronized (this) {
-                Account a = auth(r);
-                Map<String, Object> out = new LinkedHashMap<>();
-                out.put("chk", a.chk * 100);
-                out.put("chkHeld", 0L);
-                out.put("available", a.chk * 100);
-                return ok(out);
-            }
         }
         if (r.is("POST", "api/v1/tools/dns-lookup")) return dnsLookup(r);
         if (r.is("POST", "api/v1/tools/ssl-check")) return sslCheck(r);
