@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend servers (PLAN.md, "The backend stand-in"). One HTTP server on
- * 127.0.0.1 serves the five placeholder hosts, routed by the first path segment
- * (<base>/app.backend.example/api/apps, <base>/api.backend.example/api/v1/convert, ...; see
- * CONVENTIONS2.md "The backend setting"). It works from its own data (catalog.json): accounts,
+ * Stand-in for the app's backend servers. One HTTP server on 127.0.0.1 serves the five placeholder
+ * hosts, routed by the first path segment (<base>/app.backend.example/api/apps,
+ * <base>/api.backend.example/api/v1/convert, ...; the system property chekak.backend points the
+ * app's base URLs at <base>). It works from its own data (catalog.json): accounts,
  * tokens, Altcha challenges it verifies, balances, orders, transactions, feedback, callsigns,
  * conversions, DNS lookups through the machine's resolver, TLS checks against its own TLS port,
  * APK downloads. Billing never takes money: orders stay unpaid until a test calls markPaid().

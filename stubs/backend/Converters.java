@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend servers (PLAN.md, "The backend stand-in"): the tools backend's
+ * Stand-in for the app's backend servers: the tools backend's
  * file conversions, done for real in plain Java (text, CSV, JSON, PNG/JPEG via javax.imageio).
  * The price list (which pairs are offered, their price) is in catalog.json; this class says which
  * pairs it can do.

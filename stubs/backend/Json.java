@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend servers (PLAN.md, "The backend stand-in"): JSON in and out for
+ * Stand-in for the app's backend servers: JSON in and out for
  * the stand-in, on Moshi's untyped adapter. Nulls are written (the app's DTOs need some keys
  * present even when null) and whole numbers stay whole (Moshi reads every number as a Double).
  */

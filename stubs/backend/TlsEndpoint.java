@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend servers (PLAN.md, "The backend stand-in"): the TLS port the
+ * Stand-in for the app's backend servers: the TLS port the
  * tools backend's ssl-check connects to. It makes an EC P-256 key pair, writes a self-signed X.509
  * v3 certificate for "localhost" / 127.0.0.1 in plain DER (no internal JDK classes), and serves
  * TLS with it on 127.0.0.1. check() connects to a TLS port and reads the certificate details.

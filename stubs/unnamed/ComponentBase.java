@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ComponentActivity MainActivity extends (PLAN.md "Activity side"); the work is in HostActivity.
+ * Stand-in for the ComponentActivity MainActivity extends; the work is in HostActivity.
  * savedInstanceStateRegistry is the saved-state controller under the name MainActivity reads.
  */
 public class ComponentBase extends HostActivity {

@@ -1,3 +1,14 @@
+/*
+ * Stand-in for Compose UI's layout and drawing of the node tree (AndroidComposeView's part): shows
+ * a {@link LayoutNode} tree as plain Android views inside a {@link ComposeHost}, reusing
+ * each node's view across passes while its kind stays the same. Each node's {@link ViewSpec}
+ * (from its {@link ViewSpecSource}s) decides: COLUMN/ROW as LinearLayout, BOX as FrameLayout
+ * (inside a ScrollView/HorizontalScrollView when a scroll flag is set), TEXT as TextView,
+ * TEXT_FIELD as EditText calling onValueChange on edits, IMAGE as a plain placeholder view,
+ * SPACER as an empty view; onClick as a click listener; paddings, sizes, fills, weight, gravity
+ * and background as view settings. Overlay nodes (dialogs, sheets) are shown above the content,
+ * full size over a dim scrim whose tap calls onDismiss.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -21,16 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-/**
- * Shows a {@link LayoutNode} tree as plain Android views inside a {@link ComposeHost}, reusing
- * each node's view across passes while its kind stays the same. Each node's {@link ViewSpec}
- * (from its {@link ViewSpecSource}s) decides: COLUMN/ROW as LinearLayout, BOX as FrameLayout
- * (inside a ScrollView/HorizontalScrollView when a scroll flag is set), TEXT as TextView,
- * TEXT_FIELD as EditText calling onValueChange on edits, IMAGE as a plain placeholder view,
- * SPACER as an empty view; onClick as a click listener; paddings, sizes, fills, weight, gravity
- * and background as view settings. Overlay nodes (dialogs, sheets) are shown above the content,
- * full size over a dim scrim whose tap calls onDismiss.
- */
 public final class ViewRenderer {
     /** A node's views: outer is what its parent holds (a scroll view or the view itself). */
     static final class Shown {
