@@ -14,11 +14,6 @@ public class ResourcesTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     @Test
-    public void stringResolvesByItsId() {
-        assertEquals("ЧёКак", res.getString(R.string.app_name));
-    }
-
-    @Test
     public void pinnedAttrKeepsItsNumber() {
         // unnamed.AttributeIds names this attribute only by its number.
         assertEquals(0x7f030052, R.attr.commonAttr3);

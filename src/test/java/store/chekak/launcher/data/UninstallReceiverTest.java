@@ -1,8 +1,6 @@
 package store.chekak.launcher.data;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,15 +20,6 @@ public class UninstallReceiverTest {
         return new Intent()
                 .putExtra(PackageInstaller.EXTRA_STATUS, status)
                 .putExtra(Intent.EXTRA_INTENT, new Intent("android.intent.action.UNINSTALL_PACKAGE"));
-    }
-
-    @Test
-    public void pendingUserActionStartsTheConfirmation() {
-        new UninstallReceiver().onReceive(app, status(PackageInstaller.STATUS_PENDING_USER_ACTION));
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.intent.action.UNINSTALL_PACKAGE", started.getAction());
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test

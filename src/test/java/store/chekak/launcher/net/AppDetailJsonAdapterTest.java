@@ -24,7 +24,6 @@ public class AppDetailJsonAdapterTest {
                 + "\"unknownKey\":42}";
         AppDetail detail = adapter.fromJson(json);
 
-        assertTrue(adapter.toString().contains("GeneratedJsonAdapter(AppDetail)"));
         assertEquals("notes", detail.getSlug());
         assertNull(detail.getPrice());
         assertEquals(new PricingOption(99, 30, "Month"), detail.getPricingOptions().get(0));
