@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -52,6 +53,20 @@ public class ProfileJobTest {
         app.click("Все заказы");
         assertTrue(app.texts().toString(), app.waitForText("1200 чиков"));
         assertEquals(app.texts().toString(), 3, Collections.frequency(app.texts(), "100 чиков"));
+    }
+
+    /** A session whose token has expired on the server still loads the profile: TokenAuthenticator refreshes it. */
+    @Test
+    public void expiredSessionIsRefreshedAndTheProfileLoads() {
+        String email = StandInAccounts.create("refresh", "refresh-pass-1");
+        AppDriver app = new AppDriver();
+        app.signIn(email, "refresh-pass-1");
+        String expired = SessionTokenStore.get(app.activity).getAuthToken();
+        AppDriver.server.expireTokens(email);
+        app.click("Профиль");
+
+        assertTrue(app.texts().toString(), app.waitForText(email));
+        assertNotEquals(expired, SessionTokenStore.get(app.activity).getAuthToken());
     }
 
     @Test
