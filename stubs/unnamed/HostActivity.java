@@ -120,6 +120,12 @@ public class HostActivity extends Activity implements LifecycleSource, Lifecycle
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        NightModeController.attach(this);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.performRestore(savedInstanceState);
         availableContext = this;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The theme setting ChekakApp reads from the preferences, as a value: SYSTEM (empty) follows the
- * system; fromString/asString convert from and to the stored name. (It sits where AppCompat keeps
- * its LocaleListCompat: SYSTEM = the empty list, fromString/asString = forLanguageTags/toLanguageTags.)
+ * Stand-in for AppCompat's LocaleListCompat as ChekakApp uses it: the app's language list, kept as
+ * its language tags. SYSTEM is the empty list (the system's languages); fromString/asString are
+ * forLanguageTags/toLanguageTags.
  */
 public final class NightMode {
     public static final NightMode SYSTEM = new NightMode("");

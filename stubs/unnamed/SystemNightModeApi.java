@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.app.UiModeManager;
+import android.app.LocaleManager;
+import android.os.LocaleList;
 
-/** The API 31+ call that hands the app's night mode to the system (UiModeManager.setApplicationNightMode). */
+/** AppCompat's Api33Impl: the API 33+ call that hands the app's languages to the system (LocaleManager.setApplicationLocales). */
 public final class SystemNightModeApi {
     private SystemNightModeApi() {
     }
 
-    public static void apply(Object service, int mode) {
-        ((UiModeManager) service).setApplicationNightMode(mode);
+    public static void apply(Object service, LocaleList locales) {
+        ((LocaleManager) service).setApplicationLocales(locales);
     }
 }

@@ -25,10 +25,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's settings repository over the "settings" DataStore of PreferenceStore (theme name,
- * launcher icon key, last update check) plus the signed-in account in the session preferences
+ * language tags, launcher icon key, last update check) plus the signed-in account in the session preferences
  * "chekak_session" (shared with SessionTokenStore and SessionStore).
  */
 public final class LinkLauncher implements LogoSettings, HostState {
+    public static final Preferences.Key THEME = PreferencesKeys.stringKey("theme");
     static final Preferences.Key LAST_CHECK = PreferencesKeys.longKey("last_update_check");
     static final String SESSION_PREFS = "chekak_session";
 
@@ -40,6 +41,8 @@ public final class LinkLauncher implements LogoSettings, HostState {
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     /** The stored theme name (null when never chosen). */
     public final Flow themeName;
+    /** The stored language tags, PreferenceStore index 0 (null when never chosen). */
+    public final Flow language;
     /** The stored launcher icon key (null when never chosen). */
     public final Flow m;
     /** The four stored values in order: theme name, icon key, account email, last check time. */
@@ -51,7 +54,8 @@ public final class LinkLauncher implements LogoSettings, HostState {
     public LinkLauncher(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.store = new PreferenceStore(this.context);
-        this.themeName = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[0]));
+        this.themeName = FlowKt.distinctUntilChanged(valueOf(THEME));
+        this.language = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[0]));
         this.m = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[1]));
         this.first = themeName;
         this.second = m;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ChekakApp's blocking read (suspend lambda): the string stored at index kind of the
- * PreferenceStore (0 theme name, 1 launcher icon key), or null.
+ * PreferenceStore (0 language tags, 1 launcher icon key), or null.
  */
 public final class PreferenceKey extends SuspendLambda implements Combiner {
     public final PreferenceStore store;

@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
- * The app's settings store (DataStore "settings"): index 0 is the theme name, index 1 the
- * launcher icon key, as ChekakApp reads them.
+ * The app's settings store (DataStore "settings"): index 0 is the app's language tags (AppCompat's
+ * stored per-app locales), index 1 the launcher icon key, as ChekakApp reads them.
  */
 public final class PreferenceStore {
     public static final LazyDataStoreHolder delegate =
@@ -14,7 +14,7 @@ public final class PreferenceStore {
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                             kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     public static final Preferences.Key[] keys = {
-            PreferencesKeys.stringKey("theme"), PreferencesKeys.stringKey("launcher_icon")};
+            PreferencesKeys.stringKey("application_locales"), PreferencesKeys.stringKey("launcher_icon")};
 
     public final Context context;
 

@@ -139,14 +139,52 @@ public final class h02 implements er0, dr0 {
         }
         Preconditions.renderLogo(0, composer);
 
-        // Theme (J11): the choice is stored at preference index 0; the root content reads it and applies it.
+        // Language (J11): the row (ContentLambda 9) and the badge open the sheet; a pick is stored at
+        // preference index 0 and handed to the system as ChekakApp hands it at start.
+        composer.V(-1183415092);
+        Object sheetSlot = composer.K();
+        if (sheetSlot == i00.a) {
+            sheetSlot = qu0.I(Boolean.FALSE);
+            composer.f0(sheetSlot);
+        }
+        oj1 languageSheet = (oj1) sheetSlot;
+        String tag = (String) StoreFlowExtensionsKt.collectAsState(launcher.language, null, null, composer, 48, 2).getValue();
+        String language = java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault());
+        for (Object entry : SupportedLanguages.languages) {
+            if (((LanguageEntry) entry).code.equals(tag)) {
+                language = ((LanguageEntry) entry).nativeName;
+            }
+        }
+        ContentModifier openSheet = () -> {
+            languageSheet.setValue(true);
+            return Unit.INSTANCE;
+        };
+        Cards.clickableCard(openSheet, null, false, Shapes.rounded(16.0F), xq2.b(composer).c, 0L, 0.0F, null, null,
+                u33.K(-1183415093, new ContentLambda(language, 9), composer), composer, 48, 996);
+        Buttons.text(openSheet, null, false, null, null, null, u33.K(-1183415094, new LanguageBadge(primary, tag == null ? "" : tag), composer),
+                composer, 805306368, 510);
+        if (Boolean.TRUE.equals(languageSheet.getValue())) {
+            ComposeUtils.languagePickerSheet(dw0.Y(R.string.profile_language_section, composer), tag, dw0.Y(R.string.catalog_search_hint, composer),
+                    (Callback2) code -> {
+                        launcher.put(PreferenceStore.keys[0], code);
+                        NightModeController.setApplicationLocales(NightMode.fromString((String) code));
+                        languageSheet.setValue(false);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        languageSheet.setValue(false);
+                        return Unit.INSTANCE;
+                    }, (ComposerRef) composer, 0);
+        }
+        composer.p(false);
+
+        // Theme (J11): the choice is stored under its own key; the root content reads it and applies it.
         text(dw0.Y(R.string.profile_theme_section, composer), primary, 16, composer);
         String[] themes = {"system", "light", "dark", "graphite"};
         int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark, R.string.theme_graphite};
         for (int n = 0; n < themes.length; n++) {
             String theme = themes[n];
             link(dw0.Y(themeLabels[n], composer), () -> {
-                launcher.put(PreferenceStore.keys[0], theme);
+                launcher.put(LinkLauncher.THEME, theme);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -23,8 +23,8 @@ public final class ChekakApp extends Application {
         super.onCreate();
         PreferenceStore prefs = new PreferenceStore(this);
 
-        // This blocks on the main thread until the stored theme name is read, so the night mode is
-        // settled before any activity starts.
+        // This blocks on the main thread until the stored language tags are read, so the app's
+        // languages are settled before any activity starts.
         String themeName = (String) BlockingCalls.await(PrefNames.DEFAULT, new PreferenceKey(prefs, null, 0));
         NightMode nightMode = NightMode.SYSTEM;
         // A missing or blank name keeps SYSTEM instead of being passed to fromString.
@@ -48,7 +48,7 @@ public final class ChekakApp extends Application {
         }
 
         List icons = LauncherIconManager.icons;
-        // The icon key is read the same blocking way as the theme name, but with index 1 instead
+        // The icon key is read the same blocking way as the language tags, but with index 1 instead
         // of 0.
         String iconKey = (String) BlockingCalls.await(PrefNames.DEFAULT, new PreferenceKey(prefs, null, 1));
         LauncherIconManager.applyLauncherIcon(this, LauncherIconManager.findIconByKey(iconKey));

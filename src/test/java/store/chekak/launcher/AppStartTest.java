@@ -23,7 +23,6 @@ import unnamed.AppColors;
 import unnamed.Color2;
 import unnamed.ComposeHost;
 import unnamed.LinkLauncher;
-import unnamed.PreferenceStore;
 
 /**
  * The app's start: ChekakApp, then MainActivity composes its root content and shows the first
@@ -50,7 +49,7 @@ public class AppStartTest {
 
     @Test
     public void storedThemeIsAppliedAndBackReturnsFromTwoRoutes() {
-        new LinkLauncher(RuntimeEnvironment.getApplication()).put(PreferenceStore.keys[0], "light");
+        new LinkLauncher(RuntimeEnvironment.getApplication()).put(LinkLauncher.THEME, "light");
         AppDriver app = new AppDriver();
         app.waitForText("Заметки");
         ViewGroup content = app.activity.findViewById(android.R.id.content);
