@@ -1057,7 +1057,8 @@ public final class BackendServer {
         o.kind = kind;
         o.productSlug = slug;
         o.productName = name;
-        o.amount = amount;
+        // A CHK amount is kept in hundredths of a chik, the minor units balanceJson sends.
+        o.amount = "CHK".equals(currency) ? amount * 100 : amount;
         o.currency = currency;
         o.durationDays = days;
         o.chiki = chiki;

@@ -906,7 +906,7 @@ public abstract class Preconditions {
         }
         z22 scope = composer.r();
         if (scope != null) {
-            scope.d = new p(changed, 7, tx);
+            scope.d = new SwitchLambda(changed, 7, tx);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class Preconditions {
             long color = xq2.b(composer).c;
             e72 shape = f72.a(16.0F);
             il2.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), shape, color,
-                    0L, 0.0F, 0.0F, null, u33.K(2055541144, new p(8, orderSummary), composer), composer, 12582912, 120);
+                    0L, 0.0F, 0.0F, null, u33.K(2055541144, new SwitchLambda(8, orderSummary), composer), composer, 12582912, 120);
         } else {
             composer.Q();
         }

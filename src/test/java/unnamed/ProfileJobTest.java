@@ -35,22 +35,25 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void allOrdersFromTheProfileShowsEveryOrder() throws Exception {
+    public void ordersShowTheirAmountsAndIdsInTheProfileAndAllOrders() throws Exception {
         String email = StandInAccounts.create("orders", "orders-pass-1");
         AppDriver app = new AppDriver();
         app.signIn(email, "orders-pass-1");
-        // Four unpaid pack orders; the oldest one (1200) is past the profile's three.
+        // Four unpaid pack orders; the oldest one (1000 ₽) is past the profile's three.
         for (String pack : new String[] {"chk-1200", "chk-100", "chk-100", "chk-100"}) {
             StandInAccounts.post("billing.backend.example/api/billing/checkout/" + pack,
                     SessionTokenStore.get(app.activity).getAuthToken(), new JSONObject());
         }
+        List<String> ids = AppDriver.server.orderIds(email);
         app.click("Профиль");
         assertTrue(app.texts().toString(), app.waitForText("Все заказы"));
-        assertFalse(app.texts().toString(), app.texts().contains("1200 чиков"));
+        assertEquals(app.texts().toString(), 3, Collections.frequency(app.texts(), "100.00 ₽"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(ids.subList(0, 3)));
+        assertFalse(app.texts().toString(), app.texts().contains("1000.00 ₽"));
 
         app.click("Все заказы");
-        assertTrue(app.texts().toString(), app.waitForText("1200 чиков"));
-        assertEquals(app.texts().toString(), 3, Collections.frequency(app.texts(), "100 чиков"));
+        assertTrue(app.texts().toString(), app.waitForText("1000.00 ₽"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(ids));
     }
 
     @Test
