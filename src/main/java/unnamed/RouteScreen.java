@@ -96,8 +96,16 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 OrdersRoute.render(back(), composer);
                 break;
             case 15:
-                new ComposeScreenBlock(0, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                        .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+                // The about screen: a top bar with back (ScreenComposable 4) and the title (3) over ComposeScreenBlock 0.
+                Leaves.emit(composer, LayoutPolicy.column(null, null), androidx.compose.foundation.layout.c.b, () -> {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (c, changed) -> {
+                        Buttons.iconButton(back(), null, true, null, null, null, new ScreenComposable(4), c, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    IndicatorComponents.indicator(new ScreenComposable(3), null, backButton, null, 0f, null, null, composer, 0, 0);
+                    new ComposeScreenBlock(0, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                            .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+                });
                 break;
             default:
                 break;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the about screen from the profile: version, operator card, legal links in the browser. */
+/** J19: the about screen from the profile: title, version, operator card, legal links in the browser, back. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     private static void assertOpens(AppDriver app, String link, String url) {
@@ -31,7 +31,11 @@ public class AboutJobTest {
         assertTrue(app.texts().toString(), app.waitForText("Версия 1.43.0"));
         assertTrue(app.texts().toString(), app.texts().contains("support@shop.example"));
 
+        assertTrue(app.texts().toString(), app.texts().contains("О приложении"));
+
         assertOpens(app, "Политика конфиденциальности", "https://app.vendor.example/legal/privacy");
         assertOpens(app, "Условия оплаты", "https://app.vendor.example/legal/billing");
+        app.click("Назад");
+        assertTrue(app.texts().toString(), app.waitForText("Экспорт данных"));
     }
 }
