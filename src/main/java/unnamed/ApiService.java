@@ -15,8 +15,8 @@ import store.chekak.launcher.net.RegisterStartRequest;
 
 /**
  * The account part of the app backend under the short names the profile, converter and register
- * code call (Retrofit service on https://app.backend.example/): balance, orders, chiki
- * transactions (items), profile and the start of registration.
+ * code call: balance, orders, chiki transactions (items), profile and the start of registration.
+ * LauncherApi, the app backend's service, is one.
  */
 public interface ApiService {
     @GET("api/my/balance")

@@ -7,11 +7,10 @@ import retrofit2.http.Path;
 import store.chekak.launcher.net.OrderSummary;
 
 /**
- * The order-detail call of the app backend (GET api/my/orders/{id}), handed to OrderCoroutine:
- * asking for a pending order makes the server look at its payment again. The same service as the
- * OrderApi that ConvertCoroutine.loadOrders names.
+ * The billing service's order detail (GET api/billing/orders/{id}), the OrderApi that
+ * ConvertCoroutine.loadOrders asks for each pending order; the profile's billing client (fn) is one.
  */
 public interface BroadcastHandler {
-    @GET("api/my/orders/{id}")
+    @GET("api/billing/orders/{id}")
     Object detail(@Path("id") String orderId, Continuation<? super Response<OrderSummary>> continuation);
 }

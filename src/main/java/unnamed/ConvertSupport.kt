@@ -23,7 +23,7 @@ import store.chekak.launcher.net.converters.ConvertResponse
 /** The converter's upload service: ResourceProvider's POST api/v1/convert (see ResourceProvider.upload). */
 typealias ConverterApi = ResourceProvider
 
-/** The order-detail service of the app backend (GET api/my/orders/{id}); see BroadcastHandler. */
+/** The billing service's order detail (GET api/billing/orders/{id}); see BroadcastHandler. */
 typealias OrderApi = BroadcastHandler
 
 /** A file chosen for conversion: its content Uri, display name, size in bytes (-1 unknown) and MIME type. */

@@ -38,7 +38,7 @@ import retrofit2.http.Query;
  * Each method is a suspending call returning the whole Response, so callers must check the status
  * before using the body. All paths are relative to the client's base URL.
  */
-public interface LauncherApi {
+public interface LauncherApi extends ApiService {
     @GET("api/launcher/latest")
     Object getLatestLauncherInfo(Continuation<? super Response<LauncherUpdateInfo>> continuation);
 

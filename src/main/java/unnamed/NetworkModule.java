@@ -713,26 +713,9 @@ public final class NetworkModule implements Measure, Draw, LayoutEnvironment, In
     /** The module object the screens call the service factories on (the same instance as NETWORK). */
     public static final NetworkModule INSTANCE = NETWORK;
 
-    /** The account calls of the app backend (ApiService), on the same authenticated client setup as createAppApi. */
+    /** The account calls of the app backend (ApiService) under their short names: the app backend's service. */
     public ApiService createApi(ApiBuilder apiClient) {
-        return createApi(apiClient, ApiService.class);
-    }
-
-    /** A service of the app backend (ApiService, OrderApi) on the same authenticated client setup as createAppApi. */
-    public <T> T createApi(ApiBuilder apiClient, Class<T> service) {
-        ClientBuilder clientBuilder = new ClientBuilder();
-        clientBuilder.connectTimeout(15L);
-        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
-        clientBuilder.authenticator = new TokenAuthenticator(apiClient);
-        clientBuilder.tokenRefresher = getRefreshApi(apiClient);
-        clientBuilder.interceptors.add(new HeaderInterceptor(0, apiClient));
-        clientBuilder.interceptors.add(new HeaderInterceptor(1, apiClient));
-        clientBuilder.interceptors.add(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
-        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
-        serviceBuilder.baseUrl(BackendUrls.resolve("https://app.backend.example/"));
-        serviceBuilder.client(new HttpClient(clientBuilder));
-        serviceBuilder.addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().build()));
-        return serviceBuilder.build().create(service);
+        return getAppApi(apiClient);
     }
 
     /** The converter client over the tools backend service (getMainApi). */

@@ -9,8 +9,8 @@ import store.chekak.launcher.net.OrderSummary
 /**
  * The all-orders screen (route orders/all, the profile's "all orders"): a top bar with back
  * (ScreenComposable 6) and the title (5) over ScreenContentLambda 0 (a spinner, "no orders yet" or
- * the order cards). ToolStateCoroutine 0 loads GET api/my/orders through OrderCoroutine, which asks
- * for the pending ones again (OrderApi) and reloads the list.
+ * the order cards). ToolStateCoroutine 0 loads them through OrderCoroutine (ConvertCoroutine.loadOrders,
+ * the pending ones asked for again from billing).
  */
 object OrdersRoute {
     @JvmStatic
@@ -20,7 +20,7 @@ object OrdersRoute {
         val loading = remember { mutableStateOf<Any?>(true) }
         val scope = Effects.coroutineScope(composer)
         Effects.launchedEffect(kotlin.Unit, null, ToolStateCoroutine(scope, orders as MutableState<*>, loading as MutableState<*>,
-            NetworkModule.NETWORK.getAppApi(config), NetworkModule.NETWORK.createApi(config, OrderApi::class.java), null, 0), composer)
+            NetworkModule.NETWORK.getAppApi(config), NetworkModule.apiClient(config), null, 0), composer)
         Leaves.emit(composer, LayoutPolicy.column(null, null), androidx.compose.foundation.layout.c.b) {
             val back = { c: Any?, _: Any? -> Buttons.iconButton(onBack, null, true, null, null, null, ScreenComposable(6), c, 0, 0) }
             IndicatorComponents.indicator(ScreenComposable(5), null, back, null, 0f, null, null, composer, 0, 0)

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,11 +19,11 @@ import store.chekak.launcher.net.DeleteRequestBody;
 import store.chekak.launcher.net.OrderSummary;
 
 /**
- * The profile screen's body (scaffold content): account name and balance, the load error, the
- * latest orders (three, then "open all"), the chiki transactions, the launcher logo choice, the
- * links (callsign details dialog, history, support, settings), the data export (fetched, then
- * saved through the create-document launcher) and the account deletion in two steps (password ->
- * e-mailed code). onItemSelected gets an order's id when its card is clicked.
+ * The profile screen's body (scaffold content), over the states j02 loads: account name and
+ * balance, the latest orders (three, then "open all"), the chiki transactions, the launcher logo
+ * choice, the links (callsign details dialog, history, support, settings), the data export
+ * (SuspendTask 8, then y3 saves it) and the account deletion dialog in two steps (password ->
+ * e-mailed code; deleteStep 1 and 2). onItemSelected gets an order's id when its card is clicked.
  */
 public final class h02 implements er0, dr0 {
     public final oq0 onSupportClick;
@@ -32,21 +33,21 @@ public final class h02 implements er0, dr0 {
     public final CoroutineScope scope;
     public final ju api;
     public final uc1 exportLauncher;
-    public final oj1 balanceState;
+    public final oj1 nickState;
     public final oj1 detailsState;
     public final oj1 showDetailsDialog;
-    public final oj1 errorState;
-    public final oj1 profileState;
-    public final oj1 accountState;
-    public final oj1 statusState;
+    public final oj1 balanceState;
+    public final oj1 accountIdState;
+    public final oj1 countryState;
+    public final oj1 optInState;
     public final oj1 loadingState;
     public final oj1 ordersState;
     public final zq0 onItemSelected;
     public final oj1 transactionsState;
-    public final oj1 refreshingState;
+    public final oj1 exportBusy;
     public final oj1 exportDataState;
     public final oj1 exportMessageState;
-    public final fu1 selectedTab;
+    public final fu1 deleteStep;
     public final oj1 resultState;
     public final String feedbackError;
     public final LinkLauncher launcher;
@@ -56,9 +57,9 @@ public final class h02 implements er0, dr0 {
     public final oj1 passwordInput;
 
     public h02(oq0 onSupportClick, oq0 onOrdersClick, oq0 onHistoryClick, Context context, CoroutineScope scope, ju api,
-            uc1 exportLauncher, oj1 balanceState, oj1 detailsState, oj1 showDetailsDialog, oj1 errorState, oj1 profileState,
-            oj1 accountState, oj1 statusState, oj1 loadingState, oj1 ordersState, zq0 onItemSelected, oj1 transactionsState,
-            oj1 refreshingState, oj1 exportDataState, oj1 exportMessageState, fu1 selectedTab, oj1 resultState,
+            uc1 exportLauncher, oj1 nickState, oj1 detailsState, oj1 showDetailsDialog, oj1 balanceState, oj1 accountIdState,
+            oj1 countryState, oj1 optInState, oj1 loadingState, oj1 ordersState, zq0 onItemSelected, oj1 transactionsState,
+            oj1 exportBusy, oj1 exportDataState, oj1 exportMessageState, fu1 deleteStep, oj1 resultState,
             String feedbackError, LinkLauncher launcher, oq0 onSettingsClick, oj1 codeInput, oj1 submittingState,
             oj1 passwordInput) {
         this.onSupportClick = onSupportClick;
@@ -68,21 +69,21 @@ public final class h02 implements er0, dr0 {
         this.scope = scope;
         this.api = api;
         this.exportLauncher = exportLauncher;
-        this.balanceState = balanceState;
+        this.nickState = nickState;
         this.detailsState = detailsState;
         this.showDetailsDialog = showDetailsDialog;
-        this.errorState = errorState;
-        this.profileState = profileState;
-        this.accountState = accountState;
-        this.statusState = statusState;
+        this.balanceState = balanceState;
+        this.accountIdState = accountIdState;
+        this.countryState = countryState;
+        this.optInState = optInState;
         this.loadingState = loadingState;
         this.ordersState = ordersState;
         this.onItemSelected = onItemSelected;
         this.transactionsState = transactionsState;
-        this.refreshingState = refreshingState;
+        this.exportBusy = exportBusy;
         this.exportDataState = exportDataState;
         this.exportMessageState = exportMessageState;
-        this.selectedTab = selectedTab;
+        this.deleteStep = deleteStep;
         this.resultState = resultState;
         this.feedbackError = feedbackError;
         this.launcher = launcher;
@@ -119,17 +120,13 @@ public final class h02 implements er0, dr0 {
         if (Boolean.TRUE.equals(loadingState.getValue())) {
             ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(hh1.a, 24.0F), xq2.b(composer).e, 2.0F, 0L, 0, composer, 438, 24);
         }
-        Object account = accountState.getValue();
+        Object account = nickState.getValue();
         if (account != null) {
             sp2.b(account.toString(), null, primary, lu0.F(20), null, fp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         }
         BalanceResponse balance = (BalanceResponse) balanceState.getValue();
         if (balance != null) {
             text(balance.getDisplay(), primary, 16, composer);
-        }
-        Object error = errorState.getValue();
-        if (error != null) {
-            text(error.toString(), qw.d, 13, composer);
         }
         if (detailsState.getValue() != null) {
             link(dw0.Y(R.string.profile_callsign_langs_title, composer), () -> {
@@ -152,9 +149,8 @@ public final class h02 implements er0, dr0 {
         }
 
         // Marketing opt-in (J10): the profile's flag; a click sends the opposite to the server.
-        store.chekak.launcher.net.ProfileResponse profile = (store.chekak.launcher.net.ProfileResponse) profileState.getValue();
-        if (profile != null) {
-            FormWidgets.checkRow(Boolean.TRUE.equals(profile.getMarketingOptIn()), (kotlin.jvm.functions.Function1<Object, Object>) want -> {
+        if (optInState.getValue() != null) {
+            FormWidgets.checkRow(Boolean.TRUE.equals(optInState.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) want -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, (Boolean) want ? 4 : 3));
                 return Unit.INSTANCE;
             }, R.string.register_marketing_opt_in, (Composer) composer);
@@ -172,7 +168,7 @@ public final class h02 implements er0, dr0 {
             composer.p(false);
         }
         if (orders.size() > 3) {
-            link(dw0.Y(R.string.profile_orders_open_all, composer), onOrdersClick, composer);
+            Buttons.text(onOrdersClick, null, true, null, null, null, new ActionButtonLambda(29), composer, 0, 0);
         }
         for (Object tx : (List) transactionsState.getValue()) {
             composer.V((int) ((ChikiTx) tx).getId());
@@ -184,11 +180,10 @@ public final class h02 implements er0, dr0 {
         link(dw0.Y(R.string.feedback_title, composer), onSupportClick, composer);
         link("⚙", onSettingsClick, composer);
 
-        // Data export: fetch the JSON, then let the user pick where to save it (y3 writes it).
+        // Data export: SuspendTask 8 loads and encodes it, then opens the create-document launcher (y3 saves it).
         link(dw0.Y(R.string.account_export, composer), () -> {
             exportMessageState.setValue(null);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Step(this, null, 0));
+            Coroutines.launch(scope, null, new SuspendTask(new DataExporter(api), exportLauncher, exportBusy, exportDataState, null, 8), 3);
             return Unit.INSTANCE;
         }, composer);
         Object exportMessage = exportMessageState.getValue();
@@ -196,30 +191,57 @@ public final class h02 implements er0, dr0 {
             text(exportMessage.toString(), secondary, 13, composer);
         }
 
-        // Account deletion: step 1 sends the password (the server mails a code), step 2 the code.
-        UiUtils.TextFieldWithPaste((String) passwordInput.getValue(), (zq0) new vt0(passwordInput, 6), dw0.Y(R.string.account_delete_password, composer), false, 0, composer, 48, 24);
-        boolean busy = Boolean.TRUE.equals(submittingState.getValue());
-        if (!busy) {
-            link(dw0.Y(R.string.account_delete_send_code, composer), () -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, 1));
+        // Account deletion: the dialog's step 1 sends the password (the server mails a code), step 2 the code.
+        Buttons.text((oq0) () -> {
+            resultState.setValue(null);
+            deleteStep.setIntValue(1);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new ActionButtonLambda(24), composer, 0, 0);
+        int step = deleteStep.getIntValue();
+        if (step != 0) {
+            boolean busy = Boolean.TRUE.equals(submittingState.getValue());
+            oq0 close = () -> {
+                deleteStep.setIntValue(0);
                 return Unit.INSTANCE;
-            }, composer);
-        }
-        UiUtils.TextFieldWithPaste((String) codeInput.getValue(), (zq0) new vt0(codeInput, 6), dw0.Y(R.string.account_delete_code, composer), false, 0, composer, 48, 24);
-        if (!busy) {
-            link(dw0.Y(R.string.common_ok, composer), () -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, 2));
+            };
+            Function2<Object, Object, Object> fields = (c, changed) -> {
+                oj1 input = step == 1 ? passwordInput : codeInput;
+                TextFieldComposable.textField(input.getValue(), new vt0(input, 6), null, true, false, null,
+                        new ComposeScreenFactory(step == 1 ? 12 : 13), null, null, null, null, step == 1 ? new PasswordMask() : null,
+                        null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                if (step == 1 && !busy) {
+                    Buttons.text(action(1), null, true, null, null, null, new ActionButtonLambda(25), c, 0, 0);
+                }
+                Object result = resultState.getValue();
+                if (result != null) {
+                    text(result.toString(), secondary, 13, (p00) c);
+                }
                 return Unit.INSTANCE;
-            }, composer);
-        }
-        Object result = resultState.getValue();
-        if (result != null) {
-            text(result.toString(), secondary, 13, composer);
+            };
+            Function2<Object, Object, Object> confirm = (c, changed) -> {
+                Buttons.text(action(2), null, true, null, null, null, new ActionButtonLambda(26), c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismiss = (c, changed) -> {
+                Buttons.text(close, null, true, null, null, null, new ActionButtonLambda(27), c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            c31.a(close, step == 2 && !busy ? confirm : null, null, dismiss, null, fields, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else if (resultState.getValue() != null) {
+            text(resultState.getValue().toString(), secondary, 13, composer);
         }
         return Unit.INSTANCE;
     }
 
-    /** The profile's backend actions: 0 export, 1 request account deletion, 2 confirm it with the code, 3/4 opt out/in. */
+    /** A click that launches the backend action kind (see Step). */
+    private oq0 action(int kind) {
+        return () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, kind));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The profile's backend actions: 1 request account deletion, 2 confirm it with the code, 3/4 opt out/in. */
     static final class Step extends SuspendLambda implements Combiner {
         final h02 owner;
         final int kind;
@@ -241,16 +263,6 @@ public final class h02 implements er0, dr0 {
             return new Step(owner, completion, kind);
         }
 
-        private Object fail(Throwable t) {
-            if (kind == 0) {
-                owner.exportMessageState.setValue(String.valueOf(t.getMessage()));
-            } else {
-                owner.resultState.setValue(String.valueOf(t.getMessage()));
-                owner.submittingState.setValue(false);
-            }
-            return Unit.INSTANCE;
-        }
-
         @Override
         public Object invokeSuspend(Object result) {
             h02 o = owner;
@@ -261,9 +273,8 @@ public final class h02 implements er0, dr0 {
                     label = 1;
                     if (kind == 2) {
                         kotlin.jvm.functions.Function0<Unit> onDeleted = () -> {
-                            o.accountState.setValue(null);
-                            o.profileState.setValue(null);
-                            o.resultState.setValue("OK");
+                            o.nickState.setValue(null);
+                            o.deleteStep.setIntValue(0);
                             return Unit.INSTANCE;
                         };
                         return LauncherActionCoroutineKt.confirmAccountDeletion(o.api, o.launcher, onDeleted, o.feedbackError,
@@ -271,12 +282,10 @@ public final class h02 implements er0, dr0 {
                     }
                     if (kind >= 3) {
                         outcome = o.api.updateMarketingOptIn(new store.chekak.launcher.net.MarketingOptInBody(kind == 4), this);
-                    } else if (kind == 1) {
+                    } else {
                         o.submittingState.setValue(true);
                         o.resultState.setValue(null);
                         outcome = o.api.requestAccountDelete(new DeleteRequestBody((String) o.passwordInput.getValue()), this);
-                    } else {
-                        outcome = o.api.requestDataExport(this);
                     }
                     if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
@@ -290,30 +299,26 @@ public final class h02 implements er0, dr0 {
                 Response response = (Response) outcome;
                 if (kind >= 3) {
                     store.chekak.launcher.net.MarketingOptInResponse body = (store.chekak.launcher.net.MarketingOptInResponse) response.body();
-                    store.chekak.launcher.net.ProfileResponse p = (store.chekak.launcher.net.ProfileResponse) o.profileState.getValue();
-                    if (response.isSuccessful() && body != null && p != null) {
-                        o.profileState.setValue(new store.chekak.launcher.net.ProfileResponse(p.getEmail(), p.getRole(), p.getNick(),
-                                p.getCallsign(), p.getCallsigns(), p.getCountry(), body.getOptIn()));
+                    if (response.isSuccessful() && body != null) {
+                        o.optInState.setValue(body.getOptIn());
                     } else {
                         o.resultState.setValue(AppUiHelpers.serverErrorMessage(o.context, response, o.feedbackError));
                     }
-                } else if (kind == 0) {
-                    if (response.isSuccessful() && response.body() != null) {
-                        o.exportDataState.setValue(((okhttp3.ResponseBody) response.body()).string());
-                        o.exportLauncher.launch("chekak-export.json");
-                    } else {
-                        o.exportMessageState.setValue(o.feedbackError);
-                    }
                 } else {
                     store.chekak.launcher.net.OkResponse body = (store.chekak.launcher.net.OkResponse) response.body();
-                    boolean ok = response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getOk());
-                    o.resultState.setValue(ok ? "✓" : (body != null && body.getError() != null ? body.getError()
-                            : AppUiHelpers.serverErrorMessage(o.context, response, o.feedbackError)));
+                    if (response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getOk())) {
+                        o.deleteStep.setIntValue(2);
+                    } else {
+                        o.resultState.setValue(body != null && body.getError() != null ? body.getError()
+                                : AppUiHelpers.serverErrorMessage(o.context, response, o.feedbackError));
+                    }
                     o.submittingState.setValue(false);
                 }
                 return Unit.INSTANCE;
             } catch (Throwable t) {
-                return fail(t);
+                o.resultState.setValue(String.valueOf(t.getMessage()));
+                o.submittingState.setValue(false);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import store.chekak.launcher.R;
 
 /**
  * The profile screen's top bar (kind 2): back, the title, the menu button, and sign out (the
@@ -34,14 +33,14 @@ public final class ks implements dr0, er0 {
         int flags = ((Number) changedArg).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             long color = xq2.b(composer).h;
-            sp2.b("←", androidx.compose.foundation.a.e(hh1.a, false, null, a, 7), color, lu0.F(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
-            sp2.b(dw0.Y(R.string.profile_title, composer), null, color, lu0.F(18), null, fp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            Buttons.iconButton(a, null, true, null, null, null, new ComposeScreenFactory(11), composer, 0, 0);
+            new ComposeScreenFactory(15).invoke(composer, 0);
             sp2.b("☰", androidx.compose.foundation.a.e(hh1.a, false, null, d, 7), color, lu0.F(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             Callback0 logout = () -> {
                 c.clear();
                 return a.a();
             };
-            sp2.b(dw0.Y(R.string.profile_logout, composer), androidx.compose.foundation.a.e(hh1.a, false, null, logout, 7), xq2.b(composer).e, lu0.F(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            Buttons.text(logout, null, true, null, null, null, new ActionButtonLambda(28), composer, 0, 0);
         } else {
             composer.Q();
         }

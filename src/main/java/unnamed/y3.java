@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Result callback of the account-export "create document" contract: the export text held in
- * exportDataState is written to the picked Uri, and the saved (or the failure) message is shown.
- * A null Uri (picker cancelled) does nothing.
+ * Result callback of the account-export "create document" contract: in the captured scope,
+ * SuspendTask 9 writes the export's bytes (exportDataState) to the picked Uri on IO, then shows
+ * the saved message. A null Uri (picker cancelled) does nothing.
  */
 public final class y3 implements Callback2 {
     public final CoroutineScope a;
@@ -33,19 +28,9 @@ public final class y3 implements Callback2 {
     @Override
     public Object invoke(Object uri) {
         Object data = b.getValue();
-        if (uri == null || data == null) {
-            return Unit.INSTANCE;
+        if (uri != null && data != null) {
+            Coroutines.launch(a, null, new SuspendTask(c, d, uri, data, e, null, 9), 3);
         }
-        try (OutputStream out = d.getContentResolver().openOutputStream((Uri) uri)) {
-            if (out == null) {
-                throw new IOException("no stream for " + uri);
-            }
-            out.write(data.toString().getBytes(StandardCharsets.UTF_8));
-            e.setValue(c);
-        } catch (IOException | RuntimeException ex) {
-            e.setValue(String.valueOf(ex.getMessage()));
-        }
-        b.setValue(null);
         return Unit.INSTANCE;
     }
 }

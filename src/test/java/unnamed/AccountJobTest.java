@@ -73,20 +73,28 @@ public class AccountJobTest {
         assertTrue(text, text.contains("demo@chekak.example"));
     }
 
+    /** Opens the deletion dialog and asks for the code with the password; true when the code step shows. */
+    private static boolean sendCode(AppDriver app, String password) {
+        app.click("Удалить аккаунт");
+        app.type(0, password);
+        app.click("Отправить код");
+        return app.waitForText("Код из письма");
+    }
+
     @Test
     public void deletionRefusesAWrongPasswordThenDeletesWithTheCodeAndSignsOut() {
         String email = StandInAccounts.create("delete", "delete-pass-1");
         AppDriver app = profile(email, "delete-pass-1");
+        app.click("Удалить аккаунт");
         app.type(0, "not-my-password");
         app.click("Отправить код");
         assertTrue(app.texts().toString(), app.waitForText("Неверный пароль"));
+        app.click("Отмена");
         assertTrue(AppDriver.server.accountExists(email));
 
-        app.type(0, "delete-pass-1");
-        app.click("Отправить код");
-        assertTrue(app.texts().toString(), app.waitForText("✓"));
-        app.type(1, AppDriver.server.lastCode(email));
-        app.click("ОК");
+        assertTrue(app.texts().toString(), sendCode(app, "delete-pass-1"));
+        app.type(0, AppDriver.server.lastCode(email));
+        app.click("Удалить навсегда");
 
         assertTrue(app.waitFor(() -> !AppDriver.server.accountExists(email)));
         assertTrue(app.waitFor(() -> SessionTokenStore.get(app.activity).getAuthToken() == null));
@@ -96,16 +104,13 @@ public class AccountJobTest {
     public void aWrongDeletionCodeIsRefusedAndTheAccountStays() {
         String email = StandInAccounts.create("keep", "keep-pass-1");
         AppDriver app = profile(email, "keep-pass-1");
-        app.type(0, "keep-pass-1");
-        app.click("Отправить код");
-        assertTrue(app.texts().toString(), app.waitForText("✓"));
+        assertTrue(app.texts().toString(), sendCode(app, "keep-pass-1"));
         String code = AppDriver.server.lastCode(email);
-        app.type(1, code.equals("000000") ? "111111" : "000000");
-        app.click("ОК");
+        app.type(0, code.equals("000000") ? "111111" : "000000");
+        app.click("Удалить навсегда");
 
-        // The code's refusal: its default error in place of the result, nothing deleted, still signed in.
-        String refused = app.activity.getString(store.chekak.launcher.R.string.feedback_error);
-        assertTrue(app.texts().toString(), app.waitForText(refused));
+        // The code's refusal: the profile's default error, nothing deleted, still signed in.
+        assertTrue(app.texts().toString(), app.waitForText("Не удалось выполнить запрос"));
         assertTrue(AppDriver.server.accountExists(email));
         assertFalse(SessionTokenStore.get(app.activity).getAuthToken() == null);
     }
