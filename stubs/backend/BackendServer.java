@@ -497,7 +497,6 @@ public final class BackendServer {
             for (Order o : ordersOf(auth(r).email)) out.add(o.json());
             return ok(out);
         }
-        if ((m = r.match("GET", "api/my/orders/*")) != null) return ok(ownOrder(auth(r), m[0]).json());
         if (r.is("GET", "api/my/chiki-transactions")) {
             List<Object> out = new ArrayList<>(auth(r).txs);
             java.util.Collections.reverse(out);
@@ -1187,6 +1186,7 @@ public final class BackendServer {
         }
         if ((m = r.match("POST", "api/billing/checkout/*")) != null) return checkout(r, cfg, m[0]);
         if (r.is("POST", "api/billing/topup")) return customTopUp(r, cfg);
+        if ((m = r.match("GET", "api/billing/orders/*")) != null) return ok(ownOrder(auth(r), m[0]).json());
         if ((m = r.match("POST", "api/billing/orders/*/recheck")) != null) {
             Order o = ownOrder(auth(r), m[0]);
             Map<String, Object> out = new LinkedHashMap<>();
