@@ -1011,7 +1011,7 @@ public abstract class LauncherHelpers {
                 }
                 val rows = headerRows as List<*>
                 ToolScreens.frame(
-                    tool.label, onBack, ComposableLambdas.remember(-972390544, HeaderContent(rows, rawHeaders, 1), composer),
+                    tool.label, onBack, ComposableLambdas.remember(-972390544, TextCaseSection(rows, rawHeaders as MutableState<*>, 1), composer),
                     composer, ((dirty shl 3) and 0x70) or 0x180,
                 )
             } else {

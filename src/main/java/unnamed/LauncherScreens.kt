@@ -227,20 +227,6 @@ class CatalogContent(
     }
 }
 
-/** The headers tool: the raw headers as typed, then each parsed name and value. */
-class HeaderContent(@JvmField val rows: List<*>, @JvmField val rawHeaders: MutableValue, @JvmField val kind: Int) : LauncherContent() {
-    override fun content(composer: Any?) {
-        field(composer, rawHeaders, StringResources.get(R.string.tool_headers_input, composer), singleLine = false)
-        for (item in rows) {
-            val (name, value) = item as Pair<*, *>
-            row(composer) {
-                label(composer, "$name:", bold = true)
-                label(composer, value.toString())
-            }
-        }
-    }
-}
-
 /**
  * The sign-in screen's content (J6): a full-size box holding the sign-in form, LoginForm, with the
  * same captures (its field names are the shrinker's; see LoginClickAction). The form posts

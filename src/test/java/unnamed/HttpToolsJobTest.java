@@ -28,10 +28,13 @@ public class HttpToolsJobTest {
         AppDriver app = new AppDriver();
         app.openTool("headers", "HTTP Headers");
 
-        app.type(0, "Content-Type: text/html");
+        app.type(0, "GET /x HTTP/1.1\r\nHost: a:8080\r\nno colon");
 
-        assertTrue(app.texts().toString(), app.texts().contains("Content-Type:"));
-        assertTrue(app.texts().toString(), app.texts().contains("text/html"));
+        assertTrue(app.texts().toString(), app.texts().contains("(start-line)"));
+        assertTrue(app.texts().toString(), app.texts().contains("GET /x HTTP/1.1"));
+        assertTrue(app.texts().toString(), app.texts().contains("Host"));
+        assertTrue(app.texts().toString(), app.texts().contains("a:8080"));
+        assertFalse(app.texts().toString(), app.texts().contains("no colon"));
     }
 
     @Test
