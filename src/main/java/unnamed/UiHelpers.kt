@@ -691,7 +691,7 @@ abstract class UiHelpers {
                 bu0.v(
                     tool.b,
                     onBack,
-                    u33.K(1700008740, ru0(algorithmLabels, state, keyState, messageState, algorithmIndex, 0), p),
+                    u33.K(1700008740, AppScreenLambda(algorithmLabels, state, keyState, messageState, algorithmIndex, 0), p),
                     p,
                     ((dirty shl 3) and 0x70) or 0x180
                 )
