@@ -1436,7 +1436,7 @@ public abstract class ComposeUtils {
             boolean randomChanged = x.changedInstance(random);
             Object rememberedEffect = x.nextSlot();
             if (randomChanged || rememberedEffect == empty) {
-                rememberedEffect = new PasswordGenerateEffect(includeUpper, includeLower, includeDigits, includeSymbols, password, length, random, null);
+                rememberedEffect = new KeyPairCoroutine((MutableState) includeUpper, (MutableState) includeLower, (MutableState) includeDigits, (MutableState) includeSymbols, (MutableState) password, (MutableState) length, random, null);
                 x.updateValue(rememberedEffect);
             }
             // Keyed on Unit, so the generation effect is launched once on entering composition and

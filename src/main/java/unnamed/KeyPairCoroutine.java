@@ -50,7 +50,7 @@ public final class KeyPairCoroutine extends SuspendLambda implements Combiner {
 		Preconditions.throwOnFailure(obj);
 		// Runs synchronously with no suspension point, so the body completes in one step and
 		// returns Unit.
-		KeyPairTools.generate(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.random);
+		ComposeUtils.generatePassword((MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.thirdState, (MutableValue) this.fourthState, (MutableValue) this.fifthState, (MutableValue) this.sixthState, this.random);
 		return Unit.INSTANCE;
 	}
 }
