@@ -3,12 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import org.mindrot.jbcrypt.BCrypt;
 
 /**
- * "Захэшировать" button of the bcrypt tool: hashes the password with a fresh salt at the slider's
- * cost (log2 rounds, 4..15) off the main thread (org.mindrot:jbcrypt), showing the busy state
- * meanwhile.
+ * "Захэшировать" button of the bcrypt tool: sets the busy state and launches SuspendTask body 2,
+ * which hashes the password at the slider's cost off the main thread (XmlTask), writes the hash
+ * and clears the busy state.
  */
 public final class HashActionLambda implements ViewModifier {
     public final CoroutineScope scope;
@@ -29,17 +28,8 @@ public final class HashActionLambda implements ViewModifier {
 
     @Override
     public Object invoke() {
-        MutableState busyState = (MutableState) busy;
-        if (Boolean.TRUE.equals(busyState.getValue())) {
-            return Unit.INSTANCE;
-        }
-        String text = (String) ((MutableState) password).getValue();
-        int rounds = Math.max(4, Math.min(31, (int) ((Number) ((MutableState) cost).getValue()).floatValue()));
-        busyState.setValue(Boolean.TRUE);
-        ToolJobs.background(scope, () -> BCrypt.hashpw(text, BCrypt.gensalt(rounds)), hash -> {
-            ((MutableState) result).setValue(hash);
-            busyState.setValue(Boolean.FALSE);
-        });
+        ((MutableState) busy).setValue(Boolean.TRUE);
+        Coroutines.launch(scope, null, new SuspendTask(password, cost, result, busy, null, 2), 3);
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                 importSuspendLambda4.target = input;
                 return importSuspendLambda4;
             case 7:
-                return new ImportSuspendLambda((List) target, (ValueHolder) captured, continuation, 7);
+                return new ImportSuspendLambda((List) target, (MutableState) captured, continuation, 7);
             case 8:
                 ImportSuspendLambda importSuspendLambda5 = new ImportSuspendLambda((LinkLauncher) captured, continuation, 8);
                 importSuspendLambda5.target = input;
@@ -289,7 +289,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                     // IndexOutOfBoundsException.
                     KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
                     generator.initialize(Integer.parseInt((String) ((List) this.target)
-                            .get(((Number) ((ValueHolder) this.captured).getValue()).intValue())));
+                            .get(((Number) ((MutableState) this.captured).getValue()).intValue())));
                     KeyPair pair = generator.generateKeyPair();
                     // Java encodes RSA public keys as X.509 SubjectPublicKeyInfo and private keys
                     // as PKCS#8, which the PEM labels match.
@@ -297,7 +297,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Combiner
                     String publicPem = ToolHelpers.toPem("PUBLIC KEY", encoded);
                     byte[] encoded1 = pair.getPrivate().getEncoded();
                     String privatePem = ToolHelpers.toPem("PRIVATE KEY", encoded1);
-                    return new PemKeyPair(publicPem, privatePem);
+                    return new ValuePair(publicPem, privatePem);
                 }
                 case 8: {
                     EntryCollector collector = (EntryCollector) this.target;

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import org.mindrot.jbcrypt.BCrypt
-import java.security.KeyPairGenerator
-import java.util.Base64
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,32 +22,8 @@ class XmlTask(
     }
 }
 
-/**
- * The RSA tool's key generation (run on Dispatchers.Default by SuspendTask body 12): a key pair of
- * the size picked from [sizes] (entry at the index in [sizeIndex], e.g. "2048") as PEM text, the
- * public key (SubjectPublicKeyInfo) first and the private key (PKCS#8) second.
- */
-@Suppress("UNUSED_PARAMETER")
-class TotalsTask(
-    @JvmField val sizes: List<*>?,
-    @JvmField val sizeIndex: MutableState<Any?>?,
-    completion: Continuation<Any?>?,
-    @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val index = (sizeIndex?.value as Number?)?.toInt() ?: 0
-        val bits = sizes!![index].toString().filter { it.isDigit() }.toInt()
-        val generator = KeyPairGenerator.getInstance("RSA")
-        generator.initialize(bits)
-        val pair = generator.generateKeyPair()
-        return ValuePair(pem("PUBLIC KEY", pair.public.encoded), pem("PRIVATE KEY", pair.private.encoded))
-    }
-
-    private fun pem(label: String, der: ByteArray): String {
-        val body = Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(der)
-        return "-----BEGIN $label-----\n$body\n-----END $label-----"
-    }
-}
+/** The RSA tool's key generation run by SuspendTask body 12: ImportSuspendLambda 7 (sizes, index state; the PEM pair). */
+typealias TotalsTask = ImportSuspendLambda
 
 /**
  * The account data export (J10): GET api/my/data-export through the app backend. export gives an
