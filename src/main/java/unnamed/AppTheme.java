@@ -74,7 +74,7 @@ public final class AppTheme {
         c.success = c.successColor = c.f = Color2.fromArgb(0xFF81C784);
         c.surface = c.dialogBackground = Color2.fromArgb(background);
         c.surfaceVariant = c.d = Color2.fromArgb(tile);
-        c.cardBackground = c.containerColor = c.c = Color2.fromArgb(card);
+        c.cardBackground = c.containerColor = c.c = c.cardColor = Color2.fromArgb(card);
         return c;
     }
 

@@ -727,7 +727,7 @@ public abstract class LauncherHelpers {
 
         @JvmStatic
         public fun ToolCard(
-            tool: ToolInfo,
+            tool: ToolMeta,
             onClick: () -> Any?,
             favorite: Boolean,
             onToggleFavorite: () -> Any?,

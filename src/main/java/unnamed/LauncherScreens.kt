@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlinx.coroutines.launch
 import store.chekak.launcher.R
 import store.chekak.launcher.net.AppSummary
@@ -65,15 +66,18 @@ abstract class LauncherContent : AppLambda() {
     }
 }
 
-/** A dev tool's card: its title and a favourite star that toggles. */
+/** A dev tool's card: its title and description, and a favourite star that toggles. */
 class ToolCardContent(
-    @JvmField val tool: ToolInfo,
+    @JvmField val tool: ToolMeta,
     @JvmField val onToggleFavorite: () -> Any?,
     @JvmField val favorite: Boolean,
 ) : LauncherContent() {
     override fun content(composer: Any?) {
         row(composer) {
-            label(composer, tool.title, 16f, bold = true)
+            Leaves.emit(composer, Leaves.Container(ViewSpec.COLUMN, 0L, 0f, null, true), LayoutWeightElement(1.0f, true)) {
+                label(composer, tool.title, 16f, bold = true)
+                label(composer, tool.description, 13f, color = AppTheme.colors(composer).secondary)
+            }
             row(composer, onToggleFavorite) { label(composer, if (favorite) "★" else "☆", 20f) }
         }
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of LauncherHelpers.ToolCard: composes it again with the same arguments. */
 public final class ToolCardRecompose implements Combiner {
-    public final ToolInfo tool;
+    public final ToolMeta tool;
     public final Function0 onClick;
     public final boolean favorite;
     public final Function0 onToggleFavorite;
     public final int changed;
 
-    public ToolCardRecompose(ToolInfo tool, Function0 onClick, boolean favorite, Function0 onToggleFavorite, int changed) {
+    public ToolCardRecompose(ToolMeta tool, Function0 onClick, boolean favorite, Function0 onToggleFavorite, int changed) {
         this.tool = tool;
         this.onClick = onClick;
         this.favorite = favorite;

@@ -82,24 +82,9 @@ public final class ToolWidgets {
         TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /**
-     * A dev tool's card: its title and description (a click runs onClick, which opens the tool) and a
-     * star (filled when favorite) whose click runs onToggleFavorite.
-     */
+    /** A dev tool's card (title, description, favourite star): LauncherHelpers.ToolCard. */
     public static void ToolbarButton(ToolMeta tool, Object onClick, boolean favorite, Object onToggleFavorite, Object composer,
             int changed) {
-        long surface = AppTheme.colors(composer).cardBackground;
-        Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, surface, 1f, null, true), null, () -> {
-            Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, 0L, 0f, onClick, true), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
-                TextComposable.text(tool.title, null, AppTheme.colors(composer).textPrimary, 0L, null, TextWeight.MEDIUM, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                if (tool.description != null && !tool.description.isEmpty()) {
-                    TextComposable.text(tool.description, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                }
-            });
-            Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, onToggleFavorite, true), null,
-                    () -> text(favorite ? "\u2605" : "\u2606", composer));
-        });
+        LauncherHelpers.ToolCard(tool, (Function0) onClick, favorite, (Function0) onToggleFavorite, (UiComposer) composer, changed);
     }
 }

@@ -77,6 +77,8 @@ public class DevToolsHubJobTest {
             assertTrue(tool + " in " + tools, tools.contains(tool));
         }
         assertFalse(tools.contains("Base64 Encode"));
+        // Each card shows the tool's description under its title.
+        assertTrue(tools.toString(), tools.contains("Хэш строки SHA-512"));
         app.click("SHA-512");
         app.type(0, "abc");
         assertTrue(app.texts().toString(), app.waitForText("ddaf35a193617abacc417349ae20413112e6fa4e89a97ea20a9eeee64b55d39a"));
