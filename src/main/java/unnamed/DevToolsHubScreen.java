@@ -16,10 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import store.chekak.launcher.R;
 
 /**
- * The dev-tools hub (route devtools): back and the title, then AppListContent 1: the search field,
+ * The dev-tools hub (route devtools): back and the title bar (ComposeScreenFactory 23), then AppListContent 1: the search field,
  * recent and favourite tools and the category grid while the query is empty, otherwise the tools
  * the query finds (title, slug, description or one of the tool's keywords). Opening a tool passes
  * its slug to openTool and puts it first among the recent ones; a category passes its id to
@@ -79,9 +78,7 @@ public final class DevToolsHubScreen {
             Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, null, true), null, () -> {
                 Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, 0L, 0f, onBack, true), null,
                         () -> text("\u2190", composer));
-                text(StringResources.formattedStringResource(R.string.devtools_subtitle,
-                        new Object[]{((List) PropertyFactory.tools).size(), ((List) PropertyFactory.categories).size()}, composer),
-                        composer);
+                new ComposeScreenFactory(23).invoke(composer, 0);
             });
             content.combine(new ls1(0f, 0f, 0f, 0f), composer, 0);
         });

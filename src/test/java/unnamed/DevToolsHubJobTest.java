@@ -26,7 +26,7 @@ public class DevToolsHubJobTest {
     public void hubListsCategoriesAndSearchFindsTools() {
         AppDriver app = openHub();
         List<String> hub = app.texts();
-        assertTrue(hub.toString(), hub.contains("Инструментов: 67, категорий: 13"));
+        assertTrue(hub.toString(), hub.contains("DevTools") && hub.contains("Инструментов: 67, категорий: 13"));
         for (String category : new String[]{"Encoding", "Hashing", "Generators", "JSON", "JWT", "Text", "Date & Time", "Colors",
                 "Regex", "Web", "CSS", "HTTP", "Crypto"}) {
             assertEquals(category, 1, java.util.Collections.frequency(hub, category));
