@@ -8,7 +8,7 @@ import store.chekak.launcher.R
 import store.chekak.launcher.net.AppSummary
 
 // The content lambdas of LauncherHelpers' screens (My apps, dev-tools category, sign-in, the
-// headers, jwt-encode and ssl-check tools). Each is called as a composable (composer, changed),
+// jwt-encode and ssl-check tools). Each is called as a composable (composer, changed),
 // or with a scope first; kind is the shrinker's merge discriminator. Where the tree has the body
 // under another name (AppScreenLambda, LoginForm, ToolPanelContent, DomainPortFormContent), the
 // name here builds that one.
