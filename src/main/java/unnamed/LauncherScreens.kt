@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlinx.coroutines.launch
 import store.chekak.launcher.R
 import store.chekak.launcher.net.AppSummary
 
 // The content lambdas of LauncherHelpers' screens (My apps, dev-tools category, sign-in, the
-// headers, jwt-encode and ssl-check tools). Each is called as a composable (composer, changed),
+// jwt-encode and ssl-check tools). Each is called as a composable (composer, changed),
 // or with a scope first; kind is the shrinker's merge discriminator. Where the tree has the body
 // under another name (AppScreenLambda, LoginForm, ToolPanelContent, DomainPortFormContent), the
 // name here builds that one.
@@ -65,15 +66,18 @@ abstract class LauncherContent : AppLambda() {
     }
 }
 
-/** A dev tool's card: its title and a favourite star that toggles. */
+/** A dev tool's card: its title and description, and a favourite star that toggles. */
 class ToolCardContent(
-    @JvmField val tool: ToolInfo,
+    @JvmField val tool: ToolMeta,
     @JvmField val onToggleFavorite: () -> Any?,
     @JvmField val favorite: Boolean,
 ) : LauncherContent() {
     override fun content(composer: Any?) {
         row(composer) {
-            label(composer, tool.title, 16f, bold = true)
+            Leaves.emit(composer, Leaves.Container(ViewSpec.COLUMN, 0L, 0f, null, true), LayoutWeightElement(1.0f, true)) {
+                label(composer, tool.title, 16f, bold = true)
+                label(composer, tool.description, 13f, color = AppTheme.colors(composer).secondary)
+            }
             row(composer, onToggleFavorite) { label(composer, if (favorite) "★" else "☆", 20f) }
         }
     }
@@ -222,20 +226,6 @@ class CatalogContent(
                         }
                     }
                 }
-            }
-        }
-    }
-}
-
-/** The headers tool: the raw headers as typed, then each parsed name and value. */
-class HeaderContent(@JvmField val rows: List<*>, @JvmField val rawHeaders: MutableValue, @JvmField val kind: Int) : LauncherContent() {
-    override fun content(composer: Any?) {
-        field(composer, rawHeaders, StringResources.get(R.string.tool_headers_input, composer), singleLine = false)
-        for (item in rows) {
-            val (name, value) = item as Pair<*, *>
-            row(composer) {
-                label(composer, "$name:", bold = true)
-                label(composer, value.toString())
             }
         }
     }

@@ -26,7 +26,7 @@ public class DevToolsHubJobTest {
     public void hubListsCategoriesAndSearchFindsTools() {
         AppDriver app = openHub();
         List<String> hub = app.texts();
-        assertTrue(hub.toString(), hub.contains("Инструментов: 67, категорий: 13"));
+        assertTrue(hub.toString(), hub.contains("DevTools") && hub.contains("Инструментов: 67, категорий: 13"));
         for (String category : new String[]{"Encoding", "Hashing", "Generators", "JSON", "JWT", "Text", "Date & Time", "Colors",
                 "Regex", "Web", "CSS", "HTTP", "Crypto"}) {
             assertEquals(category, 1, java.util.Collections.frequency(hub, category));
@@ -77,6 +77,8 @@ public class DevToolsHubJobTest {
             assertTrue(tool + " in " + tools, tools.contains(tool));
         }
         assertFalse(tools.contains("Base64 Encode"));
+        // Each card shows the tool's description under its title.
+        assertTrue(tools.toString(), tools.contains("Хэш строки SHA-512"));
         app.click("SHA-512");
         app.type(0, "abc");
         assertTrue(app.texts().toString(), app.waitForText("ddaf35a193617abacc417349ae20413112e6fa4e89a97ea20a9eeee64b55d39a"));
