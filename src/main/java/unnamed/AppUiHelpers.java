@@ -2404,7 +2404,8 @@ public final class AppUiHelpers {
 
     /**
      * The app page's action buttons under the name AppDetailContent calls: AppInstallSection with the
-     * page's status as its download state (a status that is no DownloadState shows none).
+     * page's status as its download state (a status that is no DownloadState shows none), then, while
+     * the download runs, its progress card.
      */
     public static void actionButtons(store.chekak.launcher.net.AppDetail detail, boolean unlocked, ProductStatus status,
             InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
@@ -2413,6 +2414,9 @@ public final class AppUiHelpers {
                 ViewModifier.of((kotlin.jvm.functions.Function0<?>) onCheckout), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onBuy),
                 ViewModifier.of((kotlin.jvm.functions.Function0<?>) onLaunch), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onUninstall),
                 (UiComposer) composer, 0);
+        if (status instanceof Downloading) {
+            DownloadProgressCard(((Downloading) status).progress, (UiComposer) composer, 0);
+        }
     }
 
     /** A one-line label (the composable ContentLambda 6 restarts): the text in the main text color. */

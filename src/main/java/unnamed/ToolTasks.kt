@@ -91,5 +91,5 @@ object DownloadedState : DownloadState(), Launching
 /** DownloadState once the system installer was opened for the APK. */
 object InstallLaunchedState : DownloadState()
 
-/** DownloadState after a failed download or install, with the message to show. */
-class DownloadFailedState(@JvmField val message: String) : DownloadState()
+/** The page's status after a failed download or install: the status error, whose message the page shows. */
+typealias DownloadFailedState = ProductStatusError

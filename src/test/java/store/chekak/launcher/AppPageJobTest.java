@@ -104,6 +104,29 @@ public class AppPageJobTest {
         assertTrue(new File(new File(app.activity.getCacheDir(), "apks"), "notes-2.3.1.apk").length() > 0);
     }
 
+    /** While the download runs its progress card shows; a failed one (the apks folder is a file) shows its error. */
+    @Test
+    public void downloadShowsItsProgressCardAndItsError() throws Exception {
+        AppDriver.resetFileProvider();
+        AppDriver app = page("Заметки", "Быстрые текстовые заметки");
+        assertTrue(app.texts().toString(), app.waitForText("Установить"));
+        synchronized (AppDriver.server) { // the server answers the download only once let go
+            app.click("Установить");
+            assertTrue(app.texts().toString(), app.waitForText("0 КБ/с"));
+        }
+        assertTrue(app.waitFor(() -> shadowOf(app.activity).getNextStartedActivity() != null));
+        assertFalse(app.texts().toString(), app.texts().contains("0 КБ/с"));
+
+        File apks = new File(app.activity.getCacheDir(), "apks");
+        for (File file : apks.listFiles()) {
+            file.delete();
+        }
+        assertTrue(apks.delete() && apks.createNewFile());
+        app.click("Установить");
+        assertTrue(app.texts().toString(), app.waitForText(new File(apks, "notes-2.3.1.apk").getPath()));
+        assertTrue(app.texts().toString(), app.texts().contains("Установить"));
+    }
+
     /** An installed app's page offers Open (its launch intent) and Uninstall (a PackageInstaller request). */
     @Test
     public void installedAppOpensAndUninstalls() {
