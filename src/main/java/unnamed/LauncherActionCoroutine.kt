@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -23,7 +24,6 @@ import store.chekak.launcher.net.AppSummary
 import store.chekak.launcher.net.DeleteConfirmBody
 import store.chekak.launcher.net.LauncherUpdateInfo
 import java.io.File
-import okhttp3.Request
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
@@ -296,56 +296,25 @@ internal suspend fun FlowCollector<Float>.emitAnimatorDurationScale(
 }
 
 /**
- * Downloads an APK into cacheDir/apks with the signed-in client and returns the file. [source] is
- * either a full URL (the launcher's own update, saved as launcher.apk) or an app slug, fetched from
- * the updates host's api/download/<slug>; the server may name that file through X-APK-Filename,
- * and a name that would leave the apks folder is refused. [onProgress] gets (bytes read, content
- * length or -1) after each chunk. Blocking: callers run it on Dispatchers.IO.
+ * Downloads an APK into cacheDir/apks with the signed-in client and returns the file: a full URL (the
+ * launcher's own update, launcher.apk) through ApkDownloadTask stage 1, an app slug through stage 0
+ * (the updates host's api/download/<slug>). [onProgress] gets (bytes read, content length or -1);
+ * stage 1 reports a fraction, handed on as thousandths.
  */
-fun downloadLauncherApk(
+suspend fun downloadLauncherApk(
     ctx: Context,
     api: LinkLauncher,
     source: String?,
     onProgress: (Long, Long) -> Unit,
 ): File {
-    if (source.isNullOrEmpty()) {
-        throw IllegalArgumentException("no download address")
+    val session = SessionTokenStore.get(api.context)
+    val task = if (source != null && (source.startsWith("http://") || source.startsWith("https://"))) {
+        val state = Downloading(DownloadProgress(0L, 0L, 0L))
+        state.reporter = ProgressReporter { onProgress((it * 1000).toLong(), 1000L) }
+        ApkDownloadTask(source, session, ctx, state, null, 1)
+    } else {
+        ApkDownloadTask(source, session, ctx, Callback2 { onProgress((it as DownloadProgress).downloaded, it.total) }, null, 0)
     }
-    val isUrl = source.startsWith("http://") || source.startsWith("https://")
-    val url =
-        if (isUrl) {
-            BackendUrls.resolve(source)
-        } else {
-            BackendUrls.resolve("https://updates.example/").trimEnd('/') + "/api/download/" + source
-        }
-    val client = NetworkModule.provideHttpClient(SessionTokenStore.get(api.context))
-    client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-        if (!response.isSuccessful) {
-            throw RuntimeException("HTTP " + response.code)
-        }
-        val body = response.body ?: throw RuntimeException("empty body")
-        val dir = File(ctx.cacheDir, "apks")
-        dir.mkdirs()
-        val name = if (isUrl) "launcher.apk" else response.header("X-APK-Filename") ?: "$source.apk"
-        val file = File(dir, name)
-        if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
-            throw RuntimeException("bad file name: $name")
-        }
-        val total = body.contentLength()
-        var done = 0L
-        onProgress(0L, total)
-        body.byteStream().use { input ->
-            file.outputStream().use { output ->
-                val buffer = ByteArray(16384)
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read == -1) break
-                    output.write(buffer, 0, read)
-                    done += read
-                    onProgress(done, total)
-                }
-            }
-        }
-        return file
-    }
+    @Suppress("UNCHECKED_CAST")
+    return coroutineScope { (task as suspend CoroutineScope.() -> Any?)(this) } as File
 }
