@@ -65,6 +65,14 @@ public final class StoreUiHelpers {
         ProgressIndicators.circular(null, AppTheme.colors(composer).accent, 2.0F, 0L, 0, composer, 0, 24);
     }
 
+    /**
+     * The composable UpdateDialogContent case 0 calls with a value callback and five click actions.
+     * The tree shows nothing of what it draws, and nothing constructs that case, so it draws nothing.
+     */
+    public static void ErrorScaffold(Callback2 onAction, ViewModifier first, ViewModifier second, ViewModifier third,
+            ViewModifier fourth, ViewModifier fifth, Composer composer, int changed) {
+    }
+
     /** material3's HorizontalDivider(modifier, thickness, color): see SeparatorStyle. */
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
         SeparatorStyle.line(modifier, thickness, color, composer);

@@ -13,8 +13,8 @@ import store.chekak.launcher.net.LauncherUpdateInfo
 /**
  * The launcher's self-update (J5) at the app's root: UpdateCheckJob once per start (it asks
  * api/launcher/latest at most once a day), then, while a newer build is announced, the update
- * dialog with its install button (LaunchUpdateAction). A forced update (minVersionCode above this
- * build) has no "later" and can't be dismissed.
+ * dialog with its install button (UpdateDialogContent case 1). A forced update (minVersionCode above
+ * this build) has no "later" and can't be dismissed.
  */
 object LauncherUpdateDialog {
     @JvmStatic
@@ -51,10 +51,9 @@ object LauncherUpdateDialog {
                 if (busy.value) {
                     ProgressIndicators.linear({ progress.floatValue }, null, colors.accent, colors.surfaceVariant, 0, 0f, null, c, 0, 0)
                 }
-                // The install button as UpdateDialogContent's case 1 builds it (that file is not built
-                // yet): LaunchUpdateAction downloads launcher.apk and starts its install.
-                ColorUtils.actionButton(LaunchUpdateAction(scope, busy, context, update, launcher, progress, 2), null, !busy.value,
-                    null, null, null, ListUtils.composableLambda(-55293806, StateLabel(busy, 6), c), c, 805306368, 506)
+                // The install button, UpdateDialogContent case 1: LaunchUpdateAction downloads launcher.apk
+                // and starts its install.
+                UpdateDialogContent(scope, context, update, launcher, busy, progress).combine(c, 0)
                 if (!isForced) {
                     Buttons.text(later, null, true, null, null, null, { c2: Any?, _: Any? ->
                         TextComposable.text(context.getString(R.string.update_later), null, colors.textPrimary, 0L, null, null, null,
