@@ -56,7 +56,7 @@ public class CatalogJobTest {
     public void signedInCatalogShowsTheBalanceWhichOpensTheTopUp() {
         AppDriver app = catalog();
         app.signIn("demo@chekak.example", "demo-pass-1");
-        String balance = AppDriver.server.balance("demo@chekak.example") + " CHK";
+        String balance = "Баланс: " + AppDriver.server.balance("demo@chekak.example") + ".00 чики";
         assertTrue(app.texts().toString(), app.waitForText(balance));
         assertFalse("weather is bought: " + app.texts(), app.texts().contains("150 чики"));
         app.click(balance);

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * R8-merged statics; here Compose's ComposedModifierKt.materialize under its three names: the
- * modifier chain with composed elements expanded for this composer. This stand-in has no composed
- * (factory) modifier elements, so every element is already final and the chain is returned as it
- * is. The app's composables merged into this class (RetryableContent, ErrorScaffold, ...) belong
- * to others.
+ * R8-merged statics of the app and its libraries. Compose's ComposedModifierKt.materialize under its
+ * three names: the modifier chain with composed elements expanded for this composer (the UI
+ * stand-in has no composed (factory) modifier elements, so the chain is returned as it is); beside
+ * it the app's own composables and helpers (BalanceText, filterChip, FlexLayout, ErrorScaffold, ...).
  */
 public final class StoreUiHelpers {
     private StoreUiHelpers() {
@@ -78,16 +77,16 @@ public final class StoreUiHelpers {
         SeparatorStyle.line(modifier, thickness, color, composer);
     }
 
-    /** The chiki balance in the catalog's top bar: the balance's display text, a tap runs onClick (top-up); nothing while it is not loaded. */
+    /**
+     * The chiki balance in the catalog's top bar: the chip ContentLambda 3 ("Баланс: N чики +", N in
+     * chiki from the balance's hundredths), a tap runs onClick (top-up); nothing while it is not loaded.
+     */
     public static void BalanceText(store.chekak.launcher.net.BalanceResponse balance, Object onClick, Object composer, int changed) {
         if (balance == null) {
             return;
         }
-        AppColors colors = AppTheme.colors(composer);
-        Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0F, onClick, true),
-                androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 8.0F, 4.0F),
-                () -> TextComposable.text(balance.getDisplay(), null, colors.accent, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 131070));
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.BOX, Color2.UNSPECIFIED, 0.0F, onClick, true), null,
+                () -> new ContentLambda(AppUiHelpers.formatPrice(balance.getChk()), 3).combine(composer, 0));
     }
 
     /**

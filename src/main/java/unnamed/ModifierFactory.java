@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's ComposedModifierKt statics as the tree merged them (materialize,
- * wrapWithGroup, the empty Modifier as Default); implementers make a modifier with create().
- * Composed modifiers are not used by this stand-in, so materializing keeps the chain as it is.
+ * compose-ui's ComposedModifierKt statics as the tree merged them (materialize, wrapWithGroup, the
+ * empty Modifier as Default; implementers make a modifier with create()), with the app's own catalog
+ * pieces merged in (isFreeOrUnpriced, AppSummaryItem). Composed modifiers are not used by the UI
+ * stand-in, so materializing keeps the chain as it is.
  */
 public interface ModifierFactory {
     ModifierChain Default = ModifierChain.EMPTY;
