@@ -32,13 +32,13 @@ public final class AppListContent implements TriFunction {
      */
     public final Object context;
     /**
-     * Holds the HttpClient when classId is 0 and the search results list when classId is 1.
+     * Holds the dependency scope when classId is 0 and the search results list when classId is 1.
      */
     public final Object client;
     public final MutableValue expanded;
     public final CoroutineScope scope;
     /**
-     * Holds the TokenHolder when classId is 0 and the SearchState when classId is 1.
+     * Holds the download progress map when classId is 0 and the SearchState when classId is 1.
      */
     public final Object session;
     public final MutableValue query;
@@ -47,7 +47,7 @@ public final class AppListContent implements TriFunction {
      * Sets classId 0. The remaining fields keep the meanings that the app-list branch of combine
      * casts them to.
      */
-    public AppListContent(List favorites, ArrayList recent, CoroutineScope scope, Context context, HttpClient client, Callback2 onSelect, ArrayList userGuard, MutableValue expanded, MutableValue query, TokenHolder session) {
+    public AppListContent(List favorites, ArrayList recent, CoroutineScope scope, Context context, LinkLauncher client, Callback2 onSelect, ArrayList userGuard, MutableValue expanded, MutableValue query, ProgressMap session) {
         classId = 0;
         this.favorites = favorites;
         this.recent = recent;
@@ -94,9 +94,9 @@ public final class AppListContent implements TriFunction {
             case 0:
                 {
                     Context appContext = (Context) context;
-                    HttpClient httpClient = (HttpClient) client;
+                    LinkLauncher httpClient = (LinkLauncher) client;
                     ArrayList selection = (ArrayList) userGuard;
-                    TokenHolder tokenHolder = (TokenHolder) session;
+                    ProgressMap tokenHolder = (ProgressMap) session;
                     LayoutScope padding = (LayoutScope) scopeArg;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int changed = (Integer) changedArg;

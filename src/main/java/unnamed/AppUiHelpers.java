@@ -936,7 +936,7 @@ public final class AppUiHelpers {
                 Buttons.filledButton(userData, sizeModifier, false, null,
                         ButtonStyles.buttonColors(AppTheme.colors(composer).accent, ColorUtils.WHITE, 0L, 0L, composer, 12),
                         null, null, null,
-                        ListUtils.rememberComposableLambda(-2094641546, new DetailLambda(1, app), composer), composer,
+                        ListUtils.rememberComposableLambda(-2094641546, new ComposeScreenBlock(1, app), composer), composer,
                         $dirty >> 12 & 0xe | 0x30000030, 492);
                 composer.endGroup(false);
             } else if (app.getPricingOptions() != null) {

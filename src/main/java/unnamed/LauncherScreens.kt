@@ -19,17 +19,8 @@ private fun label(composer: Any?, text: String, sizeSp: Float = 15f, bold: Boole
     )
 }
 
-private fun column(composer: Any?, onClick: (() -> Any?)? = null, content: () -> Unit) {
-    Leaves.emit(composer, Leaves.Container(ViewSpec.COLUMN, 0L, 0f, onClick, true), null) { content() }
-}
-
 private fun row(composer: Any?, onClick: (() -> Any?)? = null, content: () -> Unit) {
     Leaves.emit(composer, Leaves.Container(ViewSpec.ROW, 0L, 0f, onClick, true), null) { content() }
-}
-
-private fun button(composer: Any?, text: String, enabled: Boolean = true, onClick: () -> Any?) {
-    val content: (Any?, Any?, Any?) -> Any? = { _, c, _ -> label(c, text, bold = true); Unit }
-    Buttons.filledButton(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 1)
 }
 
 private fun field(composer: Any?, state: MutableValue, hint: String, password: Boolean = false, singleLine: Boolean = true) {
@@ -148,10 +139,13 @@ fun RowContent(app: AppSummary, context: Context, installState: InstallStatus, p
     return AppScreenLambda(app, context, status, progress, action, kind)
 }
 
-/** kind 15: My apps' top bar (title and back). */
+/** kind 15: My apps' top bar: back and the title, ComposeScreenFactory 10. */
 class BackAction(@JvmField val kind: Int, @JvmField val onBack: () -> Any?) : LauncherContent() {
     override fun content(composer: Any?) {
-        topBar(composer, StringResources.get(R.string.myapps_title, composer), onBack)
+        row(composer) {
+            row(composer, onBack) { label(composer, "←", 22f) }
+            ComposeScreenFactory(10).invoke(composer, 0)
+        }
     }
 }
 
@@ -161,22 +155,40 @@ class SummaryClick(@JvmField val kind: Int, @JvmField val onOpen: (Any?) -> Any?
 }
 
 /**
- * My apps' list (J4): loading, the load error, or the installed apps split into those with an
- * update (with "update all") and those up to date. Updating downloads and installs the APK;
- * an up-to-date app opens.
+ * My apps' list (J4) under the name CatalogScreen builds it by: AppListContent case 0 (the spinner,
+ * the load error, myapps_empty or the items, AppListItems); the dependency scope and the progress
+ * map go in its third-last and last places.
  */
-class CatalogContent(
-    @JvmField val installed: List<*>,
-    @JvmField val updates: List<*>,
-    @JvmField val taskScope: TaskScope,
-    @JvmField val context: Context,
-    @JvmField val scope: DiScope,
-    @JvmField val onOpenApp: (Any?) -> Any?,
-    @JvmField val upToDate: List<*>,
-    @JvmField val loading: MutableValue,
-    @JvmField val error: MutableValue,
-    @JvmField val progress: ProgressMap,
-) : LauncherContent() {
+fun CatalogContent(
+    installed: List<*>,
+    updates: List<*>,
+    taskScope: TaskScope,
+    context: Context,
+    scope: DiScope,
+    onOpenApp: (Any?) -> Any?,
+    upToDate: List<*>,
+    loading: MutableValue,
+    error: MutableValue,
+    progress: ProgressMap,
+): AppListContent = AppListContent(
+    installed, ArrayList(updates), taskScope, context, scope, Callback2 { onOpenApp(it) }, ArrayList(upToDate), loading, error,
+    progress,
+)
+
+/**
+ * My apps' items (AppListContent case 0's list content): the apps with an update under their title
+ * and "update all" (ComposeScreenBlock 4), then those up to date, each an AppSummaryRow with its
+ * download progress. Updating downloads and installs the APK; an up-to-date app opens.
+ */
+class AppListItems(
+    private val updates: ArrayList<*>,
+    private val upToDate: ArrayList<*>,
+    private val progress: ProgressMap,
+    private val taskScope: TaskScope,
+    private val context: Context,
+    private val scope: DiScope,
+    private val onOpenApp: Callback2,
+) : Callback2 {
     private fun update(app: AppSummary) {
         taskScope.launch { LauncherHelpers.downloadAndInstall(progress, context, scope, app) }
     }
@@ -191,39 +203,30 @@ class CatalogContent(
         }
     }
 
-    override fun content(composer: Any?) {
-        column(composer) {
-            val failure = error.value as String?
-            when {
-                loading.value == true -> label(composer, StringResources.get(R.string.appdetail_btn_downloading, composer))
-                failure != null -> label(composer, failure)
-                installed.isEmpty() -> label(composer, StringResources.get(R.string.myapps_empty, composer))
-                else -> {
-                    if (updates.isNotEmpty()) {
-                        LauncherHelpers.SectionTitle(StringResources.get(R.string.myapps_updates_section, composer), composer as UiComposer, 0)
-                        button(composer, context.getString(R.string.myapps_update_all, updates.size)) {
-                            updates.forEach { update(it as AppSummary) }
-                        }
-                        for (item in updates) {
-                            val app = item as AppSummary
-                            LauncherHelpers.AppSummaryRow(
-                                app, InstallStatus.UPDATE_AVAILABLE, progress[app.slug] as Float?, { update(app) }, onOpenApp,
-                                composer, 0,
-                            )
-                        }
-                    }
-                    if (upToDate.isNotEmpty()) {
-                        LauncherHelpers.SectionTitle(StringResources.get(R.string.myapps_uptodate_section, composer), composer as UiComposer, 0)
-                        for (item in upToDate) {
-                            val app = item as AppSummary
-                            LauncherHelpers.AppSummaryRow(
-                                app, InstallStatus.UP_TO_DATE, progress[app.slug] as Float?, { open(app) }, onOpenApp, composer, 0,
-                            )
-                        }
-                    }
-                }
+    private fun section(list: LazyListScope, apps: List<*>, title: Int, state: InstallStatus, updateAll: Boolean) {
+        list.item(null, null) { _: Any?, c: Any?, _: Any? ->
+            LauncherHelpers.SectionTitle(StringResources.get(title, c), c as UiComposer, 0)
+            if (updateAll) {
+                Buttons.filledButton({ updates.forEach { update(it as AppSummary) } }, null, true, null, null, null, null, null,
+                    ComposeScreenBlock(4, updates), c, 0, 1)
             }
         }
+        list.items(apps.size, null, null) { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val app = apps[index as Int] as AppSummary
+            val action = if (updateAll) ({ update(app) }) else ({ open(app) })
+            LauncherHelpers.AppSummaryRow(app, state, progress[app.slug] as Float?, action, onOpenApp, c as UiComposer, 0)
+        }
+    }
+
+    override fun invoke(value: Any?): Any? {
+        val list = value as LazyListScope
+        if (updates.isNotEmpty()) {
+            section(list, updates, R.string.myapps_updates_section, InstallStatus.UPDATE_AVAILABLE, true)
+        }
+        if (upToDate.isNotEmpty()) {
+            section(list, upToDate, R.string.myapps_uptodate_section, InstallStatus.UP_TO_DATE, false)
+        }
+        return Unit
     }
 }
 

@@ -33,8 +33,8 @@ public class MyAppsJobTest {
 
         assertTrue(app.texts().toString(), app.waitForText("v200 → v231"));
         List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Обновления", "Обновлены", "Заметки", "Рисовалка", "v94",
-                "Обновить все (1)", "Открыть")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Мои приложения", "Обновления", "Обновлены", "Заметки", "Рисовалка",
+                "v94", "Обновить все (1)", "Открыть")));
         assertFalse(texts.toString(), texts.contains("Погода"));
 
         app.click("Открыть");
