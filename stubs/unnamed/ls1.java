@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's androidx.compose.foundation.layout.PaddingValuesImpl under the shrunk name: fixed paddings in dp. It is every PaddingValues name of the tree, so a Scaffold hands its content one (a PaddingSpec, the fullest) whatever name the content casts it to. */
-public class ls1 implements ks1, ContentPadding, Insets, LayoutScope, ScrollState {
+public class ls1 implements ks1, ContentPadding, Insets, LayoutScope, ScrollState, BoxScope {
     public final float startDp, topDp, endDp, bottomDp;
 
     public ls1(float start, float top, float end, float bottom) {

@@ -6,6 +6,8 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
+import store.chekak.launcher.net.AppDetail;
 import store.chekak.launcher.net.BalanceResponse;
 import store.chekak.launcher.net.ChikiTx;
 import store.chekak.launcher.net.MessageResponse;
@@ -14,11 +16,14 @@ import store.chekak.launcher.net.ProfileResponse;
 import store.chekak.launcher.net.RegisterStartRequest;
 
 /**
- * The account part of the app backend under the short names the profile, converter and register
- * code call (Retrofit service on https://app.backend.example/): balance, orders, chiki
- * transactions (items), profile and the start of registration.
+ * The account part of the app backend under the short names the profile, converter, register and
+ * app page code call (Retrofit service on https://app.backend.example/): an app's detail, balance,
+ * orders, chiki transactions (items), profile and the start of registration.
  */
 public interface ApiService {
+    @GET("api/apps/{slug}")
+    Object detail(@Path("slug") String slug, Continuation<? super Response<AppDetail>> continuation);
+
     @GET("api/my/balance")
     Object balance(Continuation<? super Response<BalanceResponse>> continuation);
 

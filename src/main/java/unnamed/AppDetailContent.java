@@ -26,12 +26,12 @@ public final class AppDetailContent implements ComposableLambda3 {
     public final String userId;
     public final CoroutineScope scope;
     public final String apiBaseUrl;
-    public final LinkLauncher linkLauncher;
+    public final NetworkConfig linkLauncher;
     public final String authToken;
     public final MutableState statusState;
     public final MutableState installState;
 
-    public AppDetailContent(MutableState loadingState, MutableState appDetailState, MutableState ordersState, Context context, String userId, CoroutineScope scope, String apiBaseUrl, LinkLauncher linkLauncher, String authToken, MutableState statusState, MutableState installState) {
+    public AppDetailContent(MutableState loadingState, MutableState appDetailState, MutableState ordersState, Context context, String userId, CoroutineScope scope, String apiBaseUrl, NetworkConfig linkLauncher, String authToken, MutableState statusState, MutableState installState) {
         this.loadingState = loadingState;
         this.appDetailState = appDetailState;
         this.ordersState = ordersState;
@@ -228,7 +228,7 @@ public final class AppDetailContent implements ComposableLambda3 {
                     buyInvalid = buyInvalid | composer.changedInstance(scope);
                     String apiBaseUrl = this.apiBaseUrl;
                     buyInvalid = buyInvalid | composer.changed(apiBaseUrl);
-                    LinkLauncher linkLauncher = this.linkLauncher;
+                    NetworkConfig linkLauncher = this.linkLauncher;
                     buyInvalid = buyInvalid | composer.changedInstance(linkLauncher);
                     String authToken = this.authToken;
                     buyInvalid = buyInvalid | composer.changed(authToken);

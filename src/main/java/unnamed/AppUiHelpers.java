@@ -962,6 +962,12 @@ public final class AppUiHelpers {
         }
     }
 
+    /**
+     * The app page (route app/{slug}, J2/J3) whatever its name says: dialogUrl is the slug, onDismiss
+     * goes back. It keeps the page's states (loading, the detail, the orders, the download state, the
+     * install state), loads them (InstallLoader), reads the install state again on each resume
+     * (InstallEffect) and shows the top bar (DialogTitle) over AppDetailContent.
+     */
     public static final void InstallErrorDialog(
             String dialogUrl,
             ViewModifier onDismiss,
@@ -1058,7 +1064,7 @@ public final class AppUiHelpers {
             UiKit.scaffold(null, ListUtils.rememberComposableLambda(1701084075, new DialogTitle(url, onDismiss, 0), composer),
                     null, null, null, 0, bgColor, 0L, null,
                     ListUtils.rememberComposableLambda(-12785418,
-                            new InstallDialogContent(selectedIndex, url, candidates, context, string, scope, dialogUrl,
+                            new AppDetailContent(selectedIndex, url, candidates, context, string, scope, dialogUrl,
                                     networkConfig, string2, progress, installStatus), composer),
                     composer, 805306416);
         } else {

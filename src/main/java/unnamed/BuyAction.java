@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * R8-merged lambda class: the install click of AppDetailContent (the button of a free or owned app
- * that is not installed). Captured values are kept under the call sites' names; userId is the
- * String the page keys it on, the app's slug (AppDetailRoute passes its route argument). The click
- * launches SuspendTask body 1 in the page's scope: the APK into cacheDir/apks, then the installer;
- * its download state goes into the page's status, where the install button shows it.
+ * that is not installed). Captured values are kept under the call sites' names; as the app page
+ * (AppUiHelpers.InstallErrorDialog) fills them, userId is the text of an error without a message,
+ * apiBaseUrl the app's slug and linkLauncher the page's NetworkConfig (the download's session). The
+ * click launches SuspendTask body 1 in the page's scope: the APK into cacheDir/apks, then the
+ * installer; its download state goes into the page's status, where the page shows it.
  */
 public final class BuyAction extends AppLambda {
     public final Object context;
@@ -28,10 +29,8 @@ public final class BuyAction extends AppLambda {
 
     @Override
     public Object invoke() {
-        android.content.Context ctx = (android.content.Context) context;
-        Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, new SuspendTask(ctx,
-                ctx.getString(store.chekak.launcher.R.string.appdetail_install_unknown_error), purchaseStatusState, userId,
-                SessionTokenStore.get(ctx), null, 1), 3);
+        Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, new SuspendTask(context, userId, purchaseStatusState,
+                apiBaseUrl, linkLauncher, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

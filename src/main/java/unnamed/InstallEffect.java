@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * R8-merged lambda class: lifecycle effect re-reading the install status on resume.
- * Captured values are kept under the call sites' names; kind picks the body.
+ * The app page's DisposableEffect on its lifecycle owner: each time the page resumes (back from the
+ * installer or from uninstalling), the install state is read again from the app's detail (url), until
+ * the effect is disposed.
  */
-public final class InstallEffect extends AppLambda {
+public final class InstallEffect implements Callback2 {
     public final Object lifecycleOwner;
     public final Object context;
     public final Object url;
@@ -15,5 +20,17 @@ public final class InstallEffect extends AppLambda {
         this.context = context;
         this.url = url;
         this.installStatus = installStatus;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        LifecycleHandle lifecycle = ((LifecycleHolder) lifecycleOwner).getLifecycle();
+        LifecycleObserver observer = (source, event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                AppUiHelpers.updatePriceLabel((Context) context, (StateCell) url, (StateCell) installStatus);
+            }
+        };
+        lifecycle.handleEvent(observer);
+        return (DisposableEffectResult) () -> lifecycle.dispatchEvent(observer);
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * What the remembered API builders (NetworkModule.createApi, createConverterClient) are built from:
- * the app context and its session token store, whose token the authenticated clients send.
+ * the app context and its session token store, whose token the authenticated clients send (the app
+ * page's APK download too).
  */
-public final class NetworkConfig implements ApiBuilder {
+public final class NetworkConfig implements ApkSource {
     public final Context context;
     public final SessionTokenStore tokens;
 

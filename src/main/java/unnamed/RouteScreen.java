@@ -87,7 +87,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         (p00) composer, 0);
                 break;
             case 12:
-                AppDetailRoute.render(backStackEntry.argument("slug"), composer);
+                AppUiHelpers.InstallErrorDialog(backStackEntry.argument("slug"), ViewModifier.of(back()), composer, 0);
                 break;
             case 14:
                 FeedbackRoute.render(back(), composer);

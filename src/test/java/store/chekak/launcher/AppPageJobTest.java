@@ -42,11 +42,15 @@ public class AppPageJobTest {
         assertOpens(app, "https://app.vendor.example/checkout/weather");
     }
 
+    /** A free app offers its download; the page's back returns to the catalog. */
     @Test
     public void freeAppShowsDownload() {
         AppDriver app = page("Заметки", "Быстрые текстовые заметки");
         assertTrue(app.texts().toString(), app.waitForText("Установить"));
         assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Купить")));
+
+        app.click("Назад");
+        assertTrue(app.texts().toString(), app.waitForText("Рисовалка"));
     }
 
     /** A paid app with a fulfilled order of the signed-in user counts as owned: download, not buy. */
