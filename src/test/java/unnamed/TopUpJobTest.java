@@ -29,8 +29,8 @@ public class TopUpJobTest {
         email = StandInAccounts.create("topup", "topup-pass-1");
         AppDriver app = new AppDriver();
         app.signIn(email, "topup-pass-1");
-        assertTrue(app.texts().toString(), app.waitForText("0 CHK"));
-        app.click("0 CHK");
+        assertTrue(app.texts().toString(), app.waitForText("Баланс: 0.00 чики"));
+        app.click("Баланс: 0.00 чики");
         assertTrue(app.texts().toString(), app.waitForText("Своя сумма"));
         return app;
     }
