@@ -936,7 +936,7 @@ public final class AppUiHelpers {
                 Buttons.filledButton(userData, sizeModifier, false, null,
                         ButtonStyles.buttonColors(AppTheme.colors(composer).accent, ColorUtils.WHITE, 0L, 0L, composer, 12),
                         null, null, null,
-                        ListUtils.rememberComposableLambda(-2094641546, new DetailLambda(1, app), composer), composer,
+                        ListUtils.rememberComposableLambda(-2094641546, new ComposeScreenBlock(1, app), composer), composer,
                         $dirty >> 12 & 0xe | 0x30000030, 492);
                 composer.endGroup(false);
             } else if (app.getPricingOptions() != null) {
@@ -962,6 +962,12 @@ public final class AppUiHelpers {
         }
     }
 
+    /**
+     * The app page (route app/{slug}, J2/J3) whatever its name says: dialogUrl is the slug, onDismiss
+     * goes back. It keeps the page's states (loading, the detail, the orders, the download state, the
+     * install state), loads them (InstallLoader), reads the install state again on each resume
+     * (InstallEffect) and shows the top bar (DialogTitle) over AppDetailContent.
+     */
     public static final void InstallErrorDialog(
             String dialogUrl,
             ViewModifier onDismiss,
@@ -1058,7 +1064,7 @@ public final class AppUiHelpers {
             UiKit.scaffold(null, ListUtils.rememberComposableLambda(1701084075, new DialogTitle(url, onDismiss, 0), composer),
                     null, null, null, 0, bgColor, 0L, null,
                     ListUtils.rememberComposableLambda(-12785418,
-                            new InstallDialogContent(selectedIndex, url, candidates, context, string, scope, dialogUrl,
+                            new AppDetailContent(selectedIndex, url, candidates, context, string, scope, dialogUrl,
                                     networkConfig, string2, progress, installStatus), composer),
                     composer, 805306416);
         } else {
@@ -2404,7 +2410,8 @@ public final class AppUiHelpers {
 
     /**
      * The app page's action buttons under the name AppDetailContent calls: AppInstallSection with the
-     * page's status as its download state (a status that is no DownloadState shows none).
+     * page's status as its download state (a status that is no DownloadState shows none), then, while
+     * the download runs, its progress card.
      */
     public static void actionButtons(store.chekak.launcher.net.AppDetail detail, boolean unlocked, ProductStatus status,
             InstallStatus installStatus, Object onCheckout, Object onBuy, Object onLaunch, Object onUninstall,
@@ -2413,6 +2420,9 @@ public final class AppUiHelpers {
                 ViewModifier.of((kotlin.jvm.functions.Function0<?>) onCheckout), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onBuy),
                 ViewModifier.of((kotlin.jvm.functions.Function0<?>) onLaunch), ViewModifier.of((kotlin.jvm.functions.Function0<?>) onUninstall),
                 (UiComposer) composer, 0);
+        if (status instanceof Downloading) {
+            DownloadProgressCard(((Downloading) status).progress, (UiComposer) composer, 0);
+        }
     }
 
     /** A one-line label (the composable ContentLambda 6 restarts): the text in the main text color. */
