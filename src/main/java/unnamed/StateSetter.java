@@ -15,8 +15,8 @@ public final class StateSetter implements Callback2 {
    }
 
    /**
-    * Cases 0, 1, 8, 12-14, 18 and 28 expect a Boolean, 5, 6, 9 and 27 any value (a text, a flag, or the
-    * random-string tool's charset index and length), and all other indices a String; a value of another type fails
+    * Cases 0, 1, 8, 12-14, 18 and 28 expect a Boolean, 5, 6, 9, 10 and 27 any value (a text, a flag, or the
+    * random-string tool's charset index and length, the dns tool's record type), and all other indices a String; a value of another type fails
     * the cast with ClassCastException.
     */
    @Override
@@ -68,19 +68,15 @@ public final class StateSetter implements Callback2 {
             state.setValue(value);
             return unit;
          // The regex tester's multiline flag and the domain and label fields share kind 9; 27 is the
-         // sort tool's mode index.
+         // sort tool's mode index, 10 the dns tool's record type index.
          case 9:
+         case 10:
          case 27:
          case 6:
             value.getClass();
             state.setValue(value);
             return unit;
          case 7:
-            text = (String)value;
-            text.getClass();
-            state.setValue(text);
-            return unit;
-         case 10:
             text = (String)value;
             text.getClass();
             state.setValue(text);

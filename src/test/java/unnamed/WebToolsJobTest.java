@@ -83,7 +83,7 @@ public class WebToolsJobTest {
     }
 
     @Test
-    public void dnsLookupOfLocalhostShowsLoopback() {
+    public void dnsLookupOfLocalhostShowsLoopback() throws java.io.IOException {
         AppDriver app = new AppDriver();
         app.openTool("dns", "DNS Lookup");
 
@@ -93,5 +93,13 @@ public class WebToolsJobTest {
         app.type(0, "localhost");
         app.click("Найти");
         assertTrue(app.texts().toString(), app.waitForText("127.0.0.1"));
+
+        // AAAA: the stand-in answers with the machine's IPv6 addresses for localhost (none without ::1 in its hosts).
+        app.click("AAAA");
+        app.click("Найти");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("Найти") != null && app.find("127.0.0.1") == null));
+        for (java.net.InetAddress address : java.net.InetAddress.getAllByName("localhost")) {
+            assertTrue(app.texts().toString(), address instanceof java.net.Inet4Address || app.find(address.getHostAddress()) != null);
+        }
     }
 }
