@@ -74,7 +74,7 @@ public class DateTimeToolsJobTest {
         assertTrue(app.texts().toString(), app.waitForText("UTC: 1970-01-01 00:00:00 +00:00"));
         assertTrue(app.texts().toString(), app.waitForText("Europe/Moscow: 1970-01-01 03:00:00 +03:00"));
 
-        app.type(0, "abc");
+        app.type(0, "29.02.2023");
         assertTrue(app.texts().toString(), app.waitForText("Не распознал дату"));
     }
 
@@ -87,7 +87,7 @@ public class DateTimeToolsJobTest {
         app.type(1, "0");
         assertTrue(app.texts().toString(), app.waitForText("Разбивка:     1д 1ч 1м 1с"));
 
-        app.type(1, "вчера");
+        app.type(1, "31.04.2024 10:00");
         assertTrue(app.texts().toString(), app.waitForText("Не распознал дату (ISO 8601 или Unix)"));
     }
 
@@ -101,5 +101,8 @@ public class DateTimeToolsJobTest {
 
         app.type(0, "2026-06-05T12:30:00");
         assertTrue(app.texts().toString(), app.waitForText("05.06.2026 12:30:00"));
+
+        app.type(0, "31.04.2024 10:00");
+        assertTrue(app.texts().toString(), app.waitForText("Не распознал дату"));
     }
 }
