@@ -216,7 +216,7 @@ public final class UiUtils {
                 out.append("- ").append(x[i++]).append('\n');
             }
         }
-        return out.toString().trim();
+        return out.substring(0, out.length() - 1);
     }
 
     /** The user-agent tool: the browser, its engine, the OS and the device type read from a UA string. */

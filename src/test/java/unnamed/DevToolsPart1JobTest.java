@@ -125,7 +125,7 @@ public class DevToolsPart1JobTest {
         open(app, "diff", "Text Diff");
         app.type(0, "a\nb");
         app.type(1, "a\nc");
-        shows(app, "- b");
+        shows(app, "  a\n+ c\n- b");
         open(app, "replace", "Find & Replace");
         app.type(0, "hello world");
         app.type(1, "o");
