@@ -55,16 +55,20 @@ final class ToolScreenParts {
         ToolFields.checkRow(label, (Boolean) state.getValue(), setter(state), composer, 0);
     }
 
-    /** The curl-to-code tool: a cURL command as a fetch() call and as Python requests code. */
+    /** The curl-to-code tool: FieldCompareTask 0 turns a cURL command into a fetch() call and Python requests code; its error shows as a notice. */
     public static void CurlToCodeTool(Object onBack, Composer composer, int changed) {
         lh2 input = state("", composer);
+        lh2 error = state(null, composer);
+        lh2 fetch = state("", composer);
+        lh2 python = state("", composer);
+        Effects.launchedEffect(input.getValue(), null, new FieldCompareTask((MutableState) error, (MutableState) input,
+                (MutableState) fetch, (MutableState) python, null, 0), composer);
         screen("curl-to-code", onBack, 1216402355, () -> {
             input(input, "cURL", 4, composer);
-            String command = ((String) input.getValue()).trim();
-            if (!command.isEmpty()) {
-                ParsedUrl parsed = ParsedUrl.parse(command);
-                result(parsed.toFetch(), "fetch", composer);
-                result(parsed.toPython(), "Python (requests)", composer);
+            ComposeUtils.notice((String) error.getValue(), composer, 0);
+            if (!((String) fetch.getValue()).isEmpty()) {
+                result((String) fetch.getValue(), "fetch", composer);
+                result((String) python.getValue(), "Python (requests)", composer);
             }
         }, composer);
     }

@@ -54,10 +54,15 @@ public class WebToolsJobTest {
         app.openTool("curl", "cURL → Code");
 
         app.type(0, "curl -X POST https://ex.com -d a=1");
+        app.waitForText("fetch(");
 
         String shown = String.join("\n", app.texts());
         assertTrue(shown, shown.contains("fetch(\"https://ex.com\""));
         assertTrue(shown, shown.contains("method: \"POST\""));
+
+        app.type(0, "curl -X POST -d a=1");
+        assertTrue(app.texts().toString(), app.waitForText("Не нашёл URL в команде"));
+        assertTrue(app.texts().toString(), app.find("fetch(") == null);
     }
 
     @Test
