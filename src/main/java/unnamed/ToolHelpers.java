@@ -554,77 +554,15 @@ public final class ToolHelpers {
         return found;
     }
 
-    /** cron: the next five runs (UTC) of a five-field cron expression. */
+    /** cron: InputValidationCoroutine 0 describes the expression with its next runs (CronDescriber); its error shows as a line. */
     public static void CronTool(Object onBack, Composer composer, int changed) {
         lh2 input = ToolScreenParts.state("", composer);
-        String runs = "";
-        String error = null;
-        try {
-            runs = cronRuns((String) input.getValue(), java.time.LocalDateTime.now(java.time.ZoneOffset.UTC), 5);
-        } catch (IllegalArgumentException e) {
-            error = e.getMessage();
-        }
-        // ComposeParserLambda 0 is the form: the expression, the error line and the next runs (UTC).
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 runs = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), null, new InputValidationCoroutine((MutableState) error, (MutableState) input,
+                (MutableState) runs, null, 0), composer);
+        // ComposeParserLambda 0 is the form: the expression, the error line and the description with the next runs.
         ScreenUtils.toolScaffold(titleOf("cron"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(1505196172,
-                new ComposeParserLambda(input, StateFactory.mutableStateOf(error), StateFactory.mutableStateOf(runs), 0), composer),
-                composer, 0);
-    }
-
-    /** The next count minutes after from that the expression (minute hour day month weekday) matches, one a line; a bad expression throws IllegalArgumentException with what is wrong. */
-    public static String cronRuns(String text, java.time.LocalDateTime from, int count) {
-        String[] fields = text.trim().split("\\s+");
-        if (text.trim().isEmpty()) {
-            return "";
-        }
-        int[][] ranges = {{0, 59}, {0, 23}, {1, 31}, {1, 12}, {0, 7}};
-        if (fields.length != 5) {
-            throw new IllegalArgumentException("Нужно 5 полей: минута час день месяц день_недели");
-        }
-        boolean[][] allowed = new boolean[5][];
-        for (int f = 0; f < 5; f++) {
-            allowed[f] = cronField(fields[f], ranges[f][0], ranges[f][1]);
-            if (allowed[f] == null) {
-                throw new IllegalArgumentException("Неверное поле: " + fields[f]);
-            }
-        }
-        StringBuilder out = new StringBuilder();
-        java.time.LocalDateTime t = from.withSecond(0).withNano(0).plusMinutes(1);
-        for (int step = 0, found = 0; step < 4 * 366 * 24 * 60 && found < count; step++, t = t.plusMinutes(1)) {
-            int weekday = t.getDayOfWeek().getValue() % 7;
-            if (allowed[0][t.getMinute()] && allowed[1][t.getHour()] && allowed[2][t.getDayOfMonth()]
-                    && allowed[3][t.getMonthValue()] && (allowed[4][weekday] || (weekday == 0 && allowed[4][7]))) {
-                out.append(found++ > 0 ? "\n" : "").append(t.toLocalDate()).append(' ')
-                        .append(String.format(java.util.Locale.ROOT, "%02d:%02d", t.getHour(), t.getMinute()));
-            }
-        }
-        return out.toString();
-    }
-
-    /** The values one cron field allows (*, a, a-b, with /step, comma lists), or null when it is not valid. */
-    private static boolean[] cronField(String field, int min, int max) {
-        boolean[] allowed = new boolean[max + 1];
-        try {
-            for (String part : field.split(",")) {
-                int slash = part.indexOf('/');
-                int step = slash >= 0 ? Integer.parseInt(part.substring(slash + 1)) : 1;
-                String range = slash >= 0 ? part.substring(0, slash) : part;
-                int from = min;
-                int to = max;
-                if (!range.equals("*")) {
-                    int dash = range.indexOf('-');
-                    from = Integer.parseInt(dash >= 0 ? range.substring(0, dash) : range);
-                    to = dash >= 0 ? Integer.parseInt(range.substring(dash + 1)) : (slash >= 0 ? max : from);
-                }
-                if (step < 1 || from < min || to > max || from > to) {
-                    return null;
-                }
-                for (int v = from; v <= to; v += step) {
-                    allowed[v] = true;
-                }
-            }
-        } catch (NumberFormatException e) {
-            return null;
-        }
-        return allowed;
+                new ComposeParserLambda(input, error, runs, 0), composer), composer, 0);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,19 +43,34 @@ public class DateTimeToolsJobTest {
         assertTrue(app.texts().toString(), app.waitForText("Неверный формат даты"));
     }
 
+    /** Types a cron expression and reads the days of the five next runs shown, each at the given time. */
+    private static List<LocalDate> runs(AppDriver app, String expression, String time) {
+        app.type(0, expression);
+        app.waitForText("Ближайшие запуски");
+        String shown = app.texts().stream().filter(t -> t.contains("Ближайшие запуски")).findFirst().orElse("");
+        List<LocalDate> days = new ArrayList<>();
+        for (String line : shown.split("\n")) {
+            if (line.matches("  \\d{4}-\\d{2}-\\d{2} " + time + ", .+")) {
+                days.add(LocalDate.parse(line.trim().substring(0, 10)));
+            }
+        }
+        assertEquals(shown, 5, days.size());
+        return days;
+    }
+
     @Test
-    public void cronListsTheNextQuarterHours() {
+    public void cronListsTheNextRuns() {
         AppDriver app = new AppDriver();
         app.openTool("cron", "Cron Expression");
 
-        app.type(0, "*/15 * * * *");
+        // Day of month and weekday both restricted: a day matches either, as in cron.
+        List<LocalDate> days = runs(app, "0 12 13 * 5", "12:00");
+        assertTrue(days.toString(), days.stream().allMatch(d -> d.getDayOfMonth() == 13 || d.getDayOfWeek() == DayOfWeek.FRIDAY));
+        assertTrue(days.toString(), days.stream().anyMatch(d -> d.getDayOfMonth() != 13 || d.getDayOfWeek() != DayOfWeek.FRIDAY));
 
-        String runs = app.texts().stream().filter(t -> t.matches("(?s)\\d{4}-.*")).findFirst().orElse("");
-        String[] lines = runs.split("\n");
-        assertEquals(app.texts().toString(), 5, lines.length);
-        for (String line : lines) {
-            assertTrue(line, line.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:(00|15|30|45)"));
-        }
+        assertTrue(runs(app, "0 9 * * MON-FRI", "09:00").stream().allMatch(d -> d.getDayOfWeek().getValue() <= 5));
+        days = runs(app, "@daily", "00:00");
+        assertEquals(days.toString(), days.get(0).plusDays(4), days.get(4));
     }
 
     @Test
@@ -59,7 +79,7 @@ public class DateTimeToolsJobTest {
         app.openTool("cron", "Cron Expression");
 
         app.type(0, "61 * * * *");
-        assertTrue(app.texts().toString(), app.waitForText("Неверное поле: 61"));
+        assertTrue(app.texts().toString(), app.waitForText("Значение вне диапазона 0–59 в поле «минута»: 61"));
 
         app.type(0, "* * *");
         assertTrue(app.texts().toString(), app.waitForText("Нужно 5 полей"));
