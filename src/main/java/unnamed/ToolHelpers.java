@@ -225,31 +225,16 @@ public final class ToolHelpers {
         }
     }
 
-    /** The url-parse tool: scheme, host, port, path, query and fragment of a URL. */
+    /** The url-parse tool: InputValidationCoroutine's URL case (OkHttp's parser) gives scheme, host, port, path, query pairs and fragment. */
     public static void UrlParseTool(Object onBack, Composer composer, int changed) {
         lh2 input = ToolScreenParts.state("", composer);
-        String url = ((String) input.getValue()).trim();
-        String parsed = "";
-        String error = null;
-        if (!url.isEmpty()) {
-            try {
-                java.net.URI uri = new java.net.URI(url);
-                parsed = "Схема: " + nullToDash(uri.getScheme()) + "\nХост: " + nullToDash(uri.getHost())
-                        + "\nПорт: " + (uri.getPort() < 0 ? "—" : String.valueOf(uri.getPort()))
-                        + "\nПуть: " + nullToDash(uri.getPath()) + "\nQuery: " + nullToDash(uri.getQuery())
-                        + "\nФрагмент: " + nullToDash(uri.getFragment());
-            } catch (java.net.URISyntaxException e) {
-                error = e.getMessage();
-            }
-        }
+        lh2 error = ToolScreenParts.state(null, composer);
+        lh2 parsed = ToolScreenParts.state("", composer);
+        Effects.launchedEffect(input.getValue(), null, new InputValidationCoroutine((MutableState) error, (MutableState) input,
+                (MutableState) parsed, null, 2), composer);
         // ComposeParserLambda's last case is the form: the URL, its error line and the parts.
         ScreenUtils.toolScaffold(titleOf("url-parse"), (kotlin.jvm.functions.Function0) onBack, ListUtils.composableLambda(-1840733404,
-                new ComposeParserLambda(input, StateFactory.mutableStateOf(error), StateFactory.mutableStateOf(parsed), 3), composer),
-                composer, 0);
-    }
-
-    private static String nullToDash(String value) {
-        return value == null || value.isEmpty() ? "—" : value;
+                new ComposeParserLambda(input, error, parsed, 3), composer), composer, 0);
     }
 
     /** The regex tester: each match of the pattern in the text with its position and groups. */

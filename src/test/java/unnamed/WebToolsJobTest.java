@@ -16,13 +16,13 @@ public class WebToolsJobTest {
         AppDriver app = new AppDriver();
         app.openTool("url-parse", "URL Parser");
 
-        app.type(0, "https://ex.com:8080/a/b?x=1&y=two#f");
+        // OkHttp's parser: the scheme's default port, decoded query pairs.
+        app.type(0, "https://Ex.com/a/b?x=1&y=two%20words#f");
+        assertTrue(app.texts().toString(), app.waitForText(
+                "Схема:    https\nХост:     ex.com\nПорт:     443\nПуть:     /a/b\nQuery:\n  x = 1\n  y = two words\nFragment: f"));
 
-        String shown = String.join("\n", app.texts());
-        assertTrue(shown, shown.contains("Схема: https"));
-        assertTrue(shown, shown.contains("Хост: ex.com"));
-        assertTrue(shown, shown.contains("Путь: /a/b"));
-        assertTrue(shown, shown.contains("Query: x=1&y=two"));
+        app.type(0, "ftp://ex.com");
+        assertTrue(app.texts().toString(), app.waitForText("Не похоже на http(s)-URL"));
     }
 
     @Test
