@@ -41,11 +41,10 @@ import java.util.concurrent.CancellationException
 import kotlin.math.floor
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
-import org.json.JSONTokener
 import store.chekak.launcher.R
 import store.chekak.launcher.net.billing.PricingPackDto
 import store.chekak.launcher.net.billing.TopUpOptionsDto
@@ -1072,29 +1071,13 @@ object ComposeHelpers {
         }
     }
 
-    /**
-     * Sorts the keys of the JSON in input (objects at every level) and writes it indented to output.
-     * Blank input clears both; input that isn't JSON sets error and leaves output empty.
-     */
+    /** InputValidationCoroutine 1: the JSON in input with its keys sorted (appendJsonIndented) into output, or its error. */
     suspend fun sortJsonInput(error: MutableState<String?>, input: MutableState<String>, output: MutableState<String>) {
-        val text = input.value
-        if (text.isBlank()) {
-            error.value = null
-            output.value = ""
-            return
-        }
-        try {
-            val value = JSONTokener(text).nextValue()
-            if (value !is JSONObject && value !is JSONArray) {
-                throw JSONException("not an object or array")
-            }
-            val builder = StringBuilder()
-            appendJsonIndented(builder, value, 0)
-            output.value = builder.toString()
-            error.value = null
-        } catch (e: JSONException) {
-            output.value = ""
-            error.value = e.message ?: e.javaClass.simpleName
+        coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            val task = InputValidationCoroutine(error as unnamed.MutableState<*>, input as unnamed.MutableState<*>,
+                output as unnamed.MutableState<*>, null, 1) as suspend CoroutineScope.() -> Any?
+            task(this)
         }
     }
 

@@ -97,7 +97,7 @@ public final class InputValidationCoroutine extends SuspendLambda implements Com
             // nextValue reads only the first JSON value, so any text after it is not checked.
             Object value = new JSONTokener((String) this.inputState.getValue()).nextValue();
             StringBuilder builder = new StringBuilder();
-            JsonPrinter.append(builder, value, 0);
+            ComposeHelpers.INSTANCE.appendJsonIndented(builder, value, 0);
             this.resultState.setValue(builder.toString());
           } catch (Throwable e) {
             this.resultState.setValue("");

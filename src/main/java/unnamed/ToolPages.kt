@@ -5,10 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import java.util.UUID
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
-import org.json.JSONTokener
 import store.chekak.launcher.R
 
 // Kotlin pieces of the dev tools' pages (uuid, json-sort) and of ComposeHelpers' effects.
@@ -59,17 +55,11 @@ fun UuidContent(history: MutableState<List<String>>, current: MutableState<Strin
     }
 }
 
-/** The JSON sort tool: the input, then the error or the sorted output. */
+/** The JSON sort tool's form: ComposeParserLambda 2 (the input, its error line, the sorted output). */
 @Composable
 fun JsonSortContent(input: MutableState<String>, error: MutableState<String?>, output: MutableState<String>) {
-    val context = LocalContext.current
-    UiTextField(input.value, context.getString(R.string.tool_json_input_hint), singleLine = false) { input.value = it }
-    val message = error.value
-    if (message != null) {
-        UiText(message, color = AppTheme.colors().errorColor, sizeSp = 13f)
-    } else if (output.value.isNotEmpty()) {
-        UiText(output.value, sizeSp = 13f)
-    }
+    ComposeParserLambda(input as MutableValue, error as MutableValue, output as MutableValue, 2)
+        .invoke(Scope.INSTANCE, ComposerHolder.current(), 0)
 }
 
 /** A lazy list's item: the provider composes item index (with its key). */

@@ -75,6 +75,9 @@ public class DevToolsPart1JobTest {
         open(app, "json", "JSON Sort Keys");
         app.type(0, "{\"b\":1,\"a\":[2]}");
         shows(app, "{\n  \"a\": [\n    2\n  ],\n  \"b\": 1\n}");
+        shows(app, "Отсортировано");
+        app.type(0, "{\"b\":");
+        shows(app, "Невалидный JSON: End of input");
         open(app, "json", "JSON → YAML");
         app.type(0, "{\"b\":1,\"a\":[2]}");
         shows(app, "b: 1\na:\n- 2");
