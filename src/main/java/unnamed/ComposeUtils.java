@@ -1982,9 +1982,9 @@ public abstract class ComposeUtils {
         UiUtils.ShareCopyField(value, label, flag, lines, composer, changed, defaults);
     }
 
-    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title and its content. */
-    public static void toolScreen(String title, ViewModifier onClose, Object content, Composer composer, int changed) {
-        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    /** A tool's screen (the gradient tool's): ScreenUtils.toolScaffold with the title of the tool slug names and its content. */
+    public static void toolScreen(String slug, ViewModifier onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onClose, content, composer, changed);
     }
 
     /** asyncImage as the app page calls it (model, description, modifier, contentScale, composer, changed, defaults). */

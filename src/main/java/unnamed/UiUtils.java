@@ -146,9 +146,9 @@ public final class UiUtils {
                 }, composer, 0, 0);
     }
 
-    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title, back action and content. */
-    public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
-        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    /** A tool's screen (the mime-types tool's): ScreenUtils.toolScaffold with the title of the tool slug names, back action and content. */
+    public static void toolScreen(String slug, Function0 onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onClose, content, composer, changed);
     }
 
     /** A section header of the dev-tools hub (recent, favorites): the title in medium weight. */

@@ -56,5 +56,11 @@ public class ColorToolsJobTest {
         app.click("Flexbox");
         app.click("column");
         assertTrue(app.texts().toString(), app.waitForText("display: flex;\nflex-direction: column;\njustify-content: flex-start;"));
+
+        app.click("←");
+        app.type(0, "gradient");
+        app.click("Gradient");
+        assertTrue(app.texts().toString(), app.waitForText("background: linear-gradient("));
+        assertTrue(app.texts().toString(), app.texts().contains("Gradient"));
     }
 }

@@ -21,6 +21,7 @@ public class HttpToolsJobTest {
 
         assertTrue(app.texts().toString(), app.waitForText("image/png"));
         assertFalse(app.texts().toString(), app.texts().contains("text/plain"));
+        assertTrue(app.texts().toString(), app.texts().contains("MIME Types"));
     }
 
     @Test
