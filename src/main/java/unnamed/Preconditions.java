@@ -947,15 +947,15 @@ public abstract class Preconditions {
             Boolean encode = equals;
             boolean g = composer.g(equals);
             Object effectSlot = composer.K();
-            // The fm effect is rebuilt whenever the encode flag changes, so it never holds an
+            // The effect is rebuilt whenever the encode flag changes, so it never holds an
             // outdated flag.
             if (g || effectSlot == empty) {
-                fm effect = new fm(equals, errorText, inputText, outputText, null, 1);
+                TextConverterCoroutine effect = new TextConverterCoroutine(equals, (MutableValue) errorText, (MutableValue) inputText, (MutableValue) outputText, null, 1);
                 composer.f0(effect);
                 effectSlot = effect;
             }
-            z01.j(input, encode, (dr0) effectSlot, composer);
-            bu0.v(screen.b, onBack, u33.K(1895087629, new em(equals, inputText, errorText, outputText, 1), composer), composer,
+            z01.j(input, encode, (Combiner) effectSlot, composer);
+            bu0.v(screen.b, onBack, u33.K(1895087629, new FormatTabLambda(equals, (MutableValue) inputText, (MutableValue) errorText, (MutableValue) outputText, 1), composer), composer,
                     dirty & 0x70 | 0x180);
         } else {
             composer.Q();

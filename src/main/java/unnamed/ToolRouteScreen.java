@@ -57,7 +57,7 @@ public final class ToolRouteScreen {
             case "mime-types" -> MimeTypes.MimeTypeBrowser(close, composer, 0);
             case "find-replace" -> AppUiHelpers.FindReplaceScreen(back, (UiComposer) composer, 0);
             case "base64-encode", "base64-decode" -> converter(tool, 0, tool.endsWith("-encode"), onBack, composer);
-            case "hex-encode", "hex-decode" -> converter(tool, 1, tool.endsWith("-encode"), onBack, composer);
+            case "hex-encode", "hex-decode" -> Preconditions.renderEncodedField(tool, backAction, (p00) composer, 0);
             case "json-to-yaml", "yaml-to-json" -> converter(tool, 5, tool.equals("json-to-yaml"), onBack, composer);
             case "html-escape", "html-unescape" -> htmlTool(tool, onBack, composer);
             case "sha256", "sha512", "sha1", "md5" -> hashTool(tool, onBack, composer);
@@ -79,7 +79,7 @@ public final class ToolRouteScreen {
     }
 
     /**
-     * The Base64 (operation 0), hex (1) and JSON/YAML (5) tools: TextConverterCoroutine converts the
+     * The Base64 (operation 0) and JSON/YAML (5) tools: TextConverterCoroutine converts the
      * input on each edit (encode: to the format), FormatTabLambda of the same variant shows the form.
      */
     private static void converter(String slug, int operation, boolean encode, Function0<Object> onBack, Composer composer) {

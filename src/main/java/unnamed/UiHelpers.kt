@@ -749,14 +749,14 @@ abstract class UiHelpers {
                 val modeChanged = p.g(jsonToXml)
                 var effect = p.K()
                 if (modeChanged || effect === empty) {
-                    effect = fm(jsonToXml, errorState, inputState, outputState, null, 3)
+                    effect = TextConverterCoroutine(jsonToXml, errorState as MutableValue, inputState as MutableValue, outputState as MutableValue, null, 3)
                     p.f0(effect)
                 }
-                z01.j(input, toolId, effect as dr0, p)
+                z01.j(input, toolId, effect as Combiner, p)
                 bu0.v(
                     tool.b,
                     onBack,
-                    u33.K(-132555635, em(jsonToXml, inputState, errorState, outputState, 3), p),
+                    u33.K(-132555635, FormatTabLambda(jsonToXml, inputState as MutableValue, errorState as MutableValue, outputState as MutableValue, 3), p),
                     p,
                     (dirty and 0x70) or 0x180
                 )

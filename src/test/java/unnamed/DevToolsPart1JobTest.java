@@ -44,6 +44,8 @@ public class DevToolsPart1JobTest {
         open(app, "hex", "Hex Decode");
         app.type(0, "abc");
         shows(app, "Нечётное число hex-символов");
+        app.type(0, "zz");
+        shows(app, "Недопустимый символ в hex");
         open(app, "url", "URL Encode");
         app.type(0, "a b&c");
         shows(app, "a+b%26c");
