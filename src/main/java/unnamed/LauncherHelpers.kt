@@ -1335,7 +1335,7 @@ public abstract class LauncherHelpers {
                 var task = composer.rememberedValue()
                 // The task is rebuilt only when the conversion direction changes.
                 if (modeChanged || task === empty) {
-                    task = ConvertTask(isJsonToCsv, error, input, output, null, 2)
+                    task = TextConverterCoroutine(isJsonToCsv, error, input, output, null, 2)
                     composer.updateRememberedValue(task)
                 }
                 // Keyed on the input text and toolId, the conversion reruns after every edit.

@@ -97,32 +97,6 @@ class JwtTask(
     }
 }
 
-/** The json-to-csv / csv-to-json tool: converts the input on each edit; blank input gives blank output. */
-class ConvertTask(
-    private val isJsonToCsv: Boolean,
-    private val error: MutableValue,
-    private val input: MutableValue,
-    private val output: MutableValue,
-    completion: Completion?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val text = input.value as String
-        if (text.isBlank()) {
-            output.value = ""
-            error.value = null
-            return
-        }
-        try {
-            output.value = if (isJsonToCsv) LauncherHelpers.jsonArrayToCsv(text) ?: "" else LauncherHelpers.parseCsvToJson(text)
-            error.value = null
-        } catch (e: Exception) {
-            output.value = ""
-            error.value = e.message ?: e.toString()
-        }
-    }
-}
-
 /** An app's APK download (J3, ApkDownloadTask stage 0) with its progress (0..1) reported to onProgress; returns the file. */
 class DownloadTask(
     private val slug: String,

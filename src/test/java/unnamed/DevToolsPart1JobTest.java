@@ -98,6 +98,11 @@ public class DevToolsPart1JobTest {
         app.type(0, "name,age\nAnn,30\nBob,25");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().anyMatch(
                 t -> t.startsWith("[") && t.contains("\"Ann\"") && t.contains("\"Bob\"") && t.contains("\"age\""))));
+        open(app, "csv", "JSON → CSV");
+        app.type(0, "[{\"a\":1,\"b\":\"x, y\"}]");
+        shows(app, "a,b\n1,\"x, y\"");
+        app.type(0, "[{");
+        shows(app, "Невалидный JSON: ");
         open(app, "xml", "JSON → XML");
         app.type(0, "{\"a\":1}");
         shows(app, "<root>\n  <a>1</a>\n</root>");
