@@ -146,9 +146,9 @@ public final class UiUtils {
                 }, composer, 0, 0);
     }
 
-    /** A tool's screen: ScreenUtils.toolScaffold with the tool's title, back action and content. */
-    public static void toolScreen(String title, Function0 onClose, Object content, Composer composer, int changed) {
-        ScreenUtils.toolScaffold(title, onClose, content, composer, changed);
+    /** A tool's screen (the mime-types tool's): ScreenUtils.toolScaffold with the title of the tool slug names, back action and content. */
+    public static void toolScreen(String slug, Function0 onClose, Object content, Composer composer, int changed) {
+        ScreenUtils.toolScaffold(ToolHelpers.titleOf(slug), onClose, content, composer, changed);
     }
 
     /** A section header of the dev-tools hub (recent, favorites): the title in medium weight. */
@@ -216,7 +216,7 @@ public final class UiUtils {
                 out.append("- ").append(x[i++]).append('\n');
             }
         }
-        return out.toString().trim();
+        return out.substring(0, out.length() - 1);
     }
 
     /** The user-agent tool: the browser, its engine, the OS and the device type read from a UA string. */

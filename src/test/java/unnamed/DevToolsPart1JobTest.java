@@ -44,6 +44,8 @@ public class DevToolsPart1JobTest {
         open(app, "hex", "Hex Decode");
         app.type(0, "abc");
         shows(app, "Нечётное число hex-символов");
+        app.type(0, "zz");
+        shows(app, "Недопустимый символ в hex");
         open(app, "url", "URL Encode");
         app.type(0, "a b&c");
         shows(app, "a+b%26c");
@@ -75,6 +77,9 @@ public class DevToolsPart1JobTest {
         open(app, "json", "JSON Sort Keys");
         app.type(0, "{\"b\":1,\"a\":[2]}");
         shows(app, "{\n  \"a\": [\n    2\n  ],\n  \"b\": 1\n}");
+        shows(app, "Отсортировано");
+        app.type(0, "{\"b\":");
+        shows(app, "Невалидный JSON: End of input");
         open(app, "json", "JSON → YAML");
         app.type(0, "{\"b\":1,\"a\":[2]}");
         shows(app, "b: 1\na:\n- 2");
@@ -93,6 +98,11 @@ public class DevToolsPart1JobTest {
         app.type(0, "name,age\nAnn,30\nBob,25");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().anyMatch(
                 t -> t.startsWith("[") && t.contains("\"Ann\"") && t.contains("\"Bob\"") && t.contains("\"age\""))));
+        open(app, "csv", "JSON → CSV");
+        app.type(0, "[{\"a\":1,\"b\":\"x, y\"}]");
+        shows(app, "a,b\n1,\"x, y\"");
+        app.type(0, "[{");
+        shows(app, "Невалидный JSON: ");
         open(app, "xml", "JSON → XML");
         app.type(0, "{\"a\":1}");
         shows(app, "<root>\n  <a>1</a>\n</root>");
@@ -125,7 +135,7 @@ public class DevToolsPart1JobTest {
         open(app, "diff", "Text Diff");
         app.type(0, "a\nb");
         app.type(1, "a\nc");
-        shows(app, "- b");
+        shows(app, "  a\n+ c\n- b");
         open(app, "replace", "Find & Replace");
         app.type(0, "hello world");
         app.type(1, "o");

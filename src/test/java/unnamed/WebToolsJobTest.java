@@ -16,13 +16,13 @@ public class WebToolsJobTest {
         AppDriver app = new AppDriver();
         app.openTool("url-parse", "URL Parser");
 
-        app.type(0, "https://ex.com:8080/a/b?x=1&y=two#f");
+        // OkHttp's parser: the scheme's default port, decoded query pairs.
+        app.type(0, "https://Ex.com/a/b?x=1&y=two%20words#f");
+        assertTrue(app.texts().toString(), app.waitForText(
+                "Схема:    https\nХост:     ex.com\nПорт:     443\nПуть:     /a/b\nQuery:\n  x = 1\n  y = two words\nFragment: f"));
 
-        String shown = String.join("\n", app.texts());
-        assertTrue(shown, shown.contains("Схема: https"));
-        assertTrue(shown, shown.contains("Хост: ex.com"));
-        assertTrue(shown, shown.contains("Путь: /a/b"));
-        assertTrue(shown, shown.contains("Query: x=1&y=two"));
+        app.type(0, "ftp://ex.com");
+        assertTrue(app.texts().toString(), app.waitForText("Не похоже на http(s)-URL"));
     }
 
     @Test
@@ -54,10 +54,15 @@ public class WebToolsJobTest {
         app.openTool("curl", "cURL → Code");
 
         app.type(0, "curl -X POST https://ex.com -d a=1");
+        app.waitForText("fetch(");
 
         String shown = String.join("\n", app.texts());
         assertTrue(shown, shown.contains("fetch(\"https://ex.com\""));
         assertTrue(shown, shown.contains("method: \"POST\""));
+
+        app.type(0, "curl -X POST -d a=1");
+        assertTrue(app.texts().toString(), app.waitForText("Не нашёл URL в команде"));
+        assertTrue(app.texts().toString(), app.find("fetch(") == null);
     }
 
     @Test
@@ -83,7 +88,7 @@ public class WebToolsJobTest {
     }
 
     @Test
-    public void dnsLookupOfLocalhostShowsLoopback() {
+    public void dnsLookupOfLocalhostShowsLoopback() throws java.io.IOException {
         AppDriver app = new AppDriver();
         app.openTool("dns", "DNS Lookup");
 
@@ -93,5 +98,13 @@ public class WebToolsJobTest {
         app.type(0, "localhost");
         app.click("Найти");
         assertTrue(app.texts().toString(), app.waitForText("127.0.0.1"));
+
+        // AAAA: the stand-in answers with the machine's IPv6 addresses for localhost (none without ::1 in its hosts).
+        app.click("AAAA");
+        app.click("Найти");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("Найти") != null && app.find("127.0.0.1") == null));
+        for (java.net.InetAddress address : java.net.InetAddress.getAllByName("localhost")) {
+            assertTrue(app.texts().toString(), address instanceof java.net.Inet4Address || app.find(address.getHostAddress()) != null);
+        }
     }
 }
