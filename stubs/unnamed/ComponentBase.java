@@ -18,6 +18,26 @@ public class ComponentBase extends HostActivity {
         backCallbacks.remove(callback);
     }
 
+    /** OnNewIntentProvider's listeners: told of each intent that reaches the running activity. */
+    private final java.util.concurrent.CopyOnWriteArrayList<androidx.core.util.Consumer<android.content.Intent>> newIntentListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void addOnNewIntentListener(androidx.core.util.Consumer<android.content.Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(androidx.core.util.Consumer<android.content.Intent> listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (androidx.core.util.Consumer<android.content.Intent> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
+
     /** Back goes to the latest callback that handles it (the navigation host pops its stack); with none, the activity finishes. */
     @Override
     public void onBackPressed() {

@@ -111,6 +111,19 @@ public class NavigationController extends ConverterSource {
         return true;
     }
 
+    /** Pops the entries above the newest one of route (that one too when inclusive); false when route is not on the stack. */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        for (Object entry : backQueue) {
+            NavDestination destination = ((NavBackStackEntry) entry).destination;
+            if (route.equals(destination.route)) {
+                popUpTo(destination.id, inclusive);
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void changed() {
         currentEntry.entry = (NavBackStackEntry) backQueue.lastOrNull();
         currentBackStack.setValue(new ArrayList(backQueue));

@@ -93,16 +93,16 @@ public final class AppTheme {
         composer.endReplaceGroup();
         NavBackStackEntry entry = (NavBackStackEntry) ((NavHostState) remembered).current.getValue();
         NavigationController controller = ((NavHostState) remembered).controller;
-        // Files shared to the app (MainActivity.handleShareIntent) become the converter's pending
-        // input, and the catalog hands over to the converter (ImportSuspendLambda 0's rule).
+        // Files shared to the running app send it back to the start; there, as at a start with a
+        // share, ImportSuspendLambda 0 hands the pending files over to the converter.
+        Object intent = ((NavHostState) remembered).newIntent.getValue();
         Compose.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-            if (entry != null && START_ROUTE.equals(entry.destination.route) && !FlowOps.sharedUris.isEmpty()) {
-                SharedState.pendingInput = FlowOps.sharedUris;
-                FlowOps.sharedUris = java.util.Collections.emptyList();
-                ConverterSource.navigate(controller, "converter", null, 6);
+            if (SharedState.pendingInput != null) {
+                controller.popBackStack(START_ROUTE, false);
             }
             return kotlin.Unit.INSTANCE;
-        }, entry);
+        }, intent);
+        ComposeRuntime.launchedEffectWithKeys(entry, intent, new ImportSuspendLambda(controller, ((NavHostState) remembered).route, null, 0), composer);
         if (entry != null && entry.destination.content instanceof ComposableLambda) {
             composer.startReplaceGroup(entry.id.hashCode());
             ((ComposableLambda) entry.destination.content).invoke(Leaves.columnScope, entry, composer, 0);
@@ -126,13 +126,18 @@ public final class AppTheme {
     /**
      * The nav host's remembered state: the controller with RouteConfigurator's graph at
      * START_ROUTE, the current entry as a state, and (while in the composition) the activity's
-     * back button popping the controller's stack.
+     * back button popping the controller's stack and its new intents kept in a state.
      */
     static final class NavHostState implements Composer.RememberObserver {
         final NavigationController controller = new NavigationController();
         final lh2 current;
         final Object context;
         final kotlin.jvm.functions.Function0<Boolean> back;
+        /** The current entry's route, as ImportSuspendLambda 0 reads it. */
+        final ValueHolder route;
+        /** The last intent that reached the running activity (MainActivity.onNewIntent). */
+        final lh2 newIntent = StateFactory.mutableStateOf(null);
+        final androidx.core.util.Consumer<android.content.Intent> onNewIntent = newIntent::setValue;
 
         NavHostState(Object context) {
             this.context = context;
@@ -142,12 +147,17 @@ public final class AppTheme {
             current = StateFactory.mutableStateOf(controller.backQueue.lastOrNull());
             controller.addOnChangeListener(() -> current.setValue(controller.backQueue.lastOrNull()));
             back = controller::popBackStack;
+            route = new ValueHolder(StateFactory.derivedOf(() -> {
+                NavBackStackEntry entry = (NavBackStackEntry) current.getValue();
+                return entry != null ? entry.destination.route : null;
+            }));
         }
 
         @Override
         public void onRemembered() {
             if (context instanceof ComponentBase) {
                 ((ComponentBase) context).addBackCallback(back);
+                ((ComponentBase) context).addOnNewIntentListener(onNewIntent);
             }
         }
 
@@ -155,6 +165,7 @@ public final class AppTheme {
         public void onForgotten() {
             if (context instanceof ComponentBase) {
                 ((ComponentBase) context).removeBackCallback(back);
+                ((ComponentBase) context).removeOnNewIntentListener(onNewIntent);
             }
         }
     }

@@ -27,14 +27,14 @@ object ConverterTasks {
         if (response != null && response.isSuccessful) (l.balance as StateCell).value = response.body()
     }
 
-    /** Shows the picked files (their type from the resolver or the name), then the conversions from their format. */
+    /** Shows the picked files (their provider's display name, their type from the resolver or the name), then the conversions from their format. */
     @JvmStatic
     suspend fun loadRoutes(t: ConversionTask) {
         val context = t.context as Context
         val uris = (t.uris as List<*>).map { it as Uri }
         val names = uris.map { displayName(context, it) }
         (t.files as StateCell).value = uris.mapIndexed { i, uri ->
-            PickedFile(uri, context.contentResolver.getType(uri) ?: AppUiHelpers.mimeTypeFor(extension(names[i])))
+            PickedFile(uri, context.contentResolver.getType(uri) ?: AppUiHelpers.mimeTypeFor(extension(names[i])), names[i])
         }
         val from = extension(names.firstOrNull() ?: "")
         (t.fileInfo as StateCell).value = from
@@ -75,7 +75,7 @@ object ConverterTasks {
         val picked = (a.filesState as StateCell).value as List<*>
         val sources = StateFactory.mutableStateOf(picked.map {
             val file = it as PickedFile
-            SelectedFile(file.source, displayName(context, file.source), -1L, file.mimeType)
+            SelectedFile(file.source, file.name, -1L, file.mimeType)
         }) as androidx.compose.runtime.MutableState<List<SelectedFile>>
         ConvertCoroutine().convert(route, a.entryStore as EntryStore, context, a.requestKey as String,
             a.statusState as androidx.compose.runtime.MutableState<ConversionStatus>,

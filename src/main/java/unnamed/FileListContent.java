@@ -26,7 +26,7 @@ public final class FileListContent extends AppLambda {
                 AppUiHelpers.renderLabel(UiResources.string(store.chekak.launcher.R.string.converter_hint, composer), (Composer) composer, 0);
             }
             for (Object file : picked) {
-                AppUiHelpers.renderLabel(String.valueOf(((PickedFile) file).source.getLastPathSegment()), (Composer) composer, 0);
+                AppUiHelpers.renderLabel(((PickedFile) file).name, (Composer) composer, 0);
             }
         });
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -8,16 +7,12 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * R8-merged static holder. Here: the URIs last shared to the app (MainActivity.handleShareIntent
- * writes them, the converter picks them up) and the Kotlin / coroutines helpers merged in
+ * R8-merged static holder. Here: the Kotlin / coroutines helpers merged in
  * (ExceptionsKt.addSuppressed, TypeIntrinsics arity check, CharsKt.checkRadix,
  * CoroutineExceptionHandlerKt.handleCoroutineException). The Compose arrangement, alignment and
  * icon constants merged into the same class belong to the UI stand-in and are added there.
  */
 public abstract class FlowOps {
-    /** URIs of the last SEND / SEND_MULTIPLE intent; empty until something is shared. */
-    public static volatile List sharedUris = java.util.Collections.emptyList();
-
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }

@@ -14,8 +14,17 @@ public final class ValueHolder {
   return this.token.toString();
  }
 
+ /** The state held instead of a token (a route, an index), read at each getValue. */
+ private androidx.compose.runtime.State<?> state;
+
+ /** Holds state: ImportSuspendLambda 0 and 7 read the current route or index through it when they run. */
+ public ValueHolder(androidx.compose.runtime.State<?> state) {
+  this((TokenData) null);
+  this.state = state;
+ }
+
  /** The held value, as the state-reading callers take it. */
  public Object getValue() {
-  return this.token;
+  return this.state != null ? this.state.getValue() : this.token;
  }
 }

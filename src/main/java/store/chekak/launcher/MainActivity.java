@@ -20,7 +20,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHost;
 import unnamed.ComposeRootProvider;
 import unnamed.DarkModeDetector;
-import unnamed.FlowOps;
+import unnamed.SharedState;
 import kotlin.collections.EmptyList;
 import unnamed.ShareRegistry;
 import unnamed.ShareSession;
@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentBase {
 
     /**
      * This reads shared stream URIs from SEND or SEND_MULTIPLE intents. Only a non-empty result is
-     * published to FlowOps.sharedUris, so a null or unrelated intent leaves earlier shared URIs in
+     * published to SharedState.pendingInput, so a null or unrelated intent leaves earlier shared URIs in
      * place.
      */
     public static void handleShareIntent(final Intent intent) {
@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentBase {
                 }
             }
             if (!list.isEmpty() && !list.isEmpty()) {
-                FlowOps.sharedUris = list;
+                SharedState.pendingInput = list;
             }
         }
     }

@@ -47,6 +47,59 @@ public class ConverterJobTest {
     }
 
     @Test
+    public void aShareReachingTheRunningAppOpensTheConverterWithIt() throws Exception {
+        AppDriver app = new AppDriver();
+        assertTrue(app.texts().toString(), app.waitForText("Заметки"));
+        app.controller.newIntent(share(file("late.png")));
+        assertTrue(app.texts().toString(), app.waitForText("late.png") && app.waitForText("JPG"));
+
+        app.controller.newIntent(share(file("later.png")));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("later.png") != null && app.find("late.png") == null));
+    }
+
+    /** Another app's file as its provider serves it: content://other.app.files/7731 is holiday-2026.png. */
+    public static final class OtherAppFiles extends android.content.ContentProvider {
+        static File served;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {"holiday-2026.png"});
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(served, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
     public void tappingTheFilesPicksOthersInTheirPlace() throws Exception {
         AppDriver app = new AppDriver(share(file("first.png")));
         assertTrue(app.texts().toString(), app.waitForText("JPG"));
@@ -102,10 +155,13 @@ public class ConverterJobTest {
     }
 
     @Test
-    public void convertingAPngWritesAJpegUnderDownloads() throws Exception {
-        AppDriver app = convert(image("photo.png"));
+    public void convertingAPngSharedByAnotherAppWritesAJpegUnderDownloadsAndSavesIt() throws Exception {
+        OtherAppFiles.served = new File(image("photo.png").getPath());
+        org.robolectric.Robolectric.setupContentProvider(OtherAppFiles.class, "other.app.files");
+        AppDriver app = convert(Uri.parse("content://other.app.files/7731"));
 
-        assertTrue(app.texts().toString(), app.texts().contains("Стоимость: 5.00"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Стоимость: 5.00", "holiday-2026.png")));
+        assertTrue(app.texts().toString(), app.find("7731") == null);
         assertTrue(app.texts().toString(), app.waitForText("Готово: JPG"));
         assertEquals(5, AppDriver.server.balance(email));
         app.click("Скачать");
@@ -113,6 +169,12 @@ public class ConverterJobTest {
         File[] files = app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("acme_op-") && name.endsWith(".jpg"));
         assertEquals(1, files.length);
         assertEquals("JPEG", javax.imageio.ImageIO.getImageReaders(javax.imageio.ImageIO.createImageInputStream(files[0])).next().getFormatName());
+        // The result's save button copies it to the shared Downloads (MediaStore).
+        app.click("Скачать");
+        android.content.ContentResolver resolver = app.activity.getContentResolver();
+        assertTrue(app.texts().toString(), app.waitFor(() -> !org.robolectric.Shadows.shadowOf(resolver).getInsertStatements().isEmpty()));
+        assertEquals(files[0].getName(), org.robolectric.Shadows.shadowOf(resolver).getInsertStatements().get(0).getContentValues()
+                .getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
     }
 
     @Test
