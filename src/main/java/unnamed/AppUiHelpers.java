@@ -134,7 +134,7 @@ public final class AppUiHelpers {
                     isExpanded,
                     (Callback2) onExpandedChange,
                     null,
-                    ListUtils.rememberComposableLambda(7508650, new ConversionListContent(selected, expanded, routes, onSelect, 1), composer),
+                    ListUtils.rememberComposableLambda(7508650, new ConverterPageLambda(selected, (oj1) expanded, routes, onSelect, 1), composer),
                     composer,
                     3120
             );

@@ -80,14 +80,14 @@ public class CollectionUtils {
 
     /**
      * material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) merged in
-     * here: a column whose content (the anchor and the menu) is composed with it as the scope; a
-     * tap on it asks onExpandedChange for the other state.
+     * here: a column whose content (the anchor and the menu) is composed with its scope (uj0),
+     * whose anchor asks onExpandedChange for the other state when tapped.
      */
     public static void dropdownBox(boolean expanded, Callback2 onExpandedChange, Object modifier, Object content, Object composer,
             int changed) {
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onExpandedChange.invoke(Boolean.valueOf(!expanded));
-        Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, Color2.UNSPECIFIED, 0.0F, toggle, true), modifier,
-                () -> Leaves.call(content, composer, Leaves.columnScope));
+        uj0 scope = new uj0(null, true, null, null, null, ai2.PRIMARY_NOT_EDITABLE, expanded, onExpandedChange);
+        Leaves.emit(composer, new Leaves.Container(ViewSpec.COLUMN, Color2.UNSPECIFIED, 0.0F, null, true), modifier,
+                () -> Leaves.call(content, composer, scope));
     }
 
     /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompleting's answer while children still run. */

@@ -132,7 +132,7 @@ public final class ConverterPageLambda implements er0 {
             case 1 -> {
                 ConversionDto conversionDto = (ConversionDto) this.primary;
                 List list = (List) this.secondary;
-                zq0 onSelect = (zq0) this.tertiary;
+                Callback2 onSelect = (Callback2) this.tertiary;
                 uj0 menuScope = (uj0) scope;
                 menuScope.getClass();
                 int changed2 = $changed;

@@ -24,8 +24,8 @@ public final class FileAction extends AppLambda {
     }
 
     /**
-     * Kind 0 opens the result file in an app that views its type, kind 1 shares it through the
-     * chooser; both pass a FileProvider URI with read permission. No taker: nothing happens.
+     * Kind 0 opens the result file in an app that views its type (a FileProvider URI with read
+     * permission), kind 1 shares it (AppUiHelpers.shareFile). No taker: nothing happens.
      */
     @Override
     public Object invoke() {
@@ -34,17 +34,12 @@ public final class FileAction extends AppLambda {
         if (f == null) {
             return Unit.INSTANCE;
         }
-        Intent intent;
-        if (kind == 0) {
-            intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(StoreUiHelpers.fileUri(ctx, f), (String) mimeType);
-        } else {
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType((String) mimeType);
-            send.putExtra(Intent.EXTRA_STREAM, StoreUiHelpers.fileUri(ctx, f));
-            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent = Intent.createChooser(send, null);
+        if (kind != 0) {
+            AppUiHelpers.shareFile(ctx, f);
+            return Unit.INSTANCE;
         }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(StoreUiHelpers.fileUri(ctx, f), (String) mimeType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             ctx.startActivity(intent);

@@ -57,6 +57,19 @@ public class ConverterJobTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.find("later.png") != null && app.find("late.png") == null));
     }
 
+    @Test
+    public void theTargetMenuListsTheRoutesAndPicksOne() throws Exception {
+        File json = new File(new File(file("x.png").getPath()).getParentFile(), "data.json");
+        Files.write(json.toPath(), "{\"a\": 1}".getBytes());
+        AppDriver app = new AppDriver(share(Uri.fromFile(json)));
+        assertTrue(app.texts().toString(), app.waitForText("YAML"));
+
+        app.click("YAML");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("YAML  ·  2.00 чик", "CSV  ·  2.00 чик")));
+        app.click("CSV  ·");
+        assertTrue(app.texts().toString(), app.texts().contains("CSV") && app.find("YAML") == null);
+    }
+
     /** Another app's file as its provider serves it: content://other.app.files/7731 is holiday-2026.png. */
     public static final class OtherAppFiles extends android.content.ContentProvider {
         static File served;
@@ -169,6 +182,11 @@ public class ConverterJobTest {
         File[] files = app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("acme_op-") && name.endsWith(".jpg"));
         assertEquals(1, files.length);
         assertEquals("JPEG", javax.imageio.ImageIO.getImageReaders(javax.imageio.ImageIO.createImageInputStream(files[0])).next().getFormatName());
+        app.click("Поделиться");
+        Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         // The result's save button copies it to the shared Downloads (MediaStore).
         app.click("Скачать");
         android.content.ContentResolver resolver = app.activity.getContentResolver();
