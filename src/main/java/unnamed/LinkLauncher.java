@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -13,7 +12,6 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -67,19 +65,10 @@ public final class LinkLauncher implements LogoSettings, HostState {
         return context.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Writes one settings entry (null removes it) in the background. */
+    /** Writes one settings entry (null removes it) in the background: ContinuationLambda case 1. */
     public void put(Preferences.Key key, Object value) {
-        Function2 transform = (prefs, c) -> {
-            MutablePreferences mutable = ((Preferences) prefs).toMutablePreferences();
-            if (value == null) {
-                mutable.remove(key);
-            } else {
-                mutable.set(key, value);
-            }
-            return mutable;
-        };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> store.dataStore().updateData(transform, (Continuation) c));
+                new ContinuationLambda(new SettingsWriter(context, key, value), null, 1));
     }
 
     /**

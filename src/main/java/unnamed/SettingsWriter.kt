@@ -79,24 +79,3 @@ class EditBlock(
         return Unit
     }
 }
-
-/** The sign-in token of the tools backend kept until a minute before it expires (ContinuationLambda case 7). */
-class TokenProvider(@JvmField val api: LauncherApi) {
-    @JvmField
-    var token: String? = null
-
-    @JvmField
-    var expiresAtMillis: Long = 0L
-
-    /** Fetches a new token (GET api/auth/sso-token), keeps it and returns it (null when refused). */
-    fun fetchToken(continuation: Continuation<*>): Any? =
-        callSuspend(continuation) {
-            val response = api.getSsoToken(TokenHolder.ORIGIN)
-            val body = response.body()
-            if (response.isSuccessful && body != null) {
-                token = body.token
-                expiresAtMillis = System.currentTimeMillis() + body.ttlSeconds * 1000L
-            }
-            token
-        }
-}

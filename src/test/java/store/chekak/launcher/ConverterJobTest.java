@@ -221,6 +221,23 @@ public class ConverterJobTest {
         assertTrue(app.texts().toString(), app.waitForText("История пуста"));
     }
 
+    /** The tools backend's token (ContinuationLambda 7): reused while more than a minute of it is left, fetched again after. */
+    @Test
+    public void theToolsTokenIsReusedWhileMoreThanAMinuteIsLeft() {
+        long[] ttl = {3600};
+        int[] fetched = {0};
+        unnamed.LauncherApi api = (unnamed.LauncherApi) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {unnamed.LauncherApi.class}, (proxy, method, args) -> retrofit2.Response.success(
+                        new store.chekak.launcher.net.converters.SsoTokenDto("a@chekak.example", "user", "t" + ++fetched[0], ttl[0])));
+        unnamed.TokenHolder tokens = new unnamed.TokenHolder(api);
+        assertEquals("t1", tokens.getToken());
+        assertEquals("t1", tokens.getToken());
+        ttl[0] = 60;
+        tokens.invalidate();
+        assertEquals("t2", tokens.getToken());
+        assertEquals("t3", tokens.getToken());
+    }
+
     @Test
     public void filesTheServerRefusesShowItsError() throws Exception {
         AppDriver app = convert(image("first.png"), image("second.jpg"));
