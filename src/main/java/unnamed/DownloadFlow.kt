@@ -85,11 +85,13 @@ internal class DownloadFlow(
             progressHolder.value = null
         }
     }
+    companion object {
     /**
      * Sends the registration form. On success it launches the link with the returned email, then
      * runs payload. Any failure, including a null field failing its cast, ends up as text in
      * result.
      */
+    @JvmStatic
     suspend fun completeRegistration(
         api: LauncherApi,
         linkLauncher: LinkLauncher,
@@ -154,4 +156,5 @@ internal class DownloadFlow(
             UiUtils.setBooleanValue(busy, false)
         }
     }
+}
 }

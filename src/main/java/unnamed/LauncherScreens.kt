@@ -272,7 +272,7 @@ class LoginContent(
     private val form: LoginForm by lazy {
         LoginForm(
             emptyError, solvingError, missingError, taskScope,
-            LoginHandler { email -> session.saveAccount(email as String); Unit },
+            LoginHandler { email -> session.launch(email as String); Unit },
             NetworkModule.NETWORK.getAppApi(NetworkConfig(context)), scope,
             ContentModifier { onBack() }, invalidError, context,
             login, password, passwordVisible, errorMessage, solvingChallenge, challenge, loading,

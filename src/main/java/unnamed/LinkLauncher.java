@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * launcher icon key, last update check) plus the signed-in account in the session preferences
  * "chekak_session" (shared with SessionTokenStore and SessionStore).
  */
-public final class LinkLauncher implements LogoSettings, HostState {
+public class LinkLauncher implements LogoSettings, HostState {
     static final Preferences.Key LAST_CHECK = PreferencesKeys.longKey("last_update_check");
     static final String SESSION_PREFS = "chekak_session";
 
@@ -61,7 +61,7 @@ public final class LinkLauncher implements LogoSettings, HostState {
         return FlowKt.map(store.dataStore().getData(), (prefs, c) -> ((Preferences) prefs).get(key));
     }
 
-    private SharedPreferences session() {
+    SharedPreferences session() {
         return context.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE);
     }
 

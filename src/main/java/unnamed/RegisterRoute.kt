@@ -11,9 +11,9 @@ import store.chekak.launcher.R
  * The register route ("register", J7): RegisterScreen's two steps in a scaffold, with the states
  * and messages it captures. Step 1 is the form (email, country, callsign language and theme, the
  * suggested callsigns, consents, the Altcha check) sending api/auth/register/start; step 2 the
- * e-mailed code and the new password sending api/auth/register/complete, after which the app is
- * signed in and onDone runs. An Altcha solution is solved when the screen opens and again when
- * the code step opens (its resend needs one).
+ * e-mailed code and the new password (PasswordChangeAction) sending api/auth/register/complete,
+ * after which the account is recorded and onDone runs. An Altcha solution is solved when the
+ * screen opens and again when the code step opens (its resend needs one).
  */
 object RegisterRoute {
     /** The screen's states, in RegisterScreen's order of captures. */
@@ -61,7 +61,7 @@ object RegisterRoute {
                 context.getString(R.string.register_error_fields), context.getString(R.string.register_error_consents),
                 context.getString(R.string.register_error_altcha_solving), context.getString(R.string.register_error_altcha_missing),
                 context.getString(R.string.register_error_start_failed_short), object : AppController {}, context,
-                context.getString(R.string.register_error_password), context.getString(R.string.register_error_complete_failed_short),
+                context.getString(R.string.register_error_password_mismatch), context.getString(R.string.register_error_password),
                 session, Action { onDone() },
                 s.step, s.email, s.country, s.callsign, s.optionsLoading, s.language, s.theme, s.options, s.callsignToken,
                 s.termsAccepted, s.ageConfirmed, s.marketingOptIn, s.solving, s.altcha, s.error, s.loading, s.info,

@@ -418,7 +418,7 @@ public final class RegisterScreen implements TriFunction {
             boolean loginInvalid = storeChanged | composer.changed(onSuccess) | composer.changedInstance(context);
             Object loginAction = composer.rememberedValue();
             if (loginInvalid || loginAction == empty) {
-               loginAction = new LoginAction(loginMessage, loginDetail, scope, errorState, infoState, passwordVisibleState, passwordState, confirmPasswordState, client, sessionStore, onSuccess, context, loadingState, nameState, loginState, inputState, callsignState, detailState, firstConsentState, secondConsentState, optInState);
+               loginAction = new PasswordChangeAction(loginMessage, loginDetail, scope, errorState, infoState, passwordVisibleState, passwordState, confirmPasswordState, client, sessionStore, ViewModifier.of(onSuccess), context, loadingState, nameState, loginState, inputState, callsignState, detailState, firstConsentState, secondConsentState, optInState);
                composer.updateRememberedValue(loginAction);
             }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app backend (LauncherApi) as the register screen names it: callsign suggestions, register, login. */
-public interface ServiceClient extends LauncherApi {
+public interface ServiceClient extends PasswordRepository {
 }

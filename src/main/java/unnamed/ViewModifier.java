@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * modifier). Most implementers define invoke(); PasswordChangeAction defines onSubmit() instead, so
  * each calls the other and an implementer overrides one of them.
  */
-public interface ViewModifier extends Function0<Object> {
+public interface ViewModifier extends Action {
     @Override
     default Object invoke() {
         return onSubmit();

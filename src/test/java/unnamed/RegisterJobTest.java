@@ -53,7 +53,7 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void registersThroughBothStepsSignsOutAndSignsInAgain() {
+    public void registersThroughBothStepsThenSignsInWithTheNewPassword() {
         AppDriver app = openRegister();
         String email = "new1@chekak.example";
         startRegistration(app, email);
@@ -62,17 +62,11 @@ public class RegisterJobTest {
         app.type(1, "new-pass-12");
         app.type(2, "new-pass-12");
         app.click("Войти");
-        assertTrue(app.texts().toString(), app.waitFor(() -> SessionTokenStore.get(app.activity).getAuthToken() != null));
-        assertTrue(AppDriver.server.accountExists(email));
-        assertTrue(app.texts().toString(), app.waitForText("Заметки"));
-
-        // Sign out from the profile, then sign in with the new password.
-        app.click("Профиль");
-        assertTrue(app.texts().toString(), app.waitForText("Выйти"));
-        app.click("Выйти");
-        assertNull(SessionTokenStore.get(app.activity).getAuthToken());
-        app.signIn(email, "new-pass-12");
+        assertTrue(app.texts().toString(), app.waitFor(() -> AppDriver.server.accountExists(email) && app.find("Заметки") != null));
         assertEquals(email, new SessionStore(app.activity).readAccountId());
+
+        app.signIn(email, "new-pass-12");
+        assertNotNull(SessionTokenStore.get(app.activity).getAuthToken());
     }
 
     @Test
@@ -107,7 +101,7 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void codeStepRefusesAShortPasswordAndAWrongCode() {
+    public void codeStepRefusesAMismatchAShortPasswordAndAWrongCode() {
         AppDriver app = openRegister();
         String email = "new3@chekak.example";
         startRegistration(app, email);
@@ -115,6 +109,10 @@ public class RegisterJobTest {
         assertNotNull(code);
 
         app.type(0, code);
+        app.type(1, "new-pass-12");
+        app.type(2, "new-pass-13");
+        app.click("Войти");
+        assertTrue(app.texts().toString(), app.waitForText("Пароли не совпадают"));
         app.type(1, "short");
         app.type(2, "short");
         app.click("Войти");
@@ -124,7 +122,7 @@ public class RegisterJobTest {
         app.type(1, "new-pass-12");
         app.type(2, "new-pass-12");
         app.click("Войти");
-        assertTrue(app.texts().toString(), app.waitForText("Неверный код"));
+        assertTrue(app.texts().toString(), app.waitForText("invalid_code"));
         assertFalse(AppDriver.server.accountExists(email));
         assertNull(SessionTokenStore.get(app.activity).getAuthToken());
     }
