@@ -13,7 +13,7 @@ import store.chekak.launcher.net.AppSummary
 
 /**
  * The feedback route ("feedback", J18): the app's own form (FeedbackScreen) over its state. The
- * apps to pick from come from GET api/apps (their names, and name to slug for the request); the
+ * apps to pick from come from GET api/apps; the answer goes to the signed-in account's e-mail; the
  * screenshot comes from the system image picker; send posts api/my/feedback (SubmitLambda).
  */
 object FeedbackRoute {
@@ -23,7 +23,7 @@ object FeedbackRoute {
         val type = StateFactory.mutableStateOf("BUG")
         val message = StateFactory.mutableStateOf("")
         val apps = StateFactory.mutableStateOf(emptyList<AppSummary>())
-        val app = StateFactory.mutableStateOf("")
+        val app = StateFactory.mutableStateOf(null)
         val severity = StateFactory.mutableStateOf("NORMAL")
         val pendingImage = StateFactory.mutableStateOf(null)
         val imageUri = StateFactory.mutableStateOf(null)
@@ -61,7 +61,7 @@ object FeedbackRoute {
     @JvmStatic
     fun render(back: () -> Any, composer: Composer) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val state = remember { FeedbackState() }
+        val state = remember { FeedbackState().also { it.replyTo.value = SessionStore(context).readAccountId() } }
         val api = remember { NetworkModule.NETWORK.getAppApi(NetworkConfig(context)) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) { loadApps(api, state) }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import store.chekak.launcher.net.AppSummary;
+
 /**
  * The feedback screen's widgets: its buttons (filled, outlined, text), the type and severity
- * choice chips, and the app picker (a query field with the matching apps under it).
+ * choice chips, and the app picker (a dropdown of the apps).
  */
 public final class FeedbackWidgets {
     private FeedbackWidgets() {
@@ -38,33 +40,39 @@ public final class FeedbackWidgets {
     }
 
     /**
-     * The app the feedback is about: a field holding the query (empty: general feedback), and
-     * under it the suggested apps; choosing one writes it to the query through onQueryChange.
+     * The app the feedback is about, an exposed dropdown: the anchor shows the chosen app's name
+     * ("general" while query, the chosen slug, is null); its menu is ConverterPageLambda 2 ("general"
+     * and one item per app of suggestions), whose choice goes to onQueryChange.
      */
-    @SuppressWarnings("unchecked")
     public static void OptionPicker(List suggestions, String query, Object onQueryChange, Object composer, int changed) {
         Composer c = (Composer) composer;
-        Leaves.emit(c, LayoutPolicy.column(new LayoutPolicy(4.0F, false, null), null), androidx.compose.foundation.layout.c.a, () -> {
-            TextFieldComposable.outlined(query == null ? "" : query, onQueryChange, androidx.compose.foundation.layout.c.a,
-                    true, false, null, new ComposableLambda(1880318232, new ScreenComposable(25), false), null, null, null,
-                    null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            if (suggestions == null) {
-                return;
+        c.startReplaceGroup(-1216340577);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        lh2 expanded = (lh2) remembered;
+        String chosen = null;
+        for (Object item : suggestions) {
+            if (((AppSummary) item).getSlug().equals(query)) {
+                chosen = ((AppSummary) item).getName();
             }
-            for (Object item : suggestions) {
-                String name = item instanceof store.chekak.launcher.net.AppSummary
-                        ? ((store.chekak.launcher.net.AppSummary) item).getName() : String.valueOf(item);
-                if (name.equals(query)) {
-                    continue;
-                }
-                c.startMovableGroup(-1216340577, name);
-                kotlin.jvm.functions.Function0<Object> choose = () ->
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onQueryChange).invoke(name);
-                Leaves.emit(c, new Leaves.Container(ViewSpec.ROW, 0L, 0f, choose, true), null, () ->
-                        TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                                0, 131070));
-                c.endGroup();
-            }
-        });
+        }
+        String name = chosen;
+        Object menu = ListUtils.rememberComposableLambda(-785219226, new ConverterPageLambda(onQueryChange, query, suggestions, expanded, 2), c);
+        CollectionUtils.dropdownBox((Boolean) expanded.getValue(), new CronWrapper(expanded, 23), androidx.compose.foundation.layout.c.a,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                    uj0 box = (uj0) scope;
+                    Leaves.emit(c, new Leaves.Container(ViewSpec.ROW, 0L, 0f, (kotlin.jvm.functions.Function0<Object>) new q50(0, box.g, box.h, box.b)::toggle, true), null,
+                            () -> Leaves.call(name == null ? new ComposableLambda(1880318232, new ScreenComposable(25), false)
+                                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                                        TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, c));
+                    box.a(box.g, new ExpandedStateLambda(expanded, 3), null, null, false, null, 0L, 0.0F, menu, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        c.endReplaceGroup();
     }
 }

@@ -28,7 +28,7 @@ public class FeedbackJobTest {
         app.signIn("demo@chekak.example", "demo-pass-1");
         app.click("Профиль");
         app.click("Обратная связь");
-        assertTrue(app.texts().toString(), app.waitForText("Рисовалка"));
+        assertTrue(app.texts().toString(), app.waitForText("Ответим на demo@chekak.example"));
         return app;
     }
 
@@ -37,7 +37,10 @@ public class FeedbackJobTest {
         AppDriver app = feedback();
         int before = AppDriver.server.feedback().size();
         app.type(0, "Падает при открытии карты");
-        app.type(1, "Погода");
+        app.click("Общий отзыв");
+        assertTrue(app.texts().toString(), app.waitForText("Рисовалка"));
+        app.click("Погода");
+        assertTrue(app.texts().toString(), app.texts().contains("Погода") && app.find("Общий отзыв") == null);
         app.click("Блокирует работу");
 
         app.click("Прикрепить скриншот");
