@@ -182,6 +182,7 @@ public class ConverterJobTest {
         File[] files = app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("acme_op-") && name.endsWith(".jpg"));
         assertEquals(1, files.length);
         assertEquals("JPEG", javax.imageio.ImageIO.getImageReaders(javax.imageio.ImageIO.createImageInputStream(files[0])).next().getFormatName());
+        AppDriver.resetFileProvider();
         app.click("Поделиться");
         Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
