@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -13,7 +12,6 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * language tags, launcher icon key, last update check) plus the signed-in account in the session preferences
  * "chekak_session" (shared with SessionTokenStore and SessionStore).
  */
-public final class LinkLauncher implements LogoSettings, HostState {
+public class LinkLauncher implements LogoSettings, HostState {
     public static final Preferences.Key THEME = PreferencesKeys.stringKey("theme");
     static final Preferences.Key LAST_CHECK = PreferencesKeys.longKey("last_update_check");
     static final String SESSION_PREFS = "chekak_session";
@@ -67,23 +65,14 @@ public final class LinkLauncher implements LogoSettings, HostState {
         return FlowKt.map(store.dataStore().getData(), (prefs, c) -> ((Preferences) prefs).get(key));
     }
 
-    private SharedPreferences session() {
+    SharedPreferences session() {
         return context.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Writes one settings entry (null removes it) in the background. */
+    /** Writes one settings entry (null removes it) in the background: ContinuationLambda case 1. */
     public void put(Preferences.Key key, Object value) {
-        Function2 transform = (prefs, c) -> {
-            MutablePreferences mutable = ((Preferences) prefs).toMutablePreferences();
-            if (value == null) {
-                mutable.remove(key);
-            } else {
-                mutable.set(key, value);
-            }
-            return mutable;
-        };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> store.dataStore().updateData(transform, (Continuation) c));
+                new ContinuationLambda(new SettingsWriter(context, key, value), null, 1));
     }
 
     /**
