@@ -69,6 +69,13 @@ public final class ColorUtils {
     }
 
     /**
+     * The composable ComposableAdapter case 0 calls with a click action and a value callback. The
+     * tree shows nothing of what it draws, and nothing constructs that case, so it draws nothing.
+     */
+    public static void actionContent(ViewModifier onClick, Callback2 onValue, Composer composer, int changed) {
+    }
+
+    /**
      * material3's Button as the update dialog calls it: onClick, modifier, enabled, shape, colors,
      * contentPadding, content, composer, changed, defaults mask; see Buttons.filledButton.
      */

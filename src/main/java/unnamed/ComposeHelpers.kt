@@ -1119,6 +1119,15 @@ object ComposeHelpers {
         GenerateUuidEffect(modifier)
     }
 
+    /**
+     * The composable ComposableAdapter's other case calls with a click action and a value callback.
+     * The tree shows nothing of what it draws, and nothing constructs that case, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun actionSection(onClick: ViewModifier, onValue: Callback2, composer: Composer, changed: Int) {
+    }
+
     /** Compose's updateChangedFlags for the Java restart blocks; see Flags. */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = Flags.updateChangedFlags(flags)
