@@ -71,7 +71,6 @@ public final class BackendServer {
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, Pending> pendingRegistrations = new HashMap<>();
-    private final Map<String, Code> resetCodes = new HashMap<>();
     private final Map<String, Code> deleteCodes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
@@ -470,11 +469,10 @@ public final class BackendServer {
         if (r.is("POST", "api/auth/login")) return login(r);
         if (r.is("POST", "api/auth/refresh")) return refresh(r);
         if (r.is("POST", "api/auth/forgot-password")) return forgot(r);
-        if (r.is("POST", "api/auth/reset-password")) return resetPassword(r);
         if (r.is("GET", "api/auth/sso-token")) return ssoToken(r);
 
         if (r.is("GET", "api/my/profile")) return ok(profile(auth(r)));
-        if (r.path.equals("api/my/marketing-opt-in") && List.of("PUT", "PATCH", "POST").contains(r.method)) {
+        if (r.is("PUT", "api/my/marketing-opt-in")) {
             Account a = auth(r);
             boolean want = bool(r.json(), "optIn");
             boolean changed = a.marketingOptIn != want;
@@ -813,25 +811,9 @@ public final class BackendServer {
         String email = requireEmail(b);
         requireAltcha(str(b, "altcha"));
         if (accounts.containsKey(email)) {
-            resetCodes.put(email, new Code(newCode(email), System.currentTimeMillis() + cfg("codeTtlSeconds", 900) * 1000));
+            newCode(email);
         }
         return message("Если такой аккаунт есть, мы отправили письмо на " + email);
-    }
-
-    private Res resetPassword(Req r) {
-        Map<String, Object> b = r.json();
-        String email = requireEmail(b);
-        Code c = resetCodes.get(email);
-        if (c == null || c.expiresAt < System.currentTimeMillis() || !c.code.equals(trim(str(b, "code")))) {
-            throw new HttpError(400, "invalid_code", "Неверный или устаревший код");
-        }
-        String password = str(b, "password");
-        if (password == null || password.length() < 8) throw new HttpError(400, "weak_password", "Пароль должен быть не короче 8 символов");
-        Account a = accounts.get(email);
-        setPassword(a, password);
-        resetCodes.remove(email);
-        tokens.values().removeIf(t -> t.email.equals(email));
-        return message("Пароль изменён");
     }
 
     private Res ssoToken(Req r) {

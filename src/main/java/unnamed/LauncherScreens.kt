@@ -161,7 +161,7 @@ class SummaryClick(@JvmField val kind: Int, @JvmField val onOpen: (Any?) -> Any?
 /**
  * My apps' list (J4) under the name CatalogScreen builds it by: AppListContent case 0 (the spinner,
  * the load error, myapps_empty or the items, AppListItems); the dependency scope and the progress
- * map go in its third-last and last places.
+ * map go in its fifth and last places.
  */
 fun CatalogContent(
     installed: List<*>,
