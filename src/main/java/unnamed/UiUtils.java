@@ -195,8 +195,8 @@ public final class UiUtils {
         if (a.isEmpty() && b.isEmpty()) {
             return "";
         }
-        String[] x = a.split("\n", -1);
-        String[] y = b.split("\n", -1);
+        String[] x = a.isEmpty() ? new String[0] : a.split("\n", -1);
+        String[] y = b.isEmpty() ? new String[0] : b.split("\n", -1);
         int[][] lcs = new int[x.length + 1][y.length + 1];
         for (int i = x.length - 1; i >= 0; i--) {
             for (int j = y.length - 1; j >= 0; j--) {

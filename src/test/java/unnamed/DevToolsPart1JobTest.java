@@ -136,6 +136,8 @@ public class DevToolsPart1JobTest {
         app.type(0, "a\nb");
         app.type(1, "a\nc");
         shows(app, "  a\n+ c\n- b");
+        app.type(0, "");
+        assertTrue(app.texts().toString(), app.texts().contains("+ a\n+ c"));
         open(app, "replace", "Find & Replace");
         app.type(0, "hello world");
         app.type(1, "o");
