@@ -975,8 +975,7 @@ public final class BackendServer {
         o.kind = kind;
         o.productSlug = slug;
         o.productName = name;
-        // A CHK amount is kept in hundredths of a chik, the minor units balanceJson sends.
-        o.amount = "CHK".equals(currency) ? amount * 100 : amount;
+        o.amount = amount;
         o.currency = currency;
         o.durationDays = days;
         o.chiki = chiki;

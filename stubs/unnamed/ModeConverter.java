@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** AppCompat's Api24Impl.localeListForLanguageTags: the stored language tags as the LocaleList the system takes. */
+/** Stand-in for AppCompat's Api24Impl.localeListForLanguageTags: the stored language tags as the LocaleList the system takes. */
 public final class ModeConverter {
     private ModeConverter() {
     }
