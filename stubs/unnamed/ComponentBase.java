@@ -38,9 +38,17 @@ public class ComponentBase extends HostActivity {
         }
     }
 
-    /** Back goes to the latest callback that handles it (the navigation host pops its stack); with none, the activity finishes. */
+    /**
+     * Back first dismisses an open dialog or sheet (their windows come before the activity's), then
+     * goes to the latest callback that handles it (the navigation host pops its stack); with none,
+     * the activity finishes.
+     */
     @Override
     public void onBackPressed() {
+        android.view.View root = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (root instanceof ComposeHost && ((ComposeHost) root).dismissOverlay()) {
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
                 return;

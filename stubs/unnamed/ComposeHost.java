@@ -25,6 +25,11 @@ public class ComposeHost extends FrameLayout {
     private final ComposerRef composer = new ComposerRef();
     private final LayoutNode root = new LayoutNode();
     private final ViewRenderer renderer = new ViewRenderer(this);
+
+    /** A dialog's or sheet's window takes back first: the newest open one is dismissed. */
+    public boolean dismissOverlay() {
+        return renderer.dismissOverlay();
+    }
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recomposeNow;
     private final ux0 vectorCache = new ux0();

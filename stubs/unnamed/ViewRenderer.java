@@ -58,9 +58,13 @@ public final class ViewRenderer {
         this.host = host;
     }
 
+    /** The overlays (dialogs, sheets) shown by the last pass, the newest last. */
+    private List<View> overlays = new ArrayList<>();
+
     /** Shows root's children in the host: content first, then the overlays. */
     public void show(LayoutNode root) {
         List<View> overlays = new ArrayList<>();
+        this.overlays = overlays;
         List<View> content = new ArrayList<>();
         for (LayoutNode child : root.children) {
             View v = render(child, overlays);
@@ -275,6 +279,11 @@ public final class ViewRenderer {
         params.gravity = child.gravity != 0 ? child.gravity
                 : parentSpec.childGravity != 0 ? parentSpec.childGravity : Gravity.START | Gravity.TOP;
         return params;
+    }
+
+    /** Back on an open dialog or sheet: its scrim's dismiss, as a tap outside it; false with none open. */
+    public boolean dismissOverlay() {
+        return !overlays.isEmpty() && overlays.get(overlays.size() - 1).performClick();
     }
 
     private View scrimFor(Shown s, ViewSpec spec) {

@@ -92,6 +92,10 @@ public class PersonalisationJobTest {
         View root = app.activity.getWindow().getDecorView();
         LocaleManager locales = app.activity.getSystemService(LocaleManager.class);
         app.click("English");
+        app.activity.onBackPressed(); // back closes the open sheet, not the profile
+        app.idle();
+        assertTrue(app.find("Русский") == null && app.find("English") != null);
+        app.click("English");
         app.click("Русский");
         assertTrue(app.waitFor(() -> badge(root, "RU")));
         assertEquals("ru", locales.getApplicationLocales().toLanguageTags());
