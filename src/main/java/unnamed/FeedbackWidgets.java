@@ -47,12 +47,7 @@ public final class FeedbackWidgets {
     public static void OptionPicker(List suggestions, String query, Object onQueryChange, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1216340577);
-        Object remembered = c.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        lh2 expanded = (lh2) remembered;
+        lh2 expanded = ToolScreenParts.state(Boolean.FALSE, c);
         String chosen = null;
         for (Object item : suggestions) {
             if (((AppSummary) item).getSlug().equals(query)) {

@@ -139,12 +139,7 @@ public final class h02 implements er0, dr0 {
         // Language (J11): the row (ContentLambda 9) and the badge open the sheet; a pick is stored at
         // preference index 0 and handed to the system as ChekakApp hands it at start.
         composer.V(-1183415092);
-        Object sheetSlot = composer.K();
-        if (sheetSlot == i00.a) {
-            sheetSlot = qu0.I(Boolean.FALSE);
-            composer.f0(sheetSlot);
-        }
-        oj1 languageSheet = (oj1) sheetSlot;
+        oj1 languageSheet = ToolScreenParts.state(Boolean.FALSE, composer);
         String tag = (String) StoreFlowExtensionsKt.collectAsState(launcher.language, null, null, composer, 48, 2).getValue();
         String language = java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault());
         for (Object entry : SupportedLanguages.languages) {
