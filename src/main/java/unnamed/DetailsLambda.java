@@ -53,14 +53,8 @@ public final class DetailsLambda extends AppLambda {
         String urlEn = (String) extraText;
         String url = "ru".equals(java.util.Locale.getDefault().getLanguage()) || urlEn == null || urlEn.isBlank() ? urlRu : urlEn;
         String target = url == null || url.isBlank() ? urlEn : url;
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            if (target != null && !target.isBlank()) {
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target));
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                ((android.content.Context) context).startActivity(intent);
-            }
-            return Unit.INSTANCE;
-        };
+        Callback0 open = target == null || target.isBlank() ? () -> Unit.INSTANCE
+                : new UrlClickHandler((android.content.Context) context, target, 0);
         Leaves.emit(composer, new Leaves.Container(ViewSpec.ROW, 0L, 0f, open, true), androidx.compose.foundation.layout.b.i(
                 androidx.compose.foundation.layout.c.a, 14.0F, 10.0F), () -> TextComposable.text(primaryText + "  " + secondaryText, null,
                 AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
