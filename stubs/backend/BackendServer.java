@@ -464,8 +464,8 @@ public final class BackendServer {
         if (r.is("GET", "api/launcher/latest")) return ok(launcherInfo(r));
 
         if (r.is("GET", "api/auth/callsign/suggest")) return ok(suggestCallsigns(r));
-        if (r.is("POST", "api/auth/register/start")) return registerStart(r);
-        if (r.is("POST", "api/auth/register/complete")) return registerComplete(r);
+        if (r.is("POST", "api/auth/register/start")) return spoken(() -> registerStart(r));
+        if (r.is("POST", "api/auth/register/complete")) return spoken(() -> registerComplete(r));
         if (r.is("POST", "api/auth/login")) return login(r);
         if (r.is("POST", "api/auth/refresh")) return refresh(r);
         if (r.is("POST", "api/auth/forgot-password")) return forgot(r);
@@ -726,6 +726,16 @@ public final class BackendServer {
         return e;
     }
 
+    /** Registration's refusals carry their text in `error` too, which the app (errorMessageOf) shows as it is. */
+    private static Res spoken(java.util.function.Supplier<Res> route) {
+        try {
+            return route.get();
+        } catch (HttpError e) {
+            String text = (String) e.body.get("message");
+            return json(e.status, error(text, text));
+        }
+    }
+
     private Res registerStart(Req r) {
         Map<String, Object> b = r.json();
         String email = requireEmail(b);
@@ -867,11 +877,11 @@ public final class BackendServer {
         Account a = auth(r);
         Code c = deleteCodes.get(a.email);
         if (c == null || c.expiresAt < System.currentTimeMillis() || !c.code.equals(trim(str(r.json(), "code")))) {
+            // The app (confirmAccountDeletion) reads a refusal as {"ok": false, "error": text} of a 2xx answer.
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("ok", false);
-            out.put("error", "invalid_code");
-            out.put("message", "Неверный или устаревший код");
-            return json(400, out);
+            out.put("error", "Неверный или устаревший код");
+            return ok(out);
         }
         deleteCodes.remove(a.email);
         accounts.remove(a.email);

@@ -1464,7 +1464,7 @@ public abstract class Preconditions {
                     exportLauncher, balanceState, detailsState, showDetailsDialog, errorState, profileState, accountState,
                     statusState, loadingState, ordersState, onItemSelected, transactionsState, refreshingState,
                     exportDataState, exportMessageState, selectedTab, resultState, feedbackError, launcher, onSettingsClick,
-                    codeInput, submittingState, secondInput), composer), composer, 805306416);
+                    codeInput, submittingState, secondInput, onBackClick), composer), composer, 805306416);
         } else {
             composer.Q();
         }

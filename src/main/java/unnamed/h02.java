@@ -55,13 +55,14 @@ public final class h02 implements er0, dr0 {
     public final oj1 codeInput;
     public final oj1 submittingState;
     public final oj1 passwordInput;
+    public final oq0 onBack;
 
     public h02(oq0 onSupportClick, oq0 onOrdersClick, oq0 onHistoryClick, Context context, CoroutineScope scope, ju api,
             uc1 exportLauncher, oj1 nickState, oj1 detailsState, oj1 showDetailsDialog, oj1 balanceState, oj1 accountIdState,
             oj1 countryState, oj1 optInState, oj1 loadingState, oj1 ordersState, zq0 onItemSelected, oj1 transactionsState,
             oj1 exportBusy, oj1 exportDataState, oj1 exportMessageState, fu1 deleteStep, oj1 resultState,
             String feedbackError, LinkLauncher launcher, oq0 onSettingsClick, oj1 codeInput, oj1 submittingState,
-            oj1 passwordInput) {
+            oj1 passwordInput, oq0 onBack) {
         this.onSupportClick = onSupportClick;
         this.onOrdersClick = onOrdersClick;
         this.onHistoryClick = onHistoryClick;
@@ -91,6 +92,7 @@ public final class h02 implements er0, dr0 {
         this.codeInput = codeInput;
         this.submittingState = submittingState;
         this.passwordInput = passwordInput;
+        this.onBack = onBack;
     }
 
     private static void text(String value, long color, int size, p00 composer) {
@@ -308,6 +310,7 @@ public final class h02 implements er0, dr0 {
                         kotlin.jvm.functions.Function0<Unit> onDeleted = () -> {
                             o.nickState.setValue(null);
                             o.deleteStep.setIntValue(0);
+                            o.onBack.a();
                             return Unit.INSTANCE;
                         };
                         return LauncherActionCoroutineKt.confirmAccountDeletion(o.api, o.launcher, onDeleted, o.feedbackError,

@@ -98,6 +98,10 @@ public class AccountJobTest {
 
         assertTrue(app.waitFor(() -> !AppDriver.server.accountExists(email)));
         assertTrue(app.waitFor(() -> SessionTokenStore.get(app.activity).getAuthToken() == null));
+        // The profile is left as sign-out leaves it; the person button then opens sign-in.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.find("Выйти") == null && app.find("Заметки") != null));
+        app.click("Профиль");
+        assertTrue(app.texts().toString(), app.waitForText("Проверка пройдена"));
     }
 
     @Test
@@ -109,8 +113,8 @@ public class AccountJobTest {
         app.type(0, code.equals("000000") ? "111111" : "000000");
         app.click("Удалить навсегда");
 
-        // The code's refusal: the profile's default error, nothing deleted, still signed in.
-        assertTrue(app.texts().toString(), app.waitForText("Не удалось выполнить запрос"));
+        // The code's refusal: the server's text, nothing deleted, still signed in.
+        assertTrue(app.texts().toString(), app.waitForText("Неверный или устаревший код"));
         assertTrue(AppDriver.server.accountExists(email));
         assertFalse(SessionTokenStore.get(app.activity).getAuthToken() == null);
     }

@@ -96,7 +96,7 @@ public class RegisterJobTest {
         app.click("Мне есть 18 лет");
         assertTrue(app.texts().toString(), app.waitForText("Проверка пройдена"));
         app.click("Зарегистрироваться");
-        assertTrue(app.texts().toString(), app.waitForText("email_taken"));
+        assertTrue(app.texts().toString(), app.waitForText("Этот email уже зарегистрирован"));
         assertTrue(app.texts().contains("Зарегистрироваться"));
     }
 
@@ -122,7 +122,7 @@ public class RegisterJobTest {
         app.type(1, "new-pass-12");
         app.type(2, "new-pass-12");
         app.click("Войти");
-        assertTrue(app.texts().toString(), app.waitForText("invalid_code"));
+        assertTrue(app.texts().toString(), app.waitForText("Неверный код"));
         assertFalse(AppDriver.server.accountExists(email));
         assertNull(SessionTokenStore.get(app.activity).getAuthToken());
     }
