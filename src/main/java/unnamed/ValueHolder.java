@@ -14,10 +14,10 @@ public final class ValueHolder {
   return this.token.toString();
  }
 
- /** The state held instead of a token (a route, an index), read at each getValue. */
+ /** The state held instead of a token (the nav host's current route), read at each getValue. */
  private androidx.compose.runtime.State<?> state;
 
- /** Holds state: ImportSuspendLambda 0 and 7 read the current route or index through it when they run. */
+ /** Holds state: ImportSuspendLambda 0 reads the current route through it when it runs. */
  public ValueHolder(androidx.compose.runtime.State<?> state) {
   this((TokenData) null);
   this.state = state;
