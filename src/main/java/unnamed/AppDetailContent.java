@@ -107,7 +107,7 @@ public final class AppDetailContent implements ComposableLambda3 {
                     List orders = (List) this.ordersState.getValue();
                     // The app counts as owned once a paid or fulfilled order for its slug exists
                     boolean owned = false;
-                    if (orders == null || !orders.isEmpty()) {
+                    if (orders != null && !orders.isEmpty()) {
                         Iterator iterator = orders.iterator();
                         while (iterator.hasNext()) {
                             OrderSummary summary = (OrderSummary) iterator.next();
