@@ -193,7 +193,7 @@ public final class AppListItemRenderer extends LambdaBase implements Callback4 {
                 final List orders = (List)((MutableState)this.state).getValue();
                 // an app counts as purchased once a paid or fulfilled order exists for its slug
                 boolean purchased = false;
-                if (orders == null || !orders.isEmpty()) {
+                if (orders != null && !orders.isEmpty()) {
                     final Iterator iterator = orders.iterator();
                     while (iterator.hasNext()) {
                         final OrderSummary orderSummary = (OrderSummary)iterator.next();
