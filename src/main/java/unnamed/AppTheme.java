@@ -63,18 +63,18 @@ public final class AppTheme {
         long text = Color2.fromArgb(0xFFE6E1E5);
         long secondary = Color2.fromArgb(0xFFB0B3B8);
         long muted = Color2.fromArgb(0xFF8E9099);
-        c.primary = c.accent = c.accentColor = c.primaryAccent = c.highlightColor = c.badgeAccent = c.buttonColor = primary;
+        c.primary = c.accent = c.accentColor = c.primaryAccent = c.highlightColor = c.badgeAccent = c.buttonColor = c.colorA = c.spinner = primary;
         c.e = c.g = primary;
         c.onPrimary = Color2.fromArgb(0xFF1C1B1F);
-        c.textPrimary = c.textColor = c.onSurface = c.content = c.primaryText = c.titleColor = c.h = c.bodyLarge = text;
+        c.textPrimary = c.textColor = c.onSurface = c.content = c.primaryText = c.titleColor = c.h = c.bodyLarge = c.text = c.contentColor = c.b = c.colorB = text;
         c.secondary = c.textSecondary = c.secondaryText = c.secondaryTextColor = c.i = c.sectionLabel = secondary;
         c.onSurfaceVariant = Color2.fromArgb(0xFFCAC4D0);
-        c.mutedText = c.textMuted = c.mutedColor = c.onSurfaceMuted = c.outline = c.hint = muted;
-        c.errorColor = c.error = Color2.fromArgb(0xFFF2B8B5);
-        c.success = c.successColor = c.f = Color2.fromArgb(0xFF81C784);
-        c.surface = c.dialogBackground = Color2.fromArgb(background);
+        c.mutedText = c.textMuted = c.mutedColor = c.onSurfaceMuted = c.outline = c.hint = c.muted = c.hintColor = muted;
+        c.errorColor = c.error = c.negative = Color2.fromArgb(0xFFF2B8B5);
+        c.success = c.successColor = c.f = c.positive = Color2.fromArgb(0xFF81C784);
+        c.surface = c.dialogBackground = c.backgroundColor = Color2.fromArgb(background);
         c.surfaceVariant = c.d = Color2.fromArgb(tile);
-        c.cardBackground = c.containerColor = c.c = c.cardColor = Color2.fromArgb(card);
+        c.cardBackground = c.containerColor = c.c = c.cardColor = c.colorC = Color2.fromArgb(card);
         return c;
     }
 

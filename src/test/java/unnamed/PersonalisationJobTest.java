@@ -78,6 +78,10 @@ public class PersonalisationJobTest {
 
         AppDriver restarted = new AppDriver();
         assertTrue(restarted.waitFor(() -> painted(restarted.activity.getWindow().getDecorView(), dark)));
+        // Screens that paint their own background take the dark one too, not the light surface.
+        restarted.click("Мои приложения");
+        assertTrue(restarted.waitForText("Нет установленных приложений"));
+        assertTrue(!painted(restarted.activity.getWindow().getDecorView(), 0xFFFFFBFE));
     }
 
     /** Whether the language badge (the icon described "Язык") shows code beside it. */
