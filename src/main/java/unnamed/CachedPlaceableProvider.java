@@ -67,8 +67,8 @@ public final class CachedPlaceableProvider implements MeasureScope {
     final Object contentType = itemProvider.getContentType(index);
     final Object itemKey = itemProvider.getKey(index);
     final Combiner content = this.itemsFactory.create(index, contentType, itemKey);
-    // Subcomposes by content type, then measures each child with the same constraints.
-    final List measurables = this.measureScope.subcompose(content, contentType);
+    // Subcomposes by item key, then measures each child with the same constraints.
+    final List measurables = this.measureScope.subcompose(content, itemKey);
     final int size = measurables.size();
     ArrayList placeables = new ArrayList<>(size);
     for (int i = 0; i < size; i++) {
