@@ -186,6 +186,8 @@ object ComposeHelpers {
             } else {
                 error.value = errorText
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = ErrorMessages.describe(context, e)
         }
