@@ -27,11 +27,6 @@ public class RunIndex {
         return offset <= 0 ? BreakIterator.DONE : iterator.preceding(Math.min(offset, length));
     }
 
-    /** The last segment start before offset. */
-    public int previousBoundary(int offset) {
-        return startOf(offset);
-    }
-
     /** The last segment end before offset. */
     public int prevBoundary(int offset) {
         return startOf(offset);

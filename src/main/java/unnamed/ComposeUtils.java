@@ -344,7 +344,11 @@ public abstract class ComposeUtils {
                                                 }
                                                 // The search stops at -1 or once the next segment
                                                 // starts at or past the run end.
-                                                start = runIndex.previousBoundary(start);
+                                                segmentEnd = runIndex.nextBoundary(start);
+                                                if (segmentEnd != -1) {
+                                                    segmentEnd = runIndex.nextBoundary(segmentEnd);
+                                                }
+                                                start = segmentEnd == -1 ? -1 : runIndex.startOf(segmentEnd);
                                                 if (start == -1 || start >= end) {
                                                     break;
                                                 }
