@@ -247,11 +247,11 @@ class ContinuationLambda(
                         }
                     }
                 }
-                // Each pass waits one frame if a task is pending and then finishes it, then waits
-                // for the next signal. A break always follows a suspension, and the resume
-                // re-enters through label 1 or 2.
+                // Each pass waits one frame if a task is pending or no signal channel is set, and
+                // then finishes any pending task, then waits for the next signal. A break always
+                // follows a suspension, and the resume re-enters through label 1 or 2.
                 while (true) {
-                    if (node.pendingTask != null) {
+                    if (node.pendingTask != null || node.signals == null) {
                         val ignore = FrameCallbacks.IGNORE
                         label = 2
                         if (CoroutineHelpers.frameClock(context)
