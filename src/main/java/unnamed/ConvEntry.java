@@ -38,14 +38,13 @@ public final class ConvEntry {
    }
 
    ConvEntry other = (ConvEntry)object;
-   // Strings from the constructor check compare with a null-safe helper, but url is compared
-   // directly and throws if this url is null.
+   // String fields, including url, compare with a null-safe helper.
    return ObjectEquality.areEqual(this.opId, other.opId)
      && ObjectEquality.areEqual(this.from, other.from)
      && ObjectEquality.areEqual(this.to, other.to)
      && ObjectEquality.areEqual(this.extension, other.extension)
      && this.bytes == other.bytes
-     && this.url.equals(other.url)
+     && ObjectEquality.areEqual(this.url, other.url)
      && this.expEpochSec == other.expEpochSec
      && this.ts == other.ts;
   } else {
