@@ -6,8 +6,8 @@ public abstract class EnumMapping {
     public static final int[] $SwitchMap$unnamed$EntryType;
 
     static {
-        // Only the second table is published. Its entries for ordinals 2 and 3 map to case numbers
-        // 1 and 2, and every other ordinal stays 0.
+        // Only the first table is published. Its entries for ordinals 0, 2 and 1 map to case numbers
+        // 1, 2 and 3, and every other ordinal stays 0.
         int[] typeMap = new int[EntryType.values().length];
         try {
             typeMap[0] = 1;
@@ -32,6 +32,6 @@ public abstract class EnumMapping {
             stateMap[3] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$EntryType = stateMap;
+        $SwitchMap$unnamed$EntryType = typeMap;
     }
 }
