@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -59,7 +60,11 @@ public final class JsonComparer {
 
     private static boolean same(Object a, Object b) {
         if (a instanceof Number x && b instanceof Number y) {
-            return x.doubleValue() == y.doubleValue();
+            try {
+                return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+            } catch (NumberFormatException e) {
+                return x.doubleValue() == y.doubleValue();
+            }
         }
         return Objects.equals(a, b);
     }

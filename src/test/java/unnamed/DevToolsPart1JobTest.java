@@ -110,6 +110,9 @@ public class DevToolsPart1JobTest {
         app.type(0, "{\"a\":1}");
         app.type(1, "{\"a\":2}");
         shows(app, "~ a: 1 → 2");
+        app.type(0, "{\"id\":9007199254740993}");
+        app.type(1, "{\"id\":9007199254740992}");
+        shows(app, "~ id: 9007199254740993 → 9007199254740992");
     }
 
     @Test
