@@ -61,7 +61,7 @@ public final class LayoutNodeWrapper extends BaseNodeWrapper {
         // in a new owning wrapper. Disposing that wrapper then disposes the nested snapshot too.
         if (!this.mergeParentObservers) {
             BaseNodeWrapper nested = currentSnapshot().takeNestedMutableSnapshot(null, writeObserver);
-            return new LayoutNodeWrapper(nested, readObserver, writeObserver, false, true);
+            return new LayoutNodeWrapper(nested, readObserver, null, false, true);
         }
         // With merging, the nested snapshot itself carries the merged observers.
         return currentSnapshot().takeNestedMutableSnapshot(readObserver, writeObserver);
