@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's settings repository over the "settings" DataStore of PreferenceStore (theme name,
@@ -37,6 +39,8 @@ public class LinkLauncher implements LogoSettings, HostState {
     public final Executor dispatcher = Executors.newSingleThreadExecutor();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    /** Takes a new value each time this class changes the session preferences. */
+    private static final MutableStateFlow sessionChanged = StateFlowKt.MutableStateFlow(new Object());
     /** The stored theme name (null when never chosen). */
     public final Flow themeName;
     /** The stored language tags, PreferenceStore index 0 (null when never chosen). */
@@ -57,7 +61,8 @@ public class LinkLauncher implements LogoSettings, HostState {
         this.m = FlowKt.distinctUntilChanged(valueOf(PreferenceStore.keys[1]));
         this.first = themeName;
         this.second = m;
-        this.third = FlowKt.map(store.dataStore().getData(), (prefs, c) -> session().getString("email", null));
+        this.third = FlowKt.combine(store.dataStore().getData(), sessionChanged,
+                (prefs, changed, c) -> session().getString("email", null));
         this.fourth = valueOf(LAST_CHECK);
     }
 
@@ -92,12 +97,14 @@ public class LinkLauncher implements LogoSettings, HostState {
     /** Records the signed-in account (the e-mail the backend returned). */
     public Object launch(String email) {
         session().edit().putString("email", email).apply();
+        sessionChanged.setValue(new Object());
         return Unit.INSTANCE;
     }
 
     /** Forgets the account (sign-out, or after it is deleted): session token, e-mail, account id and the tools token got with them. */
     public void clear() {
         session().edit().clear().commit();
+        sessionChanged.setValue(new Object());
         TokenHolder tools = NetworkModule.tokenHolder;
         if (tools != null) {
             tools.invalidate();
