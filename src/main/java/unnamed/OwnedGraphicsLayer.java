@@ -132,7 +132,7 @@ public final class OwnedGraphicsLayer implements Layer {
             float scaleY = renderNodeImpl.getScaleY();
             // The multiplier is π/180, which turns degrees into radians; 90 degrees gives about
             // 1.5708.
-            double d = rotationZ * 0.017453292519943295d;
+            double d = rotationX * 0.017453292519943295d;
             float sin = (float) Math.sin(d);
             float cos = (float) Math.cos(d);
             float f = -sin;
@@ -148,7 +148,7 @@ public final class OwnedGraphicsLayer implements Layer {
             float f8 = cos * cos2;
             float f9 = f3 * sin2 + translationX * cos2;
             float f10 = f3 * cos2 + -translationX * sin2;
-            double d3 = rotationX * 0.017453292519943295d;
+            double d3 = rotationZ * 0.017453292519943295d;
             float sin3 = (float) Math.sin(d3);
             float cos3 = (float) Math.cos(d3);
             float f11 = -sin3;
