@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SeekStrategy extends BaseStrategy {
     public ResultSink pendingSession;
-    public long pendingStart;
+    public long pendingStart = -1L;
 
     @Override
     public final boolean acceptEvent(Event event) {
