@@ -18,7 +18,6 @@ public final class SuspendingContinuation2 extends ContinuationBase {
         // Setting the sign bit marks the continuation as resumed, so execute treats the call as a
         // resume and not as a fresh start.
         state |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
