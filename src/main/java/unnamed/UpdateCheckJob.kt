@@ -83,7 +83,7 @@ class UpdateCheckJob : CoroutineLambda, Combiner {
                 val response: Response<*> = outcome as Response<*>
                 // A missing body ends the run before label 3, so the sendRequest step with
                 // checkTime never runs.
-                updateInfo = response.body as LauncherUpdateInfo? ?: return Unit
+                updateInfo = response.body() as LauncherUpdateInfo? ?: return Unit
                 label = 3
                 if (LauncherHelpers.sendRequest(CoroutineContexts.from(repository.dispatcher), RequestBlock(repository, checkTime, null), this) === suspended) {
                     return suspended
