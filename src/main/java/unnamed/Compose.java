@@ -72,7 +72,7 @@ public final class Compose {
     public static final ComposableBlock PLACEHOLDER_CONTENT = new ComposableBlock(-1219473905,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text(ResourceHelpers.stringResource(store.chekak.launcher.R.string.devtools_search_hint, composer),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
 

@@ -10,7 +10,7 @@ public final class ConverterSingletons {
     public static final ComposableBlock allItemText = new ComposableBlock(-1654210913,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text(ResourceHelpers.stringResource(R.string.feedback_app_general, composer), null, 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, false);
 
@@ -23,7 +23,7 @@ public final class ConverterSingletons {
 
     private static Function2<Object, Object, Object> checkMark() {
         return (composer, changed) -> {
-            TextComposable.text("\u2713", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.text("\u2713", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -25,10 +25,10 @@ public final class DevToolsUi {
                 c.startMovableGroup(-1766001190, tool.slug);
                 Leaves.emit(c, new Leaves.Container(ViewSpec.COLUMN, 0L, 0f, open, true), null, () -> {
                     TextComposable.text(tool.title, null, AppTheme.colors(c).textPrimary, 0L, null, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, c, 0, 0, 0);
+                            0, false, 0, 0, null, c, 0, 0, 131066);
                     if (tool.description != null && !tool.description.isEmpty()) {
                         TextComposable.text(tool.description, null, AppTheme.colors(c).secondary, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                                null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                     }
                 });
                 c.endGroup();

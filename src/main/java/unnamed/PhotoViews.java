@@ -66,7 +66,7 @@ public final class PhotoViews {
     }
 
     private static void text(String text, Composer c) {
-        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070);
     }
 
     /** The thumbnails' row, scrolled sideways, 8 dp apart. */

@@ -17,7 +17,7 @@ public final class ScreenUtils {
                         () -> TextComposable.text("←", null, 0L, Units.sp(22), null, null, null, 0L, null, 0L, 0, true, 0, 0,
                                 null, composer, 0, 0, 0));
                 TextComposable.text(title == null ? "" : title, null, 0L, Units.sp(20), null, fp0.l, null, 0L, null, 0L, 0,
-                        true, 1, 0, null, composer, 0, 0, 0);
+                        true, 1, 0, null, composer, 0, 0, 122838);
             });
             Leaves.call(content, composer, Leaves.columnScope);
         });

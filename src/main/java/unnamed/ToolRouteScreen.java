@@ -410,7 +410,7 @@ public final class ToolRouteScreen {
         ToolMeta tool = ToolCatalog.find(slug);
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             TextComposable.text(tool != null && tool.description != null ? tool.description : slug, null, 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ScreenUtils.toolScaffold(tool != null ? tool.title : slug, onBack, ListUtils.composableLambda(-1207263357, content, composer),

@@ -49,7 +49,7 @@ public final class ToolWidgets {
         Buttons.filledButton(onClick, null, enabled, null, colors, null, null, null,
                 (Function0<Object>) () -> {
                     TextComposable.text(label, null, Color2.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 0);
+                            null, composer, 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 4);
     }
@@ -79,7 +79,7 @@ public final class ToolWidgets {
     }
 
     private static void text(String text, Object composer) {
-        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A dev tool's card (title, description, favourite star): LauncherHelpers.ToolCard. */

@@ -20,7 +20,7 @@ public final class UiUtils {
 
     /** A shown text (label, value or error line). */
     private static void text(String text, long color, Object composer) {
-        TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131066);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class UiUtils {
     /** A section header of the dev-tools hub (recent, favorites): the title in medium weight. */
     public static void textContent(String title, Composer composer, int changed) {
         TextComposable.text(title, null, AppTheme.colors(composer).secondary, 0L, null, TextWeight.MEDIUM, null, 0L, null, 0L,
-                0, false, 0, 0, null, composer, 0, 0, 0);
+                0, false, 0, 0, null, composer, 0, 0, 131034);
     }
 
     /** A tool's input field under the name the line tools call; see TextFieldWithPaste. */
