@@ -107,9 +107,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object next = composer.nextSlot();
                     if (changed || next == eMPTY) {
                         List list = (List) mutableState2.getValue();
-                        // A null list passes this check and then fails in the loop; an empty list
-                        // leaves the count at 0.
-                        if (list == null || !list.isEmpty()) {
+                        // A null or empty list leaves the count at 0.
+                        if (list != null && !list.isEmpty()) {
                             for (AppSummary appSummary : (List<AppSummary>) list) {
                                 if (UpdateChecker.checkUpdate(context, appSummary.getPackageName(), appSummary.getVersionCode())
                                         == UpdateState.UPDATE_AVAILABLE && ++count < 0) {
