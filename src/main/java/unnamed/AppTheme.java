@@ -19,7 +19,7 @@ public final class AppTheme {
         return colors(ComposerHolder.current());
     }
 
-    /** The destination the app opens on: the catalog (J1). */
+    /** The destination the app opens on: the catalog. */
     static final String START_ROUTE = "catalog";
 
     /**

@@ -963,7 +963,7 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The app page (route app/{slug}, J2/J3) whatever its name says: dialogUrl is the slug, onDismiss
+     * The app page (route app/{slug}) whatever its name says: dialogUrl is the slug, onDismiss
      * goes back. It keeps the page's states (loading, the detail, the orders, the download state, the
      * install state), loads them (InstallLoader), reads the install state again on each resume
      * (InstallEffect) and shows the top bar (DialogTitle) over AppDetailContent.

@@ -12,7 +12,7 @@ import store.chekak.launcher.net.BalanceResponse
 import store.chekak.launcher.net.OrderSummary
 
 /**
- * The catalog route ("catalog", J1), where the app starts: the store's apps (GET api/apps) under
+ * The catalog route ("catalog"), where the app starts: the store's apps (GET api/apps) under
  * a title row with the chiki balance (GET api/my/balance), a search field and the all / paid /
  * free filter. The rows are the app's own list items (AppListItemRenderer 0), which also read the
  * user's orders (GET api/my/orders) to tell what is already bought. A tap on an app opens

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import store.chekak.launcher.net.AppSummary
 
 /**
- * The feedback route ("feedback", J18): the app's own form (FeedbackScreen) over its state. The
+ * The feedback route ("feedback"): the app's own form (FeedbackScreen) over its state. The
  * apps to pick from come from GET api/apps; the answer goes to the signed-in account's e-mail; the
  * screenshot comes from the system image picker; send posts api/my/feedback (SubmitLambda).
  */

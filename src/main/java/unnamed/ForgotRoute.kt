@@ -11,7 +11,7 @@ import store.chekak.launcher.R
 import store.chekak.launcher.net.ForgotPasswordRequest
 
 /**
- * The forgot-password route ("forgot", J8): the title (ScreenComposable 28), the email field
+ * The forgot-password route ("forgot"): the title (ScreenComposable 28), the email field
  * (its label ComposeScreenFactory 1) and the Altcha check the app solves; send posts
  * api/auth/forgot-password. On success the sent note (ComposeScreenFactory 0) and the server's
  * message show; a refusal shows the server's error. Each request uses up its Altcha solution, so

@@ -159,7 +159,7 @@ class SummaryClick(@JvmField val kind: Int, @JvmField val onOpen: (Any?) -> Any?
 }
 
 /**
- * My apps' list (J4) under the name CatalogScreen builds it by: AppListContent case 0 (the spinner,
+ * My apps' list under the name CatalogScreen builds it by: AppListContent case 0 (the spinner,
  * the load error, myapps_empty or the items, AppListItems); the dependency scope and the progress
  * map go in its fifth and last places.
  */
@@ -235,7 +235,7 @@ class AppListItems(
 }
 
 /**
- * The sign-in screen's content (J6): a full-size box holding the sign-in form, LoginForm, with the
+ * The sign-in screen's content: a full-size box holding the sign-in form, LoginForm, with the
  * same captures (its field names are the shrinker's; see LoginClickAction). The form posts
  * api/auth/login with the Altcha solution, keeps the token and account, then calls onBack; its
  * two links are onRegister and onLoggedIn.
@@ -285,7 +285,7 @@ class LoginContent(
 typealias JwtContent = ToolPanelContent
 
 /**
- * The ssl-check tool's content (J17, server side): DomainPortFormContent variant 1 (host, preset
+ * The ssl-check tool's content (server side): DomainPortFormContent variant 1 (host, preset
  * ports, the check through the tools backend, its result or error).
  */
 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import store.chekak.launcher.net.AppSummary
 
-/** My apps' load (J4): GET api/apps into apps; a failure shows loadFailed. loading is cleared either way. */
+/** My apps' load: GET api/apps into apps; a failure shows loadFailed. loading is cleared either way. */
 class CatalogLoadTask(
     private val loading: MutableValue,
     private val error: MutableValue,
@@ -34,7 +34,7 @@ class CatalogLoadTask(
 }
 
 /**
- * The sign-in screen's Altcha step (J6): solves a challenge and keeps the token for the login
+ * The sign-in screen's Altcha step: solves a challenge and keeps the token for the login
  * request; solving is true meanwhile, and challenge stays null when none could be had.
  */
 class ChallengeTask(
@@ -97,7 +97,7 @@ class JwtTask(
     }
 }
 
-/** An app's APK download (J3, ApkDownloadTask stage 0) with its progress (0..1) reported to onProgress; returns the file. */
+/** An app's APK download (ApkDownloadTask stage 0) with its progress (0..1) reported to onProgress; returns the file. */
 class DownloadTask(
     private val slug: String,
     private val scope: DiScope,

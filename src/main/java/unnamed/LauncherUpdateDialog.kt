@@ -11,7 +11,7 @@ import store.chekak.launcher.R
 import store.chekak.launcher.net.LauncherUpdateInfo
 
 /**
- * The launcher's self-update (J5) at the app's root: UpdateCheckJob once per start (it asks
+ * The launcher's self-update at the app's root: UpdateCheckJob once per start (it asks
  * api/launcher/latest at most once a day), then, while a newer build is announced, the update
  * dialog with its install button (UpdateDialogContent case 1). A forced update (minVersionCode above
  * this build) has no "later" and can't be dismissed.

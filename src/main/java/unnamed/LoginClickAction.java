@@ -16,7 +16,7 @@ import store.chekak.launcher.net.LoginRequest;
 import store.chekak.launcher.net.LoginResponse;
 
 /**
- * The sign-in button of LoginForm (J6). The fields keep LoginForm's names, which the shrinker
+ * The sign-in button of LoginForm. The fields keep LoginForm's names, which the shrinker
  * mixed up: email/password/confirmPassword are the "empty fields", "captcha still solving" and
  * "captcha missing" messages, captchaToken the "wrong credentials" message; onRegister is the app
  * backend, onForgotPassword the settings repository; submitEnabledState is the loading flag.

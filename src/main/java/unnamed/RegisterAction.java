@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The register form's submit (J7, step 1): checks that e-mail and country are filled (signUpMessage),
+ * The register form's submit (step 1): checks that e-mail and country are filled (signUpMessage),
  * that both consents are ticked (signUpDetail) and that the Altcha solution is ready (signUpHint
  * while solving, signUpError when missing), then posts api/auth/register/start through
  * ConvertCoroutine.register: success moves to step 2 (code and password) and starts the resend

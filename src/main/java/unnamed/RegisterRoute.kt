@@ -8,7 +8,7 @@ import java.lang.reflect.Proxy
 import store.chekak.launcher.R
 
 /**
- * The register route ("register", J7): RegisterScreen's two steps in a scaffold, with the states
+ * The register route ("register"): RegisterScreen's two steps in a scaffold, with the states
  * and messages it captures. Step 1 is the form (email, country, callsign language and theme, the
  * suggested callsigns, consents, the Altcha check) sending api/auth/register/start; step 2 the
  * e-mailed code and the new password (PasswordChangeAction) sending api/auth/register/complete,

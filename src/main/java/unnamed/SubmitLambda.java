@@ -20,7 +20,7 @@ import store.chekak.launcher.net.FeedbackRequest;
 import store.chekak.launcher.net.MessageResponse;
 
 /**
- * The feedback send button (J18): posts api/my/feedback with the type, the text, the severity (bugs
+ * The feedback send button: posts api/my/feedback with the type, the text, the severity (bugs
  * only), the chosen app (its slug from the label map when known), the device info and the pending
  * screenshot as base64. Success shows the server's answer and the thank-you panel (isSent); a failure
  * shows its text.

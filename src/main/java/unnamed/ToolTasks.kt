@@ -26,7 +26,7 @@ class XmlTask(
 typealias TotalsTask = ImportSuspendLambda
 
 /**
- * The account data export (J10): GET api/my/data-export through the app backend. export gives an
+ * The account data export: GET api/my/data-export through the app backend. export gives an
  * ExportResult (the response) to a state machine that passes its continuation.
  */
 class DataExporter(@JvmField val api: LauncherApi) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import store.chekak.launcher.R
 import store.chekak.launcher.net.billing.PricingPackDto
 
-// The top-up screen's loading, balance and payment-result steps (J12), and its cards.
+// The top-up screen's loading, balance and payment-result steps, and its cards.
 
 /** The balance the session's account has, as its display text; left as it is when it can't be read. */
 suspend fun refreshBalance(sessionStore: LauncherApi, balance: MutableState<String?>) {

@@ -138,7 +138,7 @@ public final class h02 implements er0, dr0 {
         }
         Preconditions.renderLogo(0, composer);
 
-        // Language (J11): the row (ContentLambda 9) and the badge open the sheet; a pick is stored at
+        // Language: the row (ContentLambda 9) and the badge open the sheet; a pick is stored at
         // preference index 0 and handed to the system as ChekakApp hands it at start.
         composer.V(-1183415092);
         oj1 languageSheet = ToolScreenParts.state(Boolean.FALSE, composer);
@@ -171,7 +171,7 @@ public final class h02 implements er0, dr0 {
         }
         composer.p(false);
 
-        // Theme (J11): the choice is stored under its own key; the root content reads it and applies it.
+        // Theme: the choice is stored under its own key; the root content reads it and applies it.
         text(dw0.Y(R.string.profile_theme_section, composer), primary, 16, composer);
         String[] themes = {"system", "light", "dark", "graphite"};
         int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark, R.string.theme_graphite};
@@ -183,7 +183,7 @@ public final class h02 implements er0, dr0 {
             }, composer);
         }
 
-        // Marketing opt-in (J10): the profile's flag; a click sends the opposite to the server.
+        // Marketing opt-in: the profile's flag; a click sends the opposite to the server.
         if (optInState.getValue() != null) {
             FormWidgets.checkRow(Boolean.TRUE.equals(optInState.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) want -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, null, (Boolean) want ? 4 : 3));

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import store.chekak.launcher.AppDriver;
 
-/** J10: account management on the profile: marketing opt-in, data export, deletion, sign out. */
+/** Account management on the profile: marketing opt-in, data export, deletion, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private static AppDriver profile(String email, String password) {

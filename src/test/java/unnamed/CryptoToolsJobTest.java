@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 crypto tools: aes, bcrypt, rsa and hmac, from DevTools' Crypto category. */
+/** Crypto tools: aes, bcrypt, rsa and hmac, from DevTools' Crypto category. */
 @RunWith(RobolectricTestRunner.class)
 public class CryptoToolsJobTest {
     private static String shown(AppDriver app, String regex) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 date and time tools, opened from the catalog through the dev-tools hub. */
+/** Date and time tools, opened from the catalog through the dev-tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class DateTimeToolsJobTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J16: the dev-tools hub from the catalog: categories, search, favourites and recent tools, a category's tools. */
+/** The dev-tools hub from the catalog: categories, search, favourites and recent tools, a category's tools. */
 @RunWith(RobolectricTestRunner.class)
 public class DevToolsHubJobTest {
     static AppDriver openHub() {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 part 1, from the hub: encoding, hashing, JSON, text and regex tools on typed input. */
+/** Dev tools from the hub: encoding, hashing, JSON, text and regex tools on typed input. */
 @RunWith(RobolectricTestRunner.class)
 public class DevToolsPart1JobTest {
     /** From the hub (or the catalog), finds the tool by query and opens it by title. */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J3 download, install, uninstall of a catalog app (from My apps' rows). */
+/** Download, install, uninstall of a catalog app (from My apps' rows). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadInstallJobTest {
     @Before

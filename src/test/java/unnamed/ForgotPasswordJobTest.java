@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J8 forgot password: from the sign-in form's link, email plus Altcha to api/auth/forgot-password. */
+/** Forgot password: from the sign-in form's link, email plus Altcha to api/auth/forgot-password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     private static AppDriver openForgot() {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import store.chekak.launcher.AppDriver;
 
 /**
- * J17 generators, run from the catalog through DevTools and the Generators category: uuid,
+ * Generators, run from the catalog through DevTools and the Generators category: uuid,
  * password, random-string, lorem, markdown-table and placeholder-image.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 HTTP tools, opened from the catalog through the dev-tools hub. */
+/** HTTP tools, opened from the catalog through the dev-tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpToolsJobTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 JWT tools: jwt-encode signs with HS256/384/512, jwt-decode reads a token back. */
+/** JWT tools: jwt-encode signs with HS256/384/512, jwt-decode reads a token back. */
 @RunWith(RobolectricTestRunner.class)
 public class JwtToolsJobTest {
     private static final String JWT = "[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J4 my apps: the installed catalog apps (by package and version code) split into updates and up to date. */
+/** My apps: the installed catalog apps (by package and version code) split into updates and up to date. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppsJobTest {
     static AppDriver openMyApps() {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import store.chekak.launcher.AppDriver;
 
-/** J11: the launcher icon, the theme and the language, chosen on the profile. */
+/** The launcher icon, the theme and the language, chosen on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalisationJobTest {
     private static AppDriver profile() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J9: the profile of a signed-in account, from the catalog's person button. */
+/** The profile of a signed-in account, from the catalog's person button. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J7 register: the sign-in form's link, register/start with a suggested callsign, the e-mailed code, register/complete. */
+/** Register: the sign-in form's link, register/start with a suggested callsign, the e-mailed code, register/complete. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     private static AppDriver openRegister() {

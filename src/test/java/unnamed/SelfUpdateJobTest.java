@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import store.chekak.launcher.AppDriver;
 
-/** J5 launcher self-update: the daily check of api/launcher/latest, the update dialog, the install. */
+/** Launcher self-update: the daily check of api/launcher/latest, the update dialog, the install. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateJobTest {
     /** The launcher last asked long ago (the settings store outlives a test). */

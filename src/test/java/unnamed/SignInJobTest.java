@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J6 sign in: the catalog's person button, the sign-in form, api/auth/login, the kept session. */
+/** Sign in: the catalog's person button, the sign-in form, api/auth/login, the kept session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import store.chekak.launcher.AppDriver;
 
-/** J12: topping up chiki, from the catalog's balance, on a new account (0 CHK). */
+/** Topping up chiki, from the catalog's balance, on a new account (0 CHK). */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobTest {
     private String email;

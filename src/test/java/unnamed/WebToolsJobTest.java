@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import store.chekak.launcher.AppDriver;
 
-/** J17 web tools, opened from the catalog through the dev-tools hub. */
+/** Web tools, opened from the catalog through the dev-tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class WebToolsJobTest {
     @Test

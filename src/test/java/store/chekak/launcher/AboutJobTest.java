@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the about screen from the profile: title, version, operator card, legal links in the browser, back. */
+/** The about screen from the profile: title, version, operator card, legal links in the browser, back. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     private static void assertOpens(AppDriver app, String link, String url) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StandInAccounts;
 
-/** J2/J3: an app's page opened from the catalog: description, buy/subscribe by ownership, checkout, install, open, uninstall. */
+/** An app's page opened from the catalog: description, buy/subscribe by ownership, checkout, install, open, uninstall. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageJobTest {
     private static AppDriver page(String name, String description) {

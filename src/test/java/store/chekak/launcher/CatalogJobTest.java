@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StandInAccounts;
 
-/** J1: the catalog from MainActivity against the backend stand-in: list, search, price filter. */
+/** The catalog from MainActivity against the backend stand-in: list, search, price filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobTest {
     private static final String[] APPS = {"Заметки", "Погода", "Фокус-таймер", "Рисовалка"};

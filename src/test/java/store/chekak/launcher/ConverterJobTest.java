@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13 (converting shared files, the price check, the server's refusals), J14 (the history) and J15
- * (files shared to the app open the converter with them), from MainActivity against the backend
+ * Converting shared files (the price check, the server's refusals), the history, and files shared to
+ * the app opening the converter with them, from MainActivity against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

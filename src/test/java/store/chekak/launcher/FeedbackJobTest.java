@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: feedback from the profile: type, severity, app, screenshot, sent to api/my/feedback. */
+/** Feedback from the profile: type, severity, app, screenshot, sent to api/my/feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
     private static AppDriver feedback() {
