@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import retrofit2.Response
 import store.chekak.launcher.net.billing.CheckoutResponse
 import store.chekak.launcher.net.billing.PricingPackDto
 
@@ -97,9 +98,9 @@ class CheckoutPaymentCoroutine(
                         return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
-                val response = outcome as HttpResult
-                val body = response.body as CheckoutResponse?
-                if (!response.raw.isSuccessful() || body == null) {
+                val response = outcome as Response<*>
+                val body = response.body() as CheckoutResponse?
+                if (!response.raw().isSuccessful || body == null) {
                     // A failed HTTP status or an empty body becomes a user-facing error message;
                     // no payment page is opened.
                     state.setValue(ErrorMessages.networkErrorMessage(context, response, checkoutUrl))

@@ -178,9 +178,9 @@ object ComposeHelpers {
         // leaves packs as they were.
         try {
             val response = api.getTopUpOptions(currency)
-            if (response.status.isSuccessful()) {
+            if (response.isSuccessful) {
                 @Suppress("UNCHECKED_CAST")
-                val body = response.body as List<PricingPackDto>?
+                val body = response.body() as List<PricingPackDto>?
                 packs.value = (body ?: emptyList()).sortedWith(Orderings(16))
                 error.value = null
             } else {

@@ -9,31 +9,7 @@ import store.chekak.launcher.net.billing.PricingPackDto
 import store.chekak.launcher.net.billing.RecheckResponse
 import store.chekak.launcher.net.billing.TopUpOptionsDto
 
-// The billing calls as the top-up Kotlin code makes them. The results are Retrofit's own
-// responses: the aliases and the properties below only give them the names that code reads.
-
-/** retrofit2.Response, as CheckoutPaymentCoroutine casts a checkout's result. */
-typealias HttpResult = Response<*>
-
-/** retrofit2.Response, as TopUpPaymentLambda casts a custom top-up's result. */
-typealias ApiResponse = Response<*>
-
-/** The parsed body; null when the status was not 2xx or the body was empty. */
-val Response<*>.body: Any?
-    get() = body()
-
-/** The HTTP status of the raw response. */
-val Response<*>.raw: HttpStatus
-    get() = HttpStatus(code())
-
-/** The HTTP status of the response (same as raw). */
-val Response<*>.status: HttpStatus
-    get() = HttpStatus(code())
-
-/** An HTTP status code; 2xx counts as success. */
-class HttpStatus(@JvmField val code: Int) {
-    fun isSuccessful(): Boolean = code in 200..299
-}
+// The billing calls as the top-up Kotlin code makes them; the results are Retrofit's own responses.
 
 /** The billing service's top-up options (gateways, currencies, minimums, rates, bonus). */
 interface TopUpRepository {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import retrofit2.Response
 import store.chekak.launcher.net.billing.CustomCheckoutResponse
 import store.chekak.launcher.net.billing.CustomTopUpRequest
 
@@ -106,9 +107,9 @@ class TopUpPaymentLambda(
                     ResultChecks.throwOnFailure(outcome)
                 }
 
-                val response = outcome as ApiResponse
-                val body = response.body as CustomCheckoutResponse?
-                if (!response.raw.isSuccessful() || body == null) {
+                val response = outcome as Response<*>
+                val body = response.body() as CustomCheckoutResponse?
+                if (!response.raw().isSuccessful || body == null) {
                     errorState.value = ErrorMessages.forResponse(appContext, response, callbackUrl)
                 } else {
                     orderIdState.value = body.orderId
