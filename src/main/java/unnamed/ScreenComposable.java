@@ -16,8 +16,8 @@ public final class ScreenComposable implements Combiner {
      */
     public final int switchId;
 
-    public ScreenComposable(int id, int len) {
-        this.switchId = len;
+    public ScreenComposable(int arity, int id) {
+        this.switchId = id;
     }
 
     public ScreenComposable(int id) {
