@@ -12,8 +12,8 @@ public final class PasswordChangeAction implements ViewModifier {
     public final String mismatchError;
     public final String tooShortError;
     public final CoroutineScope scope;
-    public final MutableState newPasswordError;
-    public final MutableState confirmPasswordError;
+    public final MutableState errorState;
+    public final MutableState infoState;
     public final MutableState submitFlag;
     public final MutableState newPassword;
     public final MutableState confirmPassword;
@@ -32,7 +32,7 @@ public final class PasswordChangeAction implements ViewModifier {
     public final MutableState dismissState;
 
     public PasswordChangeAction(String mismatchError, String tooShortError, CoroutineScope scope,
-            MutableState newPasswordError, MutableState confirmPasswordError, MutableState submitFlag,
+            MutableState errorState, MutableState infoState, MutableState submitFlag,
             MutableState newPassword, MutableState confirmPassword, PasswordRepository repository,
             UserSession session, ViewModifier fallbackAction, Context context,
             MutableState busyState, MutableState successState, MutableState failureState,
@@ -41,8 +41,8 @@ public final class PasswordChangeAction implements ViewModifier {
         this.mismatchError = mismatchError;
         this.tooShortError = tooShortError;
         this.scope = scope;
-        this.newPasswordError = newPasswordError;
-        this.confirmPasswordError = confirmPasswordError;
+        this.errorState = errorState;
+        this.infoState = infoState;
         this.submitFlag = submitFlag;
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
@@ -65,28 +65,28 @@ public final class PasswordChangeAction implements ViewModifier {
     public final Object onSubmit() {
         // Errors from the last attempt are cleared first, so a passing submit leaves no stale
         // message.
-        newPasswordError.setValue(null);
-        confirmPasswordError.setValue(null);
+        errorState.setValue(null);
+        infoState.setValue(null);
         // The confirm field is compared only when submitFlag is false; when it is true, a mismatch
         // is not reported.
         if (!((Boolean) submitFlag.getValue()).booleanValue()
                 && !ObjectEquality.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
-            newPasswordError.setValue(mismatchError);
+            errorState.setValue(mismatchError);
             return Unit.INSTANCE;
         }
         // At least 8 characters are required, so "abcdefg" (7) fails and "abcdefgh" (8) passes.
         // The length rule is checked after the mismatch rule, so a short and mismatched pair shows
         // only the mismatch message.
         if (((String) newPassword.getValue()).length() < 8) {
-            newPasswordError.setValue(tooShortError);
+            errorState.setValue(tooShortError);
             return Unit.INSTANCE;
         }
-        // The task gets the shared state holders, including newPasswordError, so a failure on the
+        // The task gets the shared state holders, including errorState, so a failure on the
         // server side can be shown in the same field as a local one.
         DateParser.launch(scope, null, new PasswordChangeTask(
                 repository, session, fallbackAction, context,
                 busyState, successState, failureState, newPassword, tokenState, oldPasswordState,
-                resultState, statusState, visibilityState, dismissState, newPasswordError, null), 3);
+                resultState, statusState, visibilityState, dismissState, errorState, null), 3);
         return Unit.INSTANCE;
     }
 }
