@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class EnumMapping {
     public static final int[] $SwitchMap$unnamed$EntryType;
 
