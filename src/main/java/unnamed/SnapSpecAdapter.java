@@ -41,15 +41,14 @@ public final class SnapSpecAdapter implements SnapLayoutInfo {
             return ToolHelpers.clampFloat(f, -offset, offset);
         }
         float f = currentPage3 * pagerState3.pageSize() * -1.0f;
-        PagerController pagerState = pagerState3;
         // Otherwise the offset steps by whole page sizes from -currentPage * pageSize until it
         // reaches or passes the delegate's value in the same direction. E.g. page 2, page size 100
         // and value 150 give -200, -100, 0, 100, then 200.
         while (value > 0.0f && f < value) {
-            f += (float) pagerState.pageSize();
+            f += (float) pagerState3.pageSize();
         }
         while (value < 0.0f && f > value) {
-            f -= (float) pagerState.pageSize();
+            f -= (float) pagerState3.pageSize();
         }
         return f;
     }
