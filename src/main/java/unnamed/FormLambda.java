@@ -27,7 +27,10 @@ public final class FormLambda extends AppLambda implements Invokable {
         this.callsignState = callsignState;
     }
 
-    /** "Other callsigns": new suggestions for the country, language and theme (CallsignRefresher); a failure shows none. */
+    /**
+     * "Other callsigns": new suggestions for the country, language and theme (CallsignRefresher). A failure
+     * shows none: its error text goes to a state of its own, as detailState holds the chosen suggestion's token.
+     */
     @Override
     public Object invoke() {
         return new CallsignRefresher((MutableState) checkedState, (kotlinx.coroutines.CoroutineScope) scope, (LauncherApi) client,
