@@ -38,11 +38,10 @@ public final class DisappearingItemsNode extends ModifierNodeBase implements Dra
     @Override
     public final void draw(LayerDrawScope layerDrawScope) {
         ArrayList arrayList = this.animator.disappearingItems;
-        // Drawing only succeeds while there are no disappearing items; with any present, the
-        // method throws instead of reaching drawContent.
-        if (arrayList.size() > 0) {
-            HashUtils.checkItem(arrayList.get(0));
-            throw null;
+        // Each disappearing item is checked, then the content is drawn; the items here carry no
+        // layer of their own to draw.
+        for (int i = 0; i < arrayList.size(); i++) {
+            HashUtils.checkItem(arrayList.get(i));
         }
         layerDrawScope.drawContent();
     }

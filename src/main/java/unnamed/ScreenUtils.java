@@ -38,10 +38,10 @@ public final class ScreenUtils {
     /**
      * Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior,
      * interactionSource ...) of the lazy list: the node scrolls along orientation (the Android view
-     * does the scrolling).
+     * does the scrolling, so reverse is not followed).
      */
     public static ComposeModifier scrollable(ComposeModifier modifier, Object state, Orientation orientation, boolean reverse,
             Object flingBehavior, Object interactionSource, Object overscroll, Object composer, int changed) {
-        return modifier.applyModifier(new ScrollHelpers.VerticalScrollElement(new ScrollHelpers.ScrollPosition()));
+        return modifier.applyModifier(new wt0.ScrollElement(orientation == Orientation.Vertical));
     }
 }
